@@ -1,0 +1,53 @@
+package app.autofill;
+
+import V4.i_2;
+
+import app.di.ServiceComponentImpl;
+
+import android.service.autofill.AutofillService;
+
+import com.dalrirex.common.AppDatabase;
+import com.dalrirex.keypass.autofill.KeyPassAutofillService;
+
+import g2.t_2;
+
+public abstract class InjectingAutofillService extends AutofillService implements X4.b_2 {
+    /**
+     * Volatile makes a manager assigned by one thread fully visible to others that read it outside
+     * the lock.
+     */
+    public volatile i_2 componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final Object d() {
+        // Double-checked locking so the component manager is created only once.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new i_2(this);
+                }
+            }
+        }
+        return componentManager.d();
+    }
+
+    @Override
+    public final void onCreate() {
+        // The flag makes injection run only once, even if onCreate is called again.
+        if (!injected) {
+            injected = true;
+            AutofillServiceInjector injector = (AutofillServiceInjector) d();
+            // This cast assumes this instance is a KeyPassAutofillService; any other subclass
+            // throws ClassCastException.
+            KeyPassAutofillService autofillService = (KeyPassAutofillService) this;
+            ServiceComponentImpl autofillServiceComponent = (ServiceComponentImpl) injector;
+            // dataSource is assigned before super.onCreate runs.
+            autofillService.dataSource = new t_2(
+                    (AppDatabase) autofillServiceComponent.singletonComponent.appDatabaseProvider.get()
+            );
+        }
+        super.onCreate();
+    }
+}

@@ -1,0 +1,117 @@
+package app.backup.ui;
+
+import Z4.o_2;
+
+import a5.A_2;
+import a5.q_2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.events.ImportedAccounts;
+import app.events.ShowMessage;
+
+import com.dalrirex.common.data.AccountModel;
+
+import java.io.FileNotFoundException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.Map;
+
+import y5.z_2;
+
+/**
+ * Imports accounts from a CSV whose header uses lower-case column names. Parsed accounts go to
+ * successCallback, and every message goes to $errorCallback.
+ */
+public final class CsvAccountImporter extends f5.i_2 implements n5.e_2 {
+    public final Context $context;
+    public final Uri $uri;
+    public final n5.c_2 successCallback;
+    public final n5.c_2 $errorCallback;
+
+    public CsvAccountImporter(Context context, Uri uri, n5.c_2 successCallback, n5.c_2 errorCallback, d5.c_2 continuation) {
+        super(2, continuation);
+        this.$context = context;
+        this.$uri = uri;
+        this.successCallback = successCallback;
+        this.$errorCallback = errorCallback;
+    }
+
+    @Override
+    public final d5.c_2 a(d5.c_2 completion, Object value) {
+        n5.c_2 success = this.successCallback;
+        n5.c_2 error = this.$errorCallback;
+        return new CsvAccountImporter(this.$context, this.$uri, success, error, completion);
+    }
+
+    @Override
+    public final Object l(Object scope, Object continuation) {
+        z_2 coroutineScope = (z_2) scope;
+        return ((CsvAccountImporter) a((d5.c_2) continuation, coroutineScope)).q(o_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        n5.c_2 errorCallback = this.$errorCallback;
+        P4.o_2.T(result);
+        try {
+            // keeps the CSV validation exception catchable below
+            if (false) {
+                throw (b4.a_2) null;
+            }
+            // openInputStream may return null, in which case the reader is built with a null
+            // source.
+            InputStream openInputStream = this.$context.getContentResolver().openInputStream(this.$uri);
+            Object readerDefaults = Z3.d_2.v;
+            InputStreamReader inputStreamReader = null;
+            if (openInputStream != null) {
+                Charset UTF_8 = w5.a_2.a;
+                inputStreamReader = new InputStreamReader(openInputStream, UTF_8);
+            }
+            Z3.d_2 csvReader = new Z3.d_2(inputStreamReader);
+            LinkedList rows = new LinkedList();
+            // Rows that come back null are dropped. If none remain, rows stays empty and
+            // rows.get(0) below throws.
+            while (csvReader.l) {
+                String[] row = csvReader.a();
+                if (row != null) {
+                    rows.add(row);
+                }
+            }
+            // the first row holds the column names
+            String[] header = (String[]) rows.get(0);
+            Iterable dataRows = a5.o_2.f0(rows);
+            ArrayList rowMaps = new ArrayList(q_2.a0(dataRows, 10));
+            Iterator it = dataRows.iterator();
+            while (it.hasNext()) {
+                rowMaps.add(A_2.o0(a5.l_2.j0(header, (String[]) it.next())));
+            }
+            ArrayList accountModels = new ArrayList();
+            Iterator it2 = rowMaps.iterator();
+            while (it2.hasNext()) {
+                Map map = (Map) it2.next();
+                // Columns are looked up by these exact header names. A column missing from the
+                // file leaves that field null.
+                String name = (String) map.get("name");
+                String note = (String) map.get("note");
+                String password = (String) map.get("password");
+                String username = (String) map.get("username");
+                accountModels.add(new AccountModel(null, name, null, username, password, null, (String) map.get("url"), note, null, null, 805, null));
+            }
+            // After the accounts are handed over, the success message also goes through
+            // errorCallback.
+            this.successCallback.n(new ImportedAccounts(accountModels));
+            errorCallback.n(new ShowMessage(2131886138));
+        } catch (b4.a_2 invalidCsv) {
+            errorCallback.n(new ShowMessage(2131886235));
+        } catch (FileNotFoundException missingFile) {
+            errorCallback.n(new ShowMessage(2131886204));
+        }
+        return o_2.a;
+    }
+}

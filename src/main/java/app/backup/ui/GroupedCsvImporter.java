@@ -1,0 +1,132 @@
+package app.backup.ui;
+
+import Z4.o_2;
+
+import a5.A_2;
+import a5.q_2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.events.ImportedAccounts;
+import app.events.ShowMessage;
+
+import com.dalrirex.common.data.AccountModel;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.Map;
+
+import y5.z_2;
+
+/**
+ * Same flow as CsvAccountImporter, for files with capitalised column names, additionally carrying
+ * URL, Group and TOTP.
+ */
+public final class GroupedCsvImporter extends f5.i_2 implements n5.e_2 {
+    public final Context context;
+    public final Uri uri;
+    public final n5.c_2 successCallback;
+    public final n5.c_2 errorCallback;
+
+    public GroupedCsvImporter(Context context, Uri uri, n5.c_2 successCallback, n5.c_2 errorCallback, d5.c_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.uri = uri;
+        this.successCallback = successCallback;
+        this.errorCallback = errorCallback;
+    }
+
+    @Override
+    public final d5.c_2 a(d5.c_2 completion, Object value) {
+        n5.c_2 success = this.successCallback;
+        n5.c_2 error = this.errorCallback;
+        return new GroupedCsvImporter(this.context, this.uri, success, error, completion);
+    }
+
+    @Override
+    public final Object l(Object scope, Object continuation) {
+        z_2 coroutineScope = (z_2) scope;
+        return ((GroupedCsvImporter) a((d5.c_2) continuation, coroutineScope)).q(o_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        // The outer try passes every exception not caught inside on unchanged, including a file
+        // that cannot be opened.
+        try {
+            n5.c_2 errorCallback = this.errorCallback;
+            P4.o_2.T(result);
+            try {
+                // keeps the CSV validation exception catchable below
+                if (false) {
+                    throw (b4.a_2) null;
+                }
+                // A null stream gives a reader with a null source, as in CsvAccountImporter.
+                InputStream openInputStream = this.context.getContentResolver().openInputStream(this.uri);
+                Object readerDefaults = Z3.d_2.v;
+                InputStreamReader inputStreamReader = null;
+                if (openInputStream != null) {
+                    Charset UTF_8 = w5.a_2.a;
+                    inputStreamReader = new InputStreamReader(openInputStream, UTF_8);
+                }
+                Z3.d_2 csvReader = new Z3.d_2(inputStreamReader);
+                LinkedList rows = new LinkedList();
+                // Null rows are dropped. If none remain, rows.get(0) below throws.
+                while (csvReader.l) {
+                    String[] row = csvReader.a();
+                    if (row != null) {
+                        rows.add(row);
+                    }
+                }
+                // the first row holds the column names
+                String[] header = (String[]) rows.get(0);
+                Iterable dataRows = a5.o_2.f0(rows);
+                ArrayList rowMaps = new ArrayList(q_2.a0(dataRows, 10));
+                Iterator it = dataRows.iterator();
+                while (it.hasNext()) {
+                    rowMaps.add(A_2.o0(a5.l_2.j0(header, (String[]) it.next())));
+                }
+                ArrayList accountModels = new ArrayList();
+                Iterator it2 = rowMaps.iterator();
+                while (it2.hasNext()) {
+                    Map map = (Map) it2.next();
+                    // These case-sensitive header names differ from CsvAccountImporter's. Missing
+                    // columns give null fields.
+                    String title = (String) map.get("Title");
+                    String notes = (String) map.get("Notes");
+                    String password = (String) map.get("Password");
+                    String username = (String) map.get("Username");
+                    String url = (String) map.get("URL");
+                    String group = (String) map.get("Group");
+                    String totp;
+                    // TOTP is kept only when the column exists and w5.e_2.t0 is false for it.
+                    // Otherwise the account gets null rather than the cell.
+                    if (map.get("TOTP") == null || w5.e_2.t0((CharSequence) map.get("TOTP"))) {
+                        totp = null;
+                    } else {
+                        totp = (String) map.get("TOTP");
+                    }
+                    accountModels.add(new AccountModel(null, title, null, username, password, totp, url, notes, group, null, 517, null));
+                }
+                this.successCallback.n(new ImportedAccounts(accountModels));
+                // As in CsvAccountImporter, the success message is sent through errorCallback.
+                errorCallback.n(new ShowMessage(2131886138));
+            } catch (b4.a_2 invalidCsv) {
+                errorCallback.n(new ShowMessage(2131886234));
+            }
+            return o_2.a;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any exception without declaring it, as the caller does not handle checked ones.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

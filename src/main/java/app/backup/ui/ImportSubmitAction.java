@@ -1,0 +1,138 @@
+package app.backup.ui;
+
+import Z4.o_2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.events.ShowMessage;
+import app.settings.SaveCredentialsTask;
+import app.state.FieldState;
+import app.state.FormState;
+import app.ui.components.CreateBackupTask;
+
+import com.dalrirex.common.data.UserSettings;
+
+import app.ui.N;
+
+import y5.B_2;
+
+/**
+ * mode selects the branch. 0 restores with a key and a Uri, 1 creates with a key and a callback,
+ * and anything else validates a FormState. The types of input and extra change with mode.
+ */
+public final class ImportSubmitAction implements n5.a_2 {
+    public final int mode;
+    public final Object input;
+    public final n5.c_2 onResult;
+    public final D5.e_2 scope;
+    public final Object extra;
+    public final Context context;
+
+    /**
+     * Form constructor; it always sets mode 2, so c() takes the default branch with userSettings
+     * as extra.
+     */
+    public ImportSubmitAction(FormState inputs, n5.c_2 onResult, D5.e_2 scope, UserSettings userSettings, Context context) {
+        this.mode = 2;
+        this.input = inputs;
+        this.onResult = onResult;
+        this.scope = scope;
+        this.extra = userSettings;
+        this.context = context;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.mode) {
+            case 0: {
+                String masterKey = (String) this.input;
+                // The key must be exactly 16 characters. An empty key and a wrong length get
+                // separate messages, and neither starts a task.
+                int length = masterKey.length();
+                n5.c_2 onResult = this.onResult;
+                int strRes;
+                if (length == 0) {
+                    strRes = 2131886113;
+                    onResult.n(new ShowMessage(strRes));
+                } else if (masterKey.length() != 16) {
+                    strRes = 2131886114;
+                    onResult.n(new ShowMessage(strRes));
+                } else {
+                    // In mode 0, extra must be a Uri or this cast fails.
+                    Uri uri = (Uri) extra;
+                    Context context = this.context;
+                    RestoreBackupTask cb = new RestoreBackupTask(masterKey, context, uri, onResult, null);
+                    B_2.o(this.scope, null, cb, 3);
+                }
+                return o_2.a;
+            }
+
+            case 1: {
+                String masterKey = (String) this.input;
+                int length = masterKey.length();
+                n5.c_2 onResult = this.onResult;
+                if (length == 0) {
+                    onResult.n(new ShowMessage(2131886113));
+                } else if (masterKey.length() != 16) {
+                    onResult.n(new ShowMessage(2131886114));
+                } else {
+                    Context context = this.context;
+                    // In mode 1, extra must be an n5.a_2.
+                    n5.a_2 onImportPath = (n5.a_2) extra;
+                    CreateBackupTask cb = new CreateBackupTask(context, masterKey, onImportPath, null);
+                    B_2.o(this.scope, null, cb, 3);
+                }
+                return o_2.a;
+            }
+
+            default: {
+                FormState inputs = (FormState) this.input;
+                FieldState masterPasswordError = inputs.masterPassword;
+                boolean masterPasswordBlank = w5.e_2.t0(masterPasswordError.text);
+                n5.c_2 onResult = this.onResult;
+                // each blank field gets its own error message; only a complete form is submitted
+                if (masterPasswordBlank) {
+                    // copy$default masks mark which arguments keep their current value. Here 6
+                    // keeps the second and third FormState fields, and 3 keeps the first two
+                    // FieldState arguments, so only the message id changes.
+                    N.B(onResult, FormState.copy$default(inputs, FieldState.copy$default(masterPasswordError, null, false, 2131886146, 3), null, null, 6));
+                } else {
+                    FieldState pinCodeError = inputs.pinCode;
+                    if (w5.e_2.t0(pinCodeError.text)) {
+                        // Mask 5 keeps the first and third FormState fields, so only pinCode is
+                        // replaced. Because fields are checked in order, at most one error is set
+                        // per call.
+                        N.B(onResult, FormState.copy$default(inputs, null, FieldState.copy$default(pinCodeError, null, false, 2131886145, 3), null, 5));
+                    } else {
+                        FieldState backupCodeError = inputs.backupCode;
+                        if (w5.e_2.t0(backupCodeError.text)) {
+                            // Mask 3 keeps the first two FormState fields, so only backupCode is
+                            // replaced.
+                            N.B(onResult, FormState.copy$default(inputs, null, null, FieldState.copy$default(backupCodeError, null, false, 2131886144, 3), 3));
+                        } else {
+                            UserSettings userSettings = (UserSettings) extra;
+                            Context context = this.context;
+                            SaveCredentialsTask cb = new SaveCredentialsTask(userSettings, masterPasswordError, onResult, inputs, pinCodeError, backupCodeError, context, null);
+                            B_2.o(this.scope, null, cb, 3);
+                        }
+                    }
+                }
+                return o_2.a;
+            }
+        }
+    }
+
+    /**
+     * Argument order differs from the form constructor: context comes before extra, and mode comes
+     * last.
+     */
+    public ImportSubmitAction(String masterKey, n5.c_2 onResult, D5.e_2 lifecycleScope, Context context, Object extra, int mode) {
+        this.mode = mode;
+        this.input = masterKey;
+        this.onResult = onResult;
+        this.scope = lifecycleScope;
+        this.context = context;
+        this.extra = extra;
+    }
+}

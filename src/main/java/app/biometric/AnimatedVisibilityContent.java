@@ -1,0 +1,34 @@
+package app.biometric;
+
+import R.g1_2;
+
+import app.ui.component.ValueSetterAction;
+
+public final class AnimatedVisibilityContent implements n5.f_2 {
+    public final n5.c_2 onValueChange;
+
+    public AnimatedVisibilityContent(n5.c_2 function1) {
+        this.onValueChange = function1;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        T.p_2 composer = (T.p_2) obj2;
+        ((Number) obj3).intValue();
+        o5.i_2.e((u.u_2) obj, "$this$AnimatedVisibility");
+        composer.Q(1091191775);
+        n5.c_2 function1 = this.onValueChange;
+        boolean zChanged = composer.f(function1);
+        Object objRememberedValue = composer.G();
+        // The remembered ValueSetterAction is replaced only when composer.f reports that
+        // onValueChange changed, or the slot still holds T.l_2.a. Otherwise each redraw reuses the
+        // same action.
+        if (zChanged || objRememberedValue == T.l_2.a) {
+            objRememberedValue = new ValueSetterAction(function1, 26);
+            composer.a0(objRememberedValue);
+        }
+        composer.p(false);
+        g1_2.a((n5.a_2) objRememberedValue, null, false, null, null, null, null, null, null, ButtonComposables.animatedButtonLabel, composer, 805306368, 510);
+        return Z4.o_2.a;
+    }
+}

@@ -1,0 +1,172 @@
+package app.biometric;
+
+import S1.H_2;
+import S1.t_2;
+
+import X1.Z_2;
+import X1.b0_2;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.util.Log;
+
+import java.util.HashSet;
+import java.util.concurrent.Executor;
+
+import o.x_2;
+
+import r.v_2;
+
+import y5.z_2;
+
+/**
+ * Coroutine that configures and shows the biometric prompt. It returns at once unless the context
+ * is an i.h_2.
+ */
+public final class BiometricPromptCoroutine extends f5.i_2 implements n5.e_2 {
+    public final Context context;
+    public final n5.a_2 onFailure;
+    public final n5.c_2 onEvent;
+
+    public BiometricPromptCoroutine(Context context, n5.a_2 function0, n5.c_2 function1, d5.c_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.onFailure = function0;
+        this.onEvent = function1;
+    }
+
+    @Override
+    public final d5.c_2 a(d5.c_2 continuation, Object obj) {
+        Context context = this.context;
+        n5.a_2 function0 = this.onFailure;
+        n5.c_2 function1 = this.onEvent;
+        return new BiometricPromptCoroutine(context, function0, function1, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        z_2 scope = (z_2) obj;
+        // Builds a fresh instance for the continuation and runs its body directly, returning Unit.
+        BiometricPromptCoroutine coroutine = (BiometricPromptCoroutine) a((d5.c_2) obj2, scope);
+        Z4.o_2 unit = Z4.o_2.a;
+        coroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        P4.o_2.T(obj);
+        Context context = this.context;
+        i.h_2 fragmentActivity = context instanceof i.h_2 ? (i.h_2) context : null;
+        Z4.o_2 unit = Z4.o_2.a;
+        if (fragmentActivity == null) {
+            return unit;
+        }
+        int sdkInt = Build.VERSION.SDK_INT;
+        Executor executor;
+        // API 28 and later take the executor from B1.k_2.c. Older releases wrap a Handler on the
+        // activity's main looper.
+        if (sdkInt >= 28) {
+            executor = B1.k_2.c(fragmentActivity);
+        } else {
+            Handler handler = new Handler(fragmentActivity.getMainLooper());
+            executor = new r.l_2(2, handler);
+        }
+        BiometricAuthCallback biometricAuthCallback = new BiometricAuthCallback(this.onFailure, this.onEvent, context);
+        if (executor == null) {
+            throw new IllegalArgumentException("Executor must not be null.");
+        }
+        t_2 fragmentHost = (t_2) fragmentActivity.A.j_2;
+        b0_2 store = fragmentActivity.g();
+        Z_2 factory = fragmentActivity.i();
+        Z1.b_2 extras = fragmentActivity.a();
+        o5.i_2.e(store, "store");
+        o5.i_2.e(factory, "factory");
+        // The key uses the default-key format with the class name, so repeated calls on the same
+        // store get the same ViewModel.
+        B1.o_2 viewModelProvider = new B1.o_2(store, factory, extras);
+        o5.d_2 modelClass = o5.v_2.a(v_2.class);
+        String className = modelClass.b();
+        // A null class name means a local or anonymous class, which cannot be a key.
+        if (className == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        v_2 viewModel = (v_2) viewModelProvider.r(modelClass,
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+        viewModel.b = executor;
+        viewModel.c = biometricAuthCallback;
+        String title = context.getString(2131886121);
+        String subtitle = context.getString(2131886264);
+        CharSequence negativeText = context.getText(2131886160);
+        // Checks run in order: the title must be non-empty, and authenticator set 255 must pass
+        // x_2.q. Negative text must be non-empty exactly when device credential is not allowed.
+        if (TextUtils.isEmpty(title)) {
+            throw new IllegalArgumentException("Title must be set and non-empty.");
+        }
+        if (!x_2.q(255)) {
+            throw new IllegalArgumentException(A5.a_2.D(sdkInt, "Authenticator combination is unsupported on API ",
+                    ": BIOMETRIC_WEAK"));
+        }
+        boolean deviceCredentialAllowed = x_2.o(255);
+        if (TextUtils.isEmpty(negativeText) && !deviceCredentialAllowed) {
+            throw new IllegalArgumentException("Negative text must be set and non-empty.");
+        }
+        if (!TextUtils.isEmpty(negativeText) && deviceCredentialAllowed) {
+            throw new IllegalArgumentException("Negative text must not be set if device credential authentication is allowed.");
+        }
+        G2.m_2 promptInfo = new G2.m_2(title, subtitle, negativeText, 17);
+        H_2 fragmentManager = fragmentHost.l;
+        // A missing fragment manager, or one that has already saved state, only logs and returns.
+        // Committing a transaction after state is saved would throw.
+        if (fragmentManager == null) {
+            Log.e("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null.");
+            return unit;
+        }
+        if (fragmentManager.L()) {
+            Log.e("BiometricPromptCompat", "Unable to start authentication. Called after onSaveInstanceState().");
+            return unit;
+        }
+        // The fragment found by this tag is reused. Otherwise a new one is added and pending
+        // transactions run now, so it is attached before the prompt info is set.
+        r.n_2 biometricFragment = (r.n_2) fragmentManager.B("androidx.biometric.BiometricFragment");
+        if (biometricFragment == null) {
+            biometricFragment = new r.n_2();
+            S1.a_2 transaction = new S1.a_2(fragmentManager);
+            transaction.g(0, biometricFragment, "androidx.biometric.BiometricFragment", 1);
+            transaction.e(true);
+            fragmentManager.y(true);
+            for (S1.h_2 controller : (HashSet<S1.h_2>) fragmentManager.e()) {
+                controller.f();
+            }
+        }
+        i.h_2 activity = biometricFragment.f();
+        if (activity == null) {
+            Log.e("BiometricFragment", "Not launching prompt. Client activity was null.");
+            return unit;
+        }
+        v_2 fragmentViewModel = biometricFragment.d0;
+        fragmentViewModel.d = promptInfo;
+        fragmentViewModel.e = null;
+        if (biometricFragment.Q()) {
+            biometricFragment.d0.i = biometricFragment.n(2131886171);
+        } else {
+            biometricFragment.d0.i = null;
+        }
+        // When Q() holds and the check for 255 returns non-zero, flag l is set and S() runs
+        // instead of showing the prompt.
+        if (biometricFragment.Q() && new G2.m_2(new r.q_2(activity, 0)).j(255) != 0) {
+            biometricFragment.d0.l = true;
+            biometricFragment.S();
+            return unit;
+        }
+        // When flag n is set, X() is not called now; r.m_2 is posted after 600 ms instead.
+        if (biometricFragment.d0.n) {
+            biometricFragment.c0.postDelayed(new r.m_2(biometricFragment), 600L);
+            return unit;
+        }
+        biometricFragment.X();
+        return unit;
+    }
+}

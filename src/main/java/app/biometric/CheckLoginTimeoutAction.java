@@ -1,0 +1,35 @@
+package app.biometric;
+
+import app.events.ResourceEvent;
+
+import com.dalrirex.common.data.UserSettings;
+
+import o.x_2;
+
+public final class CheckLoginTimeoutAction implements n5.a_2 {
+    public final UserSettings userSettings;
+    public final n5.c_2 onAllowed;
+    public final n5.c_2 onEvent;
+
+    public CheckLoginTimeoutAction(UserSettings userSettings, n5.c_2 function1, n5.c_2 function12) {
+        this.userSettings = userSettings;
+        this.onAllowed = function1;
+        this.onEvent = function12;
+    }
+
+    @Override
+    public final Object c() {
+        long currentTimeMillis = System.currentTimeMillis();
+        Long lastPasswordLoginTime = this.userSettings.getLastPasswordLoginTime();
+        long lastLoginTime = lastPasswordLoginTime != null ? lastPasswordLoginTime.longValue() : -1L;
+        // Blocks biometric login only when the timeout setting is exactly TRUE, so null counts as
+        // off. It then blocks if there is no last password login (null becomes -1), or the value
+        // derived from the elapsed milliseconds is 24 or more. Otherwise onAllowed receives true.
+        if (o5.i_2.a(this.userSettings.getBiometricLoginTimeoutEnable(), Boolean.TRUE) && (lastLoginTime <= 0 || x5.a_2.b(x_2.w(currentTimeMillis - lastLoginTime, x5.c_2.MILLISECONDS)) >= 24)) {
+            this.onEvent.n(new ResourceEvent(2131886139));
+        } else {
+            this.onAllowed.n(Boolean.TRUE);
+        }
+        return Z4.o_2.a;
+    }
+}

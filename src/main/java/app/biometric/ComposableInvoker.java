@@ -1,0 +1,36 @@
+package app.biometric;
+
+import o.x_2;
+
+/**
+ * Redraw callback that calls x_2.e again with the captured enabled flag and click action. The
+ * flags passed are always derived from 1.
+ */
+public final class ComposableInvoker implements n5.e_2 {
+    public final int kind;
+    public final boolean enabled;
+    public final n5.a_2 onClick;
+
+    public ComposableInvoker(boolean z, n5.a_2 function0, int changed, int kind) {
+        this.kind = kind;
+        this.enabled = z;
+        this.onClick = function0;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        int iUpdateChangedFlags;
+        switch (this.kind) {
+            case 0:
+                T.p_2 composer = (T.p_2) obj;
+                iUpdateChangedFlags = T.q_2.T(1);
+                x_2.e(this.enabled, this.onClick, composer, iUpdateChangedFlags);
+                return Z4.o_2.a;
+            default:
+                T.p_2 composer2 = (T.p_2) obj;
+                iUpdateChangedFlags = T.q_2.T(1);
+                x_2.e(this.enabled, this.onClick, composer2, iUpdateChangedFlags);
+                return Z4.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package app.di;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteException;
+
+import app.util.CommonUtils;
+
+import appcontext.ApplicationContextModule;
+
+import cleanup.ViewModelCleaner;
+
+import com.dalrirex.common.AppDatabase;
+
+import coroutines.BlockingRunner;
+
+import database.KeyLoaderTask;
+import database.MigrationStep;
+
+import java.io.File;
+
+import kotlin.jvm.internal.Ref;
+
+import modules.ProvidingModule;
+
+import net.sqlcipher.database.SQLiteDatabase;
+import net.sqlcipher.database.SupportFactory;
+
+import room.RoomBuilder;
+
+/**
+ * Provides the encrypted database, the view-model cleaner and the application context.
+ */
+public abstract class EncryptedDatabaseModule implements ProvidingModule {
+
+    /**
+     * Loads the key, moves a plain database into the ".encrypted" file if needed, then opens the
+     * encrypted file with that key.
+     */
+    public static AppDatabase provideEncryptedDatabase(Context context) {
+        // Database name string resource.
+        String dbName = context.getString(2131886121);
+        RoomBuilder builder = CommonUtils.buildDatabase(context, AppDatabase.class, dbName + ".encrypted");
+        final Ref.ObjectRef password = new Ref.ObjectRef();
+        final Ref.BooleanRef isPasswordEncrypted = new Ref.BooleanRef();
+
+        // Blocks until the key task has filled in password and the flag, since both are read right
+        // after.
+        BlockingRunner.runBlocking(new KeyLoaderTask(context, password, isPasswordEncrypted, null));
+
+        // The SQLCipher native libraries must be loaded before any SQLiteDatabase call below.
+        SQLiteDatabase.loadLibs(context);
+
+        // Copies the plain database into the encrypted one, then deletes the plain file.
+        if (isPasswordEncrypted.element) {
+            String secretKey = (String) password.element;
+            SQLiteDatabase db = null;
+            File databaseFile = context.getDatabasePath(dbName);
+            String path = context.getDatabasePath(dbName + ".encrypted").getPath();
+            // Single quotes are doubled so the key and path stay inside their SQL string literals.
+            // For example, it's becomes it''s.
+            String quotedKey = secretKey == null ? null : secretKey.replace("'", "''");
+            // The plain file is deleted only after export and detach succeed. On SQLiteException
+            // the delete is skipped and the plain file stays.
+            try {
+                db = SQLiteDatabase.openOrCreateDatabase(databaseFile, "", null);
+                db.rawExecSQL("ATTACH DATABASE '" + path.replace("'", "''") + "' AS encrypted KEY '" + quotedKey + "'");
+                db.rawExecSQL("select sqlcipher_export('encrypted')");
+                db.rawExecSQL("DETACH DATABASE encrypted");
+                db.close();
+                databaseFile.delete();
+            } catch (SQLiteException e) {
+                e.printStackTrace();
+            }
+        }
+
+        // Throws NullPointerException if the key task left password null.
+        char[] charPassword = ((String) password.element).toCharArray();
+        byte[] phrase = SQLiteDatabase.getBytes(charPassword);
+        builder.openHelperFactory = new SupportFactory(phrase);
+
+        builder.addMigrations(new MigrationStep(3, 4, 0));
+        builder.addMigrations(new MigrationStep(4, 5, 1));
+        builder.addMigrations(new MigrationStep(6, 7, 2));
+        builder.addMigrations(new MigrationStep(7, 8, 3));
+
+        return (AppDatabase) builder.build();
+    }
+
+    public static ViewModelCleaner provideStore() {
+        return new ViewModelCleaner();
+    }
+
+    public static Context provideApplicationContext(ApplicationContextModule applicationContextModule) {
+        Context context = applicationContextModule.context;
+        // Throws rather than handing null to a provider declared non-null.
+        if (context == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return context;
+    }
+}

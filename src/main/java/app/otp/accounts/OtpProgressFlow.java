@@ -1,0 +1,44 @@
+package app.otp.accounts;
+
+import com.dalrirex.common.data.AccountModel;
+
+/**
+ * A suspending block that pushes one progress value, between 0 and 1 for progress within the
+ * period, to onProgress each time it runs.
+ */
+public final class OtpProgressFlow extends f5.i_2 implements n5.e_2 {
+    public final n5.c_2 onProgress;
+    public final AccountModel account;
+
+    public OtpProgressFlow(AccountModel account, d5.c_2 continuation, n5.c_2 onProgress) {
+        super(2, continuation);
+        this.onProgress = onProgress;
+        this.account = account;
+    }
+
+    @Override
+    public final d5.c_2 a(d5.c_2 continuation, Object value) {
+        n5.c_2 onProgress = this.onProgress;
+        return new OtpProgressFlow(account, continuation, onProgress);
+    }
+
+    @Override
+    public final Object l(Object first, Object second) {
+        // A fresh instance is built for every call and q runs on it directly. Each invocation
+        // therefore reports exactly once.
+        OtpProgressFlow flow = (OtpProgressFlow) a((d5.c_2) second, first);
+        Z4.o_2 unit = Z4.o_2.a;
+        flow.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        // remaining share of the 30-second OTP period
+        float progress = 1.0F - (float) account.getTOtpProgress() / 30;
+        // The float cast keeps the division fractional. For example, a progress of 12 gives 1 -
+        // 12/30 = 0.6, where integer division would collapse it to a whole number.
+        this.onProgress.n(progress);
+        return Z4.o_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.settings
+
+import com.dalrirex.keypass.ui.nav.DashboardComposeActivity
+import datastore.SettingsStore
+import datastore.UpdateSettingsTransform
+
+class UserSettingsMigration(private val context: DashboardComposeActivity) {
+
+    suspend operator fun invoke() {
+        // Initialisation must come before the read below.
+        SettingsStore.ensureInitialized(context)
+        val currentSettings = SettingsStore.readSettings(context)
+        // The migration writes only when the stored version differs from 1438, so it runs once per
+        // version change.
+        if (currentSettings.currentAppVersion == 1438) return
+        val applicationContext = context.applicationContext
+        // Remember the previous version and store the current one
+        val updatedSettings = currentSettings.copy(
+            lastAppVersion = currentSettings.currentAppVersion,
+            currentAppVersion = 1438
+        )
+        SettingsStore.dataStore(applicationContext).f(
+            UpdateSettingsTransform(updatedSettings, null)
+        )
+    }
+}

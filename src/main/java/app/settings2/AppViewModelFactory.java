@@ -1,0 +1,20 @@
+package app.settings2;
+
+import android.app.Application;
+
+import com.dalrirex.common.AppDatabase;
+
+import intrinsics.KotlinReflection;
+
+import viewmodel.ViewModelFactoryBase;
+
+public final class AppViewModelFactory extends ViewModelFactoryBase {
+    public final AppDatabase appDb;
+
+    public AppViewModelFactory(Application application, AppDatabase appDb) {
+        super();
+        // appDb must be non-null; checkNotNullParameter throws before it is stored.
+        KotlinReflection.checkNotNullParameter(appDb, "appDb");
+        this.appDb = appDb;
+    }
+}

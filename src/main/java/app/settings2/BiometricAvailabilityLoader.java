@@ -1,0 +1,60 @@
+package app.settings2;
+
+import core.Unit;
+
+import results.ResultKt;
+
+import compose.ComposeState;
+
+import android.content.Context;
+import android.os.Build;
+
+import continuations.Continuation;
+
+import suspending.SuspendLambda;
+
+import functions.SuspendAction;
+
+import coroutines.CoroutineScope;
+
+import utils.ContextUtils;
+
+/**
+ * Publishes whether the context supports the feature into the compose state.
+ */
+public final class BiometricAvailabilityLoader extends SuspendLambda implements SuspendAction {
+    public final Context context;
+    public final ComposeState state;
+
+    public BiometricAvailabilityLoader(Context context, ComposeState state, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new BiometricAvailabilityLoader(context, state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        // Runs synchronously through a fresh copy; the caller always gets Unit back.
+        BiometricAvailabilityLoader loader = (BiometricAvailabilityLoader) create((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        loader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        // Below API 26 the state is never written and keeps whatever value it already held.
+        if (Build.VERSION.SDK_INT >= 26) {
+            Boolean supported = ContextUtils.isSupported(context);
+            state.setValue(supported);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.settings2;
+
+import password.PasswordGenerator;
+
+import core.Unit;
+
+import results.ResultKt;
+
+import android.content.Context;
+
+import continuations.Continuation;
+
+import suspending.SuspendLambda;
+
+import functions.Function1;
+import functions.SuspendAction;
+
+import generator.GeneratorInput;
+
+import coroutines.CoroutineScope;
+
+/**
+ * Builds a generator for this context and passes the int it returns to the consumer. It finishes
+ * without suspending.
+ */
+public final class PasswordLengthLoader extends SuspendLambda implements SuspendAction {
+    public final Context context;
+    public final Function1 consumer;
+
+    public PasswordLengthLoader(Context context, Function1 consumer, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.consumer = consumer;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new PasswordLengthLoader(context, consumer, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        // A fresh copy per call; the invokeSuspend result is dropped and Unit is returned.
+        PasswordLengthLoader loader = (PasswordLengthLoader) create((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        loader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        // A new generator is built on every run, so no state is carried over between calls.
+        int length = new PasswordGenerator(new GeneratorInput(context, 0)).generate(15);
+        Integer integer = new Integer(length);
+        consumer.invoke(integer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package app.settings2;
+
+import core.Unit;
+
+import results.ResultKt;
+
+import continuations.Continuation;
+
+import suspending.SuspendLambda;
+
+import functions.Function1;
+import functions.SuspendAction;
+
+import coroutines.CoroutineScope;
+
+/**
+ * Maps a type, plus the isUpper flag for type 0, to a string resource id for the consumer.
+ */
+public final class PasswordMessageLoader extends SuspendLambda implements SuspendAction {
+    public final int type;
+    public final boolean isUpper;
+    public final Function1 consumer;
+
+    public PasswordMessageLoader(int type, boolean isUpper, Function1 consumer, Continuation continuation) {
+        super(2, continuation);
+        this.type = type;
+        this.isUpper = isUpper;
+        this.consumer = consumer;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        boolean isUpper = this.isUpper;
+        Function1 consumer = this.consumer;
+        return new PasswordMessageLoader(type, isUpper, consumer, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        PasswordMessageLoader loader = (PasswordMessageLoader) create((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        loader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        Function1 consumer = this.consumer;
+        int type = this.type;
+        // Only types 0, 1, 11 and 12 produce a value. Any other type returns without calling the
+        // consumer.
+        if (type != 0) {
+            if (type != 1) {
+                if (type != 11) {
+                    if (type == 12) {
+                        consumer.invoke(new Integer(2131886141));
+                    }
+                } else {
+                    consumer.invoke(new Integer(2131886142));
+                }
+            } else {
+                consumer.invoke(new Integer(2131886140));
+            }
+        } else if (isUpper) {
+            consumer.invoke(new Integer(2131886194));
+        } else {
+            consumer.invoke(new Integer(2131886192));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package navigation;
+
+import composables.ComposableLambda;
+
+import intrinsics.KotlinReflection;
+
+/**
+ * header must be non-null and the constructor throws otherwise. footer may be null.
+ */
+public final class NavHeaderState {
+    public final ComposableLambda header;
+    public final ComposableLambda footer;
+
+    public NavHeaderState(ComposableLambda header, ComposableLambda footer) {
+        KotlinReflection.checkNotNullParameter(header, "header");
+        this.header = header;
+        this.footer = footer;
+    }
+}
