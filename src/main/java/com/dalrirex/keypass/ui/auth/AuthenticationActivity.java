@@ -1,0 +1,19 @@
+package com.dalrirex.keypass.ui.auth;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.dalrirex.keypass.databinding.ActivityAuthenticationBinding;
+
+/** The launcher: the lock screen. */
+public class AuthenticationActivity extends AppCompatActivity {
+  ActivityAuthenticationBinding binding;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    binding = ActivityAuthenticationBinding.inflate(getLayoutInflater());
+    setContentView(binding.getRoot());
+  }
+}

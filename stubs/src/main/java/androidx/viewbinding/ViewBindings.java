@@ -1,0 +1,25 @@
+// Stand-in for androidx.viewbinding.ViewBindings (the view binding runtime, not served here).
+package androidx.viewbinding;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class ViewBindings {
+  private ViewBindings() {}
+
+  /** The first view with this id among the children of rootView (depth first), or null. */
+  @SuppressWarnings("unchecked")
+  public static <T extends View> T findChildViewById(View rootView, int id) {
+    if (!(rootView instanceof ViewGroup)) {
+      return null;
+    }
+    ViewGroup group = (ViewGroup) rootView;
+    for (int i = 0; i < group.getChildCount(); i++) {
+      View found = group.getChildAt(i).findViewById(id);
+      if (found != null) {
+        return (T) found;
+      }
+    }
+    return null;
+  }
+}
