@@ -333,19 +333,6 @@ abstract class CommonUtils {
             }
         }
 
-        @JvmStatic
-        fun buildDatabase(
-            context: Context,
-            klass: Class<Any>?,
-            name: String?,
-        ): A_2 {
-            // Null, an empty name and ":memory:" are all rejected with IllegalArgumentException,
-            // before any builder is made.
-            require(!(name == null || w5.e_2.t0(name))) { "Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder" }
-            require(name != ":memory:") { "Cannot build a database with the special name ':memory:'. " + "If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder" }
-            return A_2(context, klass, name)
-        }
-
         /** Returns the next word boundary at or after [from], or [from] if there is none. */
         @JvmStatic
         fun nextBoundary(
@@ -719,29 +706,5 @@ abstract class CommonUtils {
             state.a(target, h0_2.Default, g_2(state, amount, null))
         }
 
-        /**
-         * Enqueues the auto backup work when the user enabled it in the settings.
-         */
-        @JvmStatic
-        suspend fun scheduleAutoBackup(context: Context?) {
-            // A null context or a missing setting both mean no work is enqueued.
-            if (context == null) {
-                return
-            }
-            val userSettings = x_2.c(context) as UserSettings?
-            if (userSettings?.autoBackupEnable != true) {
-                return
-            }
-
-            val data = m_2(AutoBackupWorker::class.java).i()
-
-            // Uses the application context, so no shorter-lived context is passed on.
-            val workManager = y2.o_2.Z(context.applicationContext)
-            y2.k_2(
-                workManager,
-                "AutoBackupWorker",
-                Collections.singletonList(data),
-            ).b0()
-        }
     }
 }

@@ -1,0 +1,55 @@
+package app.util
+
+import G2.m_2
+import android.content.Context
+import com.dalrirex.common.data.UserSettings
+import com.dalrirex.common.worker.AutoBackupWorker
+import g2.A_2
+import j4.x_2
+import java.util.Collections
+
+/**
+ * The app's own part of the first commit's CommonUtils: the database builder and the auto-backup
+ * scheduling. The rest of that file (library copies) is in outside-build/.
+ */
+abstract class CommonUtils {
+    companion object {
+        @JvmStatic
+        fun buildDatabase(
+            context: Context,
+            klass: Class<Any>?,
+            name: String?,
+        ): A_2 {
+            // Null, an empty name and ":memory:" are all rejected with IllegalArgumentException,
+            // before any builder is made.
+            require(!(name == null || w5.e_2.t0(name))) { "Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder" }
+            require(name != ":memory:") { "Cannot build a database with the special name ':memory:'. " + "If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder" }
+            return A_2(context, klass, name)
+        }
+
+        /**
+         * Enqueues the auto backup work when the user enabled it in the settings.
+         */
+        @JvmStatic
+        suspend fun scheduleAutoBackup(context: Context?) {
+            // A null context or a missing setting both mean no work is enqueued.
+            if (context == null) {
+                return
+            }
+            val userSettings = x_2.c(context) as UserSettings?
+            if (userSettings?.autoBackupEnable != true) {
+                return
+            }
+
+            val data = m_2(AutoBackupWorker::class.java).i()
+
+            // Uses the application context, so no shorter-lived context is passed on.
+            val workManager = y2.o_2.Z(context.applicationContext)
+            y2.k_2(
+                workManager,
+                "AutoBackupWorker",
+                Collections.singletonList(data),
+            ).b0()
+        }
+    }
+}
