@@ -22,6 +22,12 @@ import kotlin.jvm.internal.Ref;
 
 import modules.ProvidingModule;
 
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.android.qualifiers.ApplicationContext;
+
+import javax.inject.Singleton;
+
 import net.sqlcipher.database.SQLiteDatabase;
 import net.sqlcipher.database.SupportFactory;
 
@@ -30,13 +36,16 @@ import room.RoomBuilder;
 /**
  * Provides the encrypted database, the view-model cleaner and the application context.
  */
+@Module
 public abstract class EncryptedDatabaseModule implements ProvidingModule {
 
     /**
      * Loads the key, moves a plain database into the ".encrypted" file if needed, then opens the
      * encrypted file with that key.
      */
-    public static AppDatabase provideEncryptedDatabase(Context context) {
+    @Provides
+    @Singleton
+    public static AppDatabase provideEncryptedDatabase(@ApplicationContext Context context) {
         // Database name string resource.
         String dbName = context.getString(2131886121);
         RoomBuilder builder = CommonUtils.buildDatabase(context, AppDatabase.class, dbName + ".encrypted");

@@ -1,10 +1,13 @@
 package app.settings
 
-import com.dalrirex.keypass.ui.nav.DashboardComposeActivity
+import android.content.Context
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import com.dalrirex.common.worker.SharedPrefMigrationWorker
 import datastore.SettingsStore
 import datastore.UpdateSettingsTransform
 
-class UserSettingsMigration(private val context: DashboardComposeActivity) {
+class UserSettingsMigration(private val context: Context) {
 
     suspend operator fun invoke() {
         // Initialisation must come before the read below.
@@ -22,5 +25,7 @@ class UserSettingsMigration(private val context: DashboardComposeActivity) {
         SettingsStore.dataStore(applicationContext).f(
             UpdateSettingsTransform(updatedSettings, null)
         )
+        // Settings kept in SharedPreferences by older versions move into the store once, with this update
+        WorkManager.getInstance(applicationContext).enqueue(OneTimeWorkRequest.from(SharedPrefMigrationWorker::class.java))
     }
 }

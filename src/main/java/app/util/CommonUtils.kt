@@ -3,7 +3,7 @@ package app.util
 import G2.m_2
 import android.content.Context
 import com.dalrirex.common.data.UserSettings
-import com.dalrirex.common.worker.AutoBackupWorker
+import com.dalrirex.keypass.worker.AutoBackupWorker
 import g2.A_2
 import j4.x_2
 import java.util.Collections
@@ -17,7 +17,7 @@ abstract class CommonUtils {
         @JvmStatic
         fun buildDatabase(
             context: Context,
-            klass: Class<Any>?,
+            klass: Class<*>?,
             name: String?,
         ): A_2 {
             // Null, an empty name and ":memory:" are all rejected with IllegalArgumentException,

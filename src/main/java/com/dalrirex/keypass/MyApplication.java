@@ -1,7 +1,37 @@
 package com.dalrirex.keypass;
 
-import android.app.Application;
+import androidx.hilt.work.HiltWorkerFactory;
+import androidx.work.Configuration;
 
-/** The app process. */
-public class MyApplication extends Application {
+import app.database.CrashExceptionHandler;
+import app.settings.SettingsRepository;
+
+import javax.inject.Inject;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The app process: builds the DI graph (Hilt_MyApplication), opens the crash screen on an uncaught
+ * exception, records the app version, schedules auto backup when it is on and keeps the settings
+ * current; WorkManager creates the workers through Hilt.
+ */
+public class MyApplication extends Hilt_MyApplication implements Configuration.Provider {
+  @Inject
+  HiltWorkerFactory workerFactory;
+  @Inject
+  public SettingsRepository settingsRepository;
+
+  @Override
+  public void onCreate() {
+    super.onCreate();
+    Thread.setDefaultUncaughtExceptionHandler(
+        new CrashExceptionHandler(this, Thread.getDefaultUncaughtExceptionHandler()));
+    settingsRepository.start(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
+  }
+
+  @Override
+  public Configuration getWorkManagerConfiguration() {
+    return new Configuration.Builder().setWorkerFactory(workerFactory).build();
+  }
 }

@@ -3,7 +3,8 @@ package com.dalrirex.keypass;
 import androidx.hilt.work.HiltWrapper_WorkerFactoryModule;
 
 import com.dalrirex.common.di.module.AppModule;
-import com.dalrirex.common.worker.AutoBackupWorker_HiltModule;
+import com.dalrirex.common.worker.SharedPrefMigrationWorker_HiltModule;
+import com.dalrirex.keypass.worker.AutoBackupWorker_HiltModule;
 import com.dalrirex.keypass.ui.CrashActivity_GeneratedInjector;
 import com.dalrirex.keypass.ui.addTOTP.AddTOTPActivity_GeneratedInjector;
 import com.dalrirex.keypass.ui.addTOTP.AddTOTPViewModel_HiltModules;
@@ -54,6 +55,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -81,6 +83,7 @@ public final class MyApplication_HiltComponents {
           AppModule.class,
           ApplicationContextModule.class,
           AutoBackupWorker_HiltModule.class,
+          SharedPrefMigrationWorker_HiltModule.class,
           HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
           HiltWrapper_WorkerFactoryModule.class,
           ActivityRetainedCBuilderModule.class,
@@ -134,6 +137,7 @@ public final class MyApplication_HiltComponents {
   /**
    * A component whose lifetime is the life of the activity retained component's lifetime.
    */
+  @ActivityRetainedScoped
   @Subcomponent(
       modules = {
           AddTOTPViewModel_HiltModules.KeyModule.class,

@@ -2,12 +2,10 @@ package com.dalrirex.keypass.ui.auth;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.dalrirex.keypass.databinding.ActivityAuthenticationBinding;
 
 /** The launcher: the lock screen. */
-public class AuthenticationActivity extends AppCompatActivity {
+public class AuthenticationActivity extends Hilt_AuthenticationActivity {
   ActivityAuthenticationBinding binding;
 
   @Override

@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
 
 /**
- * KeyModule adds the class name to a string set, and BindsModule maps that same name to the
- * ViewModel.
+ * KeyModule adds the class to the keys Hilt's view-model factory reads, and BindsModule maps that
+ * same class to the ViewModel.
  */
 public final class DetailViewModel_HiltModules {
   private DetailViewModel_HiltModules() {
@@ -22,10 +22,11 @@ public final class DetailViewModel_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      // Must equal the StringKey in BindsModule character for character.
-      return "com.dalrirex.keypass.ui.detail.DetailViewModel";
+    @IntoMap
+    @ClassKey(DetailViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static Boolean provide() {
+      return true;
     }
   }
 
@@ -36,7 +37,8 @@ public final class DetailViewModel_HiltModules {
 
     @Binds
     @IntoMap
-    @StringKey("com.dalrirex.keypass.ui.detail.DetailViewModel")
+    @ClassKey(DetailViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(DetailViewModel viewModel);
   }
 }

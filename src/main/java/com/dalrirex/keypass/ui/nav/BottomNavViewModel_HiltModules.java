@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
 
 public final class BottomNavViewModel_HiltModules {
   private BottomNavViewModel_HiltModules() {
@@ -24,7 +24,8 @@ public final class BottomNavViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @StringKey("com.dalrirex.keypass.ui.nav.BottomNavViewModel")
+    @ClassKey(BottomNavViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(BottomNavViewModel vm);
   }
 
@@ -34,10 +35,11 @@ public final class BottomNavViewModel_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      // Keep this equal to the StringKey on BindsModule.binds.
-      return "com.dalrirex.keypass.ui.nav.BottomNavViewModel";
+    @IntoMap
+    @ClassKey(BottomNavViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static Boolean provide() {
+      return true;
     }
   }
 }

@@ -3,9 +3,9 @@ package com.dalrirex.keypass.ui.nav;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class BottomNavViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class BottomNavViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -14,7 +14,7 @@ public final class BottomNavViewModel_HiltModules_KeyModule_ProvideFactory imple
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
+  public static Boolean provide() {
     // Throws right away if the module method returns null.
     return Preconditions.checkNotNullFromProvides(BottomNavViewModel_HiltModules.KeyModule.provide());
   }

@@ -1,0 +1,44 @@
+package com.dalrirex.common;
+
+import androidx.room.InvalidationTracker;
+
+import app.database.AccountSchemaDelegate;
+
+import java.util.HashMap;
+
+/** The database implementation Room instantiates: its schema is AccountSchemaDelegate. */
+public final class AppDatabase_Impl extends AppDatabase {
+  private volatile AccountDao accountDao;
+
+  @Override
+  protected AccountSchemaDelegate createOpenDelegate() {
+    return new AccountSchemaDelegate(this);
+  }
+
+  @Override
+  protected InvalidationTracker createInvalidationTracker() {
+    return new InvalidationTracker(this, new HashMap<>(0), new HashMap<>(0), "account");
+  }
+
+  @Override
+  public void clearAllTables() {
+    performClear(false, "account");
+  }
+
+  /** The schema delegate's call on each open; hands Room the connection it wraps. */
+  public void internalInitInvalidationTracker(sqlite.SQLiteConnection connection) {
+    internalInitInvalidationTracker(connection.connection);
+  }
+
+  @Override
+  public AccountDao accountDao() {
+    if (accountDao == null) {
+      synchronized (this) {
+        if (accountDao == null) {
+          accountDao = new AccountDao(this);
+        }
+      }
+    }
+    return accountDao;
+  }
+}
