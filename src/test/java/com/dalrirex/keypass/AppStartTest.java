@@ -11,7 +11,10 @@ import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.dalrirex.common.data.UserSettings;
 import com.dalrirex.keypass.ui.auth.AuthenticationActivity;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,5 +37,18 @@ public class AppStartTest {
     View retry = activity.findViewById(R.id.btnRetry);
     assertNotNull(retry);
     assertNotNull(activity.findViewById(R.id.illustrator));
+
+    // The graph was built and injected the application and the launcher through it
+    MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+    assertTrue(((GeneratedComponentManagerHolder) activity).generatedComponent()
+        instanceof MyApplication_HiltComponents.ActivityC);
+    // The settings migration recorded the app version in the settings store
+    long end = System.currentTimeMillis() + 10_000;
+    UserSettings settings = app.settingsRepository.getSettings().getValue();
+    while (settings.getCurrentAppVersion() == null && System.currentTimeMillis() < end) {
+      Thread.sleep(20);
+      settings = app.settingsRepository.getSettings().getValue();
+    }
+    assertEquals(Integer.valueOf(1438), settings.getCurrentAppVersion());
   }
 }
