@@ -40,6 +40,11 @@ class AccountDatabaseTest {
         assertEquals(listOf("Bank", "Mail"), dao.search(null, "", "title", true).map { it.title })
         assertEquals(listOf("Mail", "Bank"), dao.search(null, "", "title", false).map { it.title })
         assertEquals(listOf(bank), dao.search("money", "sav", "title", true))
+
+        bank.notes = "checking"
+        dao.update(bank)
+        dao.delete(dao.getAccountsBySite("example.com").single())
+        assertEquals(listOf(bank), dao.getAll())
     }
 
     @Test
