@@ -1,10 +1,24 @@
-// Stand-in for a minified class holding kotlin.ResultKt's throwOnFailure as T: hands on to it.
+// Stand-in for a minified merged class (P4.o_2): T is kotlin.ResultKt's throwOnFailure (hands on to it); K and L read
+// the screen's event dispatcher (a one-argument function) from the composition local a_3.
 package P4;
 
 public final class o_2 {
   private o_2() {}
 
+  /** The dispatcher of the screen's events; the screen's host provides it. */
+  public static final T.CompositionLocal a_3 = new T.CompositionLocal(() -> {
+    throw new IllegalStateException("No event dispatcher provided");
+  });
+
   public static void T(Object result) {
     kotlin.ResultKt.throwOnFailure(result);
+  }
+
+  public static n5.c_2 K(T.p_2 composer) {
+    return (n5.c_2) composer.k(a_3);
+  }
+
+  public static n5.c_2 L(T.p_2 composer) {
+    return K(composer);
   }
 }

@@ -9,7 +9,6 @@ import events.OpenEvent;
 import events.SelectEvent;
 
 import functions.Function0;
-import functions.Function1;
 
 import screens.BlankScreen;
 import screens.CompareScreen;
@@ -31,13 +30,13 @@ import screens.ViewMode;
  */
 public final class ValueSetterAction implements Function0 {
     public final int kind;
-    public final Function1 target;
+    public final n5.c_2 target;
 
     /**
      * The target must accept the type its kind sends: events, Boolean, Integer, Character or
      * String. Nothing here checks that pairing.
      */
-    public ValueSetterAction(Function1 target, int kind) {
+    public ValueSetterAction(n5.c_2 target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,0 +1,10 @@
+package app.state;
+
+import com.dalrirex.keypass.R;
+
+/** A master password is stored: the user logs in with it (or with biometrics). */
+public final class LoginState extends PasswordScreenState implements P4.e_2 {
+  public LoginState() {
+    super(R.string.lock_login_title, null);
+  }
+}

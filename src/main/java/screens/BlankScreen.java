@@ -1,0 +1,6 @@
+package screens;
+
+/** An empty screen. */
+public final class BlankScreen {
+  public BlankScreen() {}
+}

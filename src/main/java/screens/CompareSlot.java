@@ -1,0 +1,6 @@
+package screens;
+
+/** One empty slot of a CompareScreen. */
+public final class CompareSlot {
+  public CompareSlot() {}
+}

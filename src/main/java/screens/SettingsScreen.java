@@ -1,0 +1,8 @@
+package screens;
+
+/** The settings screen. */
+public final class SettingsScreen {
+  public static final SettingsScreen INSTANCE = new SettingsScreen();
+
+  private SettingsScreen() {}
+}

@@ -1,0 +1,6 @@
+package screens;
+
+/** The order of a list. */
+public enum SortOrder {
+  DEFAULT
+}

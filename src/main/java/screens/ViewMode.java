@@ -1,0 +1,6 @@
+package screens;
+
+/** How a list is shown. */
+public enum ViewMode {
+  DEFAULT
+}

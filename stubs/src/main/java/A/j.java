@@ -1,0 +1,9 @@
+// Stand-in for Compose's Arrangement (minified A.j): e Top, f Center.
+package A;
+
+public final class j {
+  public static final c_2 e = new c_2() {};
+  public static final d_2 f = new d_2() {};
+
+  private j() {}
+}

@@ -1,0 +1,14 @@
+// Stand-in for a minified merged helper class (A5.a_2): L sets a node's compositeKeyHash, D joins text and a number.
+package A5;
+
+public final class a_2 {
+  private a_2() {}
+
+  public static void L(int hash, T.p_2 composer, int key, n5.e_2 setter) {
+    T.q_2.R(composer, hash, setter);
+  }
+
+  public static String D(int value, String prefix, String suffix) {
+    return prefix + value + suffix;
+  }
+}

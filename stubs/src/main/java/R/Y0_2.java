@@ -1,0 +1,16 @@
+// Stand-in for Material 3's Icon (minified R.Y0_2.b): an ImageView with the placeholder and the description.
+package R;
+
+import android.widget.ImageView;
+
+public final class Y0_2 {
+  private Y0_2() {}
+
+  public static void b(t0.f_2 icon, String contentDescription, g0.o_2 modifier, long tint, T.p_2 composer,
+      int changed) {
+    ImageView view = new ImageView(composer.context);
+    view.setImageDrawable(new android.graphics.drawable.ColorDrawable(0xff808080));
+    view.setContentDescription(contentDescription);
+    composer.emit(view);
+  }
+}

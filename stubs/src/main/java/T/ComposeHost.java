@@ -1,0 +1,109 @@
+// Stand-in for Compose's setContent and Recomposer: shows a composable in a view group of an activity and runs
+// the composition again, from the root with fresh views, on the main looper after a state (T.c0) changes.
+package T;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class ComposeHost {
+  private static final List<ComposeHost> LIVE = new CopyOnWriteArrayList<>();
+  private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+  private final ViewGroup root;
+  private final n5.e_2 content;
+  private final Map<CompositionLocal, Object> provided = new HashMap<>();
+  private final p_2 composer;
+  final CoroutineScope scope;
+  private boolean scheduled;
+
+  private ComposeHost(ViewGroup root, n5.e_2 content) {
+    this.root = root;
+    this.content = content;
+    Context context = root.getContext();
+    this.composer = new p_2(this, context);
+    this.scope = CoroutineScopeKt.CoroutineScope(
+        SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    provided.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
+  }
+
+  /**
+   * Shows content (a composable: l(composer, changed)) in a new vertical layout added to parent, with the given
+   * composition-local values; it lives until the host activity is destroyed.
+   */
+  public static ComposeHost setContent(ViewGroup parent, Map<CompositionLocal, Object> locals, n5.e_2 content) {
+    LinearLayout root = new LinearLayout(parent.getContext());
+    root.setOrientation(LinearLayout.VERTICAL);
+    parent.addView(root, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        ViewGroup.LayoutParams.MATCH_PARENT));
+    ComposeHost host = new ComposeHost(root, content);
+    host.provided.putAll(locals);
+    LIVE.add(host);
+    if (parent.getContext() instanceof LifecycleOwner) {
+      ((LifecycleOwner) parent.getContext()).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+        if (event == Lifecycle.Event.ON_DESTROY) {
+          host.dispose();
+        }
+      });
+    }
+    host.recompose();
+    return host;
+  }
+
+  /** Gives a composition local a new value (CompositionLocalProvider) and composes again. */
+  public void provide(CompositionLocal local, Object value) {
+    provided.put(local, value);
+    schedule();
+  }
+
+  Object read(CompositionLocal local) {
+    return provided.containsKey(local) ? provided.get(local) : local.defaultValue();
+  }
+
+  static void invalidateAll() {
+    for (ComposeHost host : LIVE) {
+      host.schedule();
+    }
+  }
+
+  private void schedule() {
+    synchronized (this) {
+      if (scheduled) {
+        return;
+      }
+      scheduled = true;
+    }
+    MAIN.post(this::recompose);
+  }
+
+  private void recompose() {
+    synchronized (this) {
+      scheduled = false;
+    }
+    if (LIVE.contains(this)) {
+      composer.compose(root, content);
+    }
+  }
+
+  public void dispose() {
+    LIVE.remove(this);
+    composer.forgetAll();
+    CoroutineScopeKt.cancel(scope, null);
+  }
+}

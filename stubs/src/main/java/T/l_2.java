@@ -1,0 +1,14 @@
+// Stand-in for Compose's Composer.Companion (minified T.l_2): a is Composer.Empty, the mark of a place that
+// remembers nothing yet.
+package T;
+
+public final class l_2 {
+  public static final Object a = new Object() {
+    @Override
+    public String toString() {
+      return "Empty";
+    }
+  };
+
+  private l_2() {}
+}

@@ -1,0 +1,66 @@
+// Stand-in for Compose runtime's static functions (minified T.q_2): R Updater.set, e LaunchedEffect,
+// K mutableStateOf, T updateChangedFlags, z createCompositionCoroutineScope.
+package T;
+
+import java.util.Objects;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class q_2 {
+  private q_2() {}
+
+  /** Updater.set: applies setter to the layout node being built. */
+  public static void R(p_2 composer, Object value, n5.e_2 setter) {
+    setter.l(composer.node(), value);
+  }
+
+  private static final class Effect implements p_2.Forgettable {
+    final Object key;
+    final Job job;
+
+    Effect(Object key, Job job) {
+      this.key = key;
+      this.job = job;
+    }
+
+    @Override
+    public void forget() {
+      job.cancel(null);
+    }
+  }
+
+  /** LaunchedEffect(key): runs block once per key on the host's main-thread scope; a new key restarts it. */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public static void e(p_2 composer, Object key, n5.e_2 block) {
+    Object remembered = composer.G();
+    if (remembered instanceof Effect && Objects.equals(((Effect) remembered).key, key)) {
+      return;
+    }
+    if (remembered instanceof Effect) {
+      ((Effect) remembered).forget();
+    }
+    Job job = BuildersKt.launch(composer.host.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        (kotlin.jvm.functions.Function2) block);
+    composer.a0(new Effect(key, job));
+  }
+
+  /** mutableStateOf */
+  public static c0 K(Object value, W_2 policy) {
+    return new c0(value);
+  }
+
+  /** updateChangedFlags: nothing is skipped, so the flags pass as they are. */
+  public static int T(int flags) {
+    return flags;
+  }
+
+  /** createCompositionCoroutineScope: a child scope of the host's, on the main thread. */
+  public static D5.e_2 z(p_2 composer) {
+    kotlin.coroutines.CoroutineContext context = composer.host.scope.getCoroutineContext();
+    return new D5.e_2(context.plus(JobKt.Job(JobKt.getJob(context))));
+  }
+}

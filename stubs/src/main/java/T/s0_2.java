@@ -1,0 +1,7 @@
+// Stand-in for Compose's RecomposeScope (minified T.s0_2): d is the block that runs the function again; the
+// stand-in composes again from the root, so it only keeps it.
+package T;
+
+public final class s0_2 {
+  public n5.e_2 d;
+}

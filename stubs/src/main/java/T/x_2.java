@@ -1,0 +1,16 @@
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller (minified T.x_2): holds the remembered
+// scope i and cancels it when its place leaves the composition.
+package T;
+
+public final class x_2 implements p_2.Forgettable {
+  public final D5.e_2 i;
+
+  public x_2(D5.e_2 scope) {
+    this.i = scope;
+  }
+
+  @Override
+  public void forget() {
+    kotlinx.coroutines.CoroutineScopeKt.cancel(i, null);
+  }
+}

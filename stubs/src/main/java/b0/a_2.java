@@ -1,0 +1,31 @@
+// Stand-in for Compose's ComposableLambda (minified b0.a_2): runs its block, a composable with or without a
+// receiver, in a group of its own key.
+package b0;
+
+public class a_2 implements n5.e_2, n5.f_2 {
+  private final int key;
+  private final Object block;
+
+  public a_2(int key, Object block, boolean tracked) {
+    this.key = key;
+    this.block = block;
+  }
+
+  @Override
+  public Object l(Object composer, Object changed) {
+    T.p_2 c = (T.p_2) composer;
+    c.Q(key);
+    Object result = ((n5.e_2) block).l(composer, changed);
+    c.p(false);
+    return result;
+  }
+
+  @Override
+  public Object j(Object receiver, Object composer, Object changed) {
+    T.p_2 c = (T.p_2) composer;
+    c.Q(key);
+    Object result = ((n5.f_2) block).j(receiver, composer, changed);
+    c.p(false);
+    return result;
+  }
+}
