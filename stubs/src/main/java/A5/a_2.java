@@ -1,4 +1,5 @@
-// Stand-in for a minified merged helper class (A5.a_2): L sets a node's compositeKeyHash, D joins text and a number.
+// Stand-in for a minified merged helper class (A5.a_2): L sets a node's compositeKeyHash; D and E join text (and a
+// number).
 package A5;
 
 public final class a_2 {
@@ -10,5 +11,9 @@ public final class a_2 {
 
   public static String D(int value, String prefix, String suffix) {
     return prefix + value + suffix;
+  }
+
+  public static String E(String first, String second) {
+    return first + second;
   }
 }
