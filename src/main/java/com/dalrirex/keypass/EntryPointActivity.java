@@ -2,7 +2,6 @@ package com.dalrirex.keypass;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -10,10 +9,10 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
- * What the hand-written Hilt_* activity bases share: the activity component from Hilt's
+ * What the hand-written Hilt_* activity bases share (all are AppCompat FragmentActivities, i.h_2): the activity component from Hilt's
  * ActivityComponentManager, injection before onCreate, and Hilt's view-model factory.
  */
-public abstract class EntryPointActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+public abstract class EntryPointActivity extends i.h_2 implements GeneratedComponentManagerHolder {
   private ActivityComponentManager componentManager;
 
   /** Injects this activity through its injector on the activity component. */

@@ -1,0 +1,38 @@
+// The lock screen's small parts under the minified names PasswordComposables calls: h_2 the initial values of its
+// remembered states (1 the password, 2 its visibility, 3 its error), j its back and dismiss actions, g_2 the
+// field's supporting text (its error), q_2.a_3 the settings the screen reads.
+package J4
+
+import app.events.StateEvent
+import app.state.CreatePasswordState
+
+fun h_2(kind: Int): n5.a_2 = n5.a_2 {
+    T.q_2.K(
+        when (kind) {
+            1 -> ""
+            2 -> false
+            else -> null
+        },
+        T.W_2.n,
+    )
+}
+
+/** kind 1: back from the confirm state to choosing a password (target: the dispatcher); 2: close (target: a setter). */
+fun j(target: n5.c_2, kind: Int): n5.a_2 = n5.a_2 {
+    if (kind == 1) target.n(StateEvent(CreatePasswordState())) else target.n(false)
+    Z4.o_2.a
+}
+
+fun g_2(kind: Int, error: Int?): n5.e_2 = n5.e_2 { composer, _ ->
+    if (error != null) {
+        val c = composer as T.p_2
+        R.n3_2.b(q5.a_2.P(error, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 131070)
+    }
+    Z4.o_2.a
+}
+
+object q_2 {
+    /** The user's settings (com.dalrirex.common.data.UserSettings); the screen's host provides them. */
+    @JvmField
+    val a_3 = T.CompositionLocal { throw IllegalStateException("No settings provided") }
+}

@@ -1,0 +1,21 @@
+// The password field's trailing icons (called by PasswordComposables as app.biometric.r_2): show/hide the
+// password, and, when a hint is stored, a button that shows it.
+package app.biometric
+
+import app.events.ErrorMessage
+
+fun r_2(passwordVisible: Boolean, setPasswordVisible: n5.c_2, hint: String?, dispatch: n5.c_2): n5.e_2 =
+    n5.e_2 { c, _ ->
+        val composer = c as T.p_2
+        val icon = if (passwordVisible) t0.f_2("VisibilityOff") else t0.f_2("Visibility")
+        val toggle = b0.a_2(-1281305812, LabelContent(icon, if (passwordVisible) "Hide password" else "Show password"), false)
+        R.g1_2.b(NegatedValueAction(setPasswordVisible, passwordVisible), null, false, null, null, toggle, composer, 196608, 30)
+        if (hint != null) {
+            val showHint = n5.a_2 {
+                dispatch.n(ErrorMessage(hint))
+                Z4.o_2.a
+            }
+            R.g1_2.b(showHint, null, false, null, null, HintComposables.hintLabel, composer, 196608, 30)
+        }
+        Z4.o_2.a
+    }

@@ -1,0 +1,25 @@
+// PasswordScreen's lambdas under the minified names it calls: a_2 its setters (kinds 0-2 set a remembered state,
+// 3 passes an event to the dispatcher), b_2 its restart block, c_2 the effect that starts the screen in the state
+// the stored password calls for.
+package t4
+
+import app.events.StateEvent
+import app.screens.PasswordComposables
+import app.state.CreatePasswordState
+import app.state.LoginState
+import com.dalrirex.common.data.UserSettings
+
+fun a_2(kind: Int, target: Any): n5.c_2 = n5.c_2 { value ->
+    if (kind == 3) (target as n5.c_2).n(value) else (target as T.X0_2).value = value
+    Z4.o_2.a
+}
+
+fun b_2(state: P4.f_2, changed: Int): n5.e_2 = n5.e_2 { composer, _ ->
+    PasswordComposables.PasswordScreen(state, composer as T.p_2, T.q_2.T(changed or 1))
+    Z4.o_2.a
+}
+
+fun c_2(settings: UserSettings, continuation: d5.c_2?, dispatch: n5.c_2): n5.e_2 = n5.e_2 { _, _ ->
+    dispatch.n(StateEvent(if (settings.keyPassPassword.isNullOrEmpty()) CreatePasswordState() else LoginState()))
+    Z4.o_2.a
+}

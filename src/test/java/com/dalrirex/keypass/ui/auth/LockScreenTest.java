@@ -1,0 +1,173 @@
+package com.dalrirex.keypass.ui.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.dalrirex.common.data.UserSettings;
+
+import datastore.SettingsStore;
+
+import java.util.function.BooleanSupplier;
+import java.util.function.UnaryOperator;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** J3 and J4: the lock screen, from the app's start, through its views. */
+@RunWith(RobolectricTestRunner.class)
+public class LockScreenTest {
+  private final Context app = RuntimeEnvironment.getApplication();
+  private Activity activity;
+
+  @Test
+  public void masterPasswordIsCreatedConfirmedAndLogsIn() {
+    start();
+    submit("");
+    assertNotNull(text(app.getString(2131886196)));
+
+    submit("secret");
+    submit("other");
+    assertNotNull(text(app.getString(2131886431)));
+
+    submit("secret");
+    waitFor(() -> text(app.getString(com.dalrirex.keypass.R.string.lock_login_title)) != null);
+    submit("wrong");
+    waitFor(() -> text(app.getString(com.dalrirex.keypass.R.string.wrong_password)) != null);
+    assertNull(shadowOf(activity).getNextStartedActivity());
+
+    submit("secret");
+    waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+    assertDashboardOpened();
+  }
+
+  @Test
+  public void biometricLoginNeedsARecentPasswordLoginWhenTheTimeoutIsOn() {
+    settings(s -> new UserSettings("secret", null, true, true, null, null, null, s.getPasswordConfig(), s.getLastAppVersion(), s.getCurrentAppVersion()));
+    start();
+    waitFor(() -> button(app.getString(2131886476)) != null);
+    button(app.getString(2131886476)).performClick();
+    idle();
+    assertEquals(app.getString(2131886139), ShadowToast.getTextOfLatestToast());
+    assertNull(shadowOf(activity).getNextStartedActivity());
+  }
+
+  @Test
+  public void biometricSuccessOpensTheAccounts() {
+    long recent = System.currentTimeMillis() - 60_000;
+    settings(s -> new UserSettings("secret", null, true, true, recent, null, null, s.getPasswordConfig(), s.getLastAppVersion(), s.getCurrentAppVersion()));
+    start();
+    waitFor(() -> button(app.getString(2131886476)) != null);
+    button(app.getString(2131886476)).performClick();
+    waitFor(r.BiometricDevice::isShowing);
+    r.BiometricDevice.answerSuccess();
+    waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+    assertDashboardOpened();
+  }
+
+  private void start() {
+    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    activity = Robolectric.buildActivity(AuthenticationActivity.class, launch).setup().get();
+    idle();
+  }
+
+  private void assertDashboardOpened() {
+    Intent next = shadowOf(activity).getNextStartedActivity();
+    assertEquals("com.dalrirex.keypass.ui.nav.DashboardActivity", next.getComponent().getClassName());
+    assertTrue(activity.isFinishing());
+  }
+
+  /** Types the password into the field and presses Submit. */
+  private void submit(String password) {
+    EditText field = find(EditText.class, v -> true);
+    field.setText(password);
+    idle();
+    button(app.getString(2131886467)).performClick();
+    idle();
+  }
+
+  /** Changes the stored settings once the app's start has recorded its version in them. */
+  private static void settings(UnaryOperator<UserSettings> change) {
+    Context app = RuntimeEnvironment.getApplication();
+    waitFor(() -> run((scope, continuation) -> SettingsStore.readSettings(app,
+        (kotlin.coroutines.Continuation<? super UserSettings>) continuation)).getCurrentAppVersion() != null);
+    run((scope, continuation) -> SettingsStore.dataStore(app).f((s, c) -> change.apply((UserSettings) s),
+        (kotlin.coroutines.Continuation<? super UserSettings>) continuation));
+  }
+
+  private static UserSettings run(kotlin.jvm.functions.Function2<Object, Object, Object> block) {
+    try {
+      return (UserSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) block);
+    } catch (InterruptedException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  private TextView text(String shown) {
+    return find(TextView.class, v -> !(v instanceof EditText) && !(v instanceof Button)
+        && v.getText().toString().equals(shown));
+  }
+
+  private Button button(String shown) {
+    return find(Button.class, v -> v.getText().toString().equals(shown));
+  }
+
+  private <V extends View> V find(Class<V> kind, java.util.function.Predicate<V> match) {
+    return find(activity.getWindow().getDecorView(), kind, match);
+  }
+
+  private static <V extends View> V find(View view, Class<V> kind, java.util.function.Predicate<V> match) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return null;
+    }
+    if (kind.isInstance(view) && match.test(kind.cast(view))) {
+      return kind.cast(view);
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        V found = find(((ViewGroup) view).getChildAt(i), kind, match);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  private static void idle() {
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** The settings store works on its own threads: lets the main looper run until the condition holds. */
+  private static void waitFor(BooleanSupplier condition) {
+    for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+      idle();
+      try {
+        Thread.sleep(20);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+    }
+    idle();
+    assertTrue(condition.getAsBoolean());
+  }
+}
