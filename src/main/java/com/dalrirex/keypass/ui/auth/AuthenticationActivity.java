@@ -28,6 +28,8 @@ import app.state.SuccessScreenState;
 
 import com.dalrirex.common.data.UserSettings;
 import com.dalrirex.keypass.databinding.ActivityAuthenticationBinding;
+import com.dalrirex.keypass.ui.backup.BackupActivity;
+import com.dalrirex.keypass.ui.nav.DashboardActivity;
 
 import kotlin.coroutines.Continuation;
 
@@ -93,7 +95,7 @@ public class AuthenticationActivity extends Hilt_AuthenticationActivity {
     if (event instanceof StateEvent) {
       PasswordScreenState state = ((StateEvent) event).state;
       if (state instanceof SuccessScreenState) {
-        startActivity(new Intent().setClassName(this, "com.dalrirex.keypass.ui.nav.DashboardActivity"));
+        startActivity(new Intent(this, DashboardActivity.class));
         if (((StateEvent) event).finish) {
           finish();
         }
@@ -105,7 +107,7 @@ public class AuthenticationActivity extends Hilt_AuthenticationActivity {
     } else if (event instanceof ResourceEvent) {
       Toast.makeText(this, ((ResourceEvent) event).message, Toast.LENGTH_LONG).show();
     } else if (event instanceof events.OpenEvent && ((events.OpenEvent) event).screen == screens.SettingsScreen.INSTANCE) {
-      startActivity(new Intent().setClassName(this, "com.dalrirex.keypass.ui.backup.BackupActivity"));
+      startActivity(new Intent(this, BackupActivity.class));
     }
   }
 }

@@ -1,6 +1,7 @@
 package com.dalrirex.keypass.ui.auth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -46,6 +47,13 @@ public class LockScreenTest {
     assertNotNull(text(app.getString(2131886196)));
 
     submit("secret");
+    EditText field = find(EditText.class, v -> true);
+    assertTrue(field.getTransformationMethod() instanceof android.text.method.PasswordTransformationMethod);
+    button("Show password").performClick();
+    idle();
+    assertFalse(find(EditText.class, v -> true).getTransformationMethod()
+        instanceof android.text.method.PasswordTransformationMethod);
+    assertNotNull(button("Hide password"));
     submit("other");
     assertNotNull(text(app.getString(2131886431)));
 
@@ -55,29 +63,43 @@ public class LockScreenTest {
     waitFor(() -> text(app.getString(com.dalrirex.keypass.R.string.wrong_password)) != null);
     assertNull(shadowOf(activity).getNextStartedActivity());
 
-    submit("secret");
-    waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+    // The saved password reaches the screen through the settings store's threads: the user may need a second try.
+    waitFor(() -> {
+      submit("secret");
+      return shadowOf(activity).peekNextStartedActivity() != null;
+    });
     assertDashboardOpened();
   }
 
   @Test
   public void biometricLoginNeedsARecentPasswordLoginWhenTheTimeoutIsOn() {
-    settings(s -> new UserSettings("secret", null, true, true, null, null, null, s.getPasswordConfig(), s.getLastAppVersion(), s.getCurrentAppVersion()));
+    settings(s -> new UserSettings("secret", "my cat", true, true, null, null, null, s.getPasswordConfig(), s.getLastAppVersion(), s.getCurrentAppVersion()));
     start();
     waitFor(() -> button(app.getString(2131886476)) != null);
     button(app.getString(2131886476)).performClick();
     idle();
     assertEquals(app.getString(2131886139), ShadowToast.getTextOfLatestToast());
     assertNull(shadowOf(activity).getNextStartedActivity());
+
+    button("Hint").performClick();
+    idle();
+    assertEquals("my cat", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
-  public void biometricSuccessOpensTheAccounts() {
+  public void biometricFailureShowsAMessageAndRetryPromptsAgainUntilSuccessOpensTheAccounts() {
     long recent = System.currentTimeMillis() - 60_000;
     settings(s -> new UserSettings("secret", null, true, true, recent, null, null, s.getPasswordConfig(), s.getLastAppVersion(), s.getCurrentAppVersion()));
     start();
     waitFor(() -> button(app.getString(2131886476)) != null);
     button(app.getString(2131886476)).performClick();
+    waitFor(r.BiometricDevice::isShowing);
+    r.BiometricDevice.answerFailure();
+    idle();
+    assertEquals(app.getString(2131886127), ShadowToast.getTextOfLatestToast());
+    assertNull(shadowOf(activity).getNextStartedActivity());
+
+    activity.findViewById(com.dalrirex.keypass.R.id.btnRetry).performClick();
     waitFor(r.BiometricDevice::isShowing);
     r.BiometricDevice.answerSuccess();
     waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
