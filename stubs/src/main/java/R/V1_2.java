@@ -24,8 +24,8 @@ public final class V1_2 {
       g1_2.words(composer.collect(() -> label.l(composer, 0)), hint);
       edit.setHint(hint);
     }
-    edit.setInputType(InputType.TYPE_CLASS_TEXT | (visualTransformation instanceof U0.w_2
-        ? InputType.TYPE_TEXT_VARIATION_PASSWORD : InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD));
+    edit.setInputType(visualTransformation instanceof U0.w_2
+        ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD : InputType.TYPE_CLASS_TEXT);
     edit.setText(value);
     edit.addTextChangedListener(new TextWatcher() {
       @Override

@@ -1,5 +1,5 @@
 // Stand-in for Compose's setContent and Recomposer: shows a composable in a view group of an activity and runs
-// the composition again, from the root with fresh views, on the main looper after a state (T.c0) changes.
+// the composition again, from the root with fresh views, on the main looper after a state (T.c0) it read changes.
 package T;
 
 import android.content.Context;
@@ -13,9 +13,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -23,8 +21,9 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class ComposeHost {
-  private static final List<ComposeHost> LIVE = new CopyOnWriteArrayList<>();
-  private static final Handler MAIN = new Handler(Looper.getMainLooper());
+  private static final ThreadLocal<ComposeHost> COMPOSING = new ThreadLocal<>();
+
+  private final Handler main = new Handler(Looper.getMainLooper());
 
   private final ViewGroup root;
   private final n5.e_2 content;
@@ -32,6 +31,7 @@ public final class ComposeHost {
   private final p_2 composer;
   final CoroutineScope scope;
   private boolean scheduled;
+  private boolean disposed;
 
   private ComposeHost(ViewGroup root, n5.e_2 content) {
     this.root = root;
@@ -54,7 +54,6 @@ public final class ComposeHost {
         ViewGroup.LayoutParams.MATCH_PARENT));
     ComposeHost host = new ComposeHost(root, content);
     host.provided.putAll(locals);
-    LIVE.add(host);
     if (parent.getContext() instanceof LifecycleOwner) {
       ((LifecycleOwner) parent.getContext()).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
         if (event == Lifecycle.Event.ON_DESTROY) {
@@ -76,33 +75,38 @@ public final class ComposeHost {
     return provided.containsKey(local) ? provided.get(local) : local.defaultValue();
   }
 
-  static void invalidateAll() {
-    for (ComposeHost host : LIVE) {
-      host.schedule();
-    }
+  /** The host whose composition runs on this thread, if any. */
+  static ComposeHost composing() {
+    return COMPOSING.get();
   }
 
-  private void schedule() {
+  void schedule() {
     synchronized (this) {
       if (scheduled) {
         return;
       }
       scheduled = true;
     }
-    MAIN.post(this::recompose);
+    main.post(this::recompose);
   }
 
   private void recompose() {
     synchronized (this) {
       scheduled = false;
     }
-    if (LIVE.contains(this)) {
+    if (disposed) {
+      return;
+    }
+    COMPOSING.set(this);
+    try {
       composer.compose(root, content);
+    } finally {
+      COMPOSING.remove();
     }
   }
 
   public void dispose() {
-    LIVE.remove(this);
+    disposed = true;
     composer.forgetAll();
     CoroutineScopeKt.cancel(scope, null);
   }

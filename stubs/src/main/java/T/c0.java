@@ -1,11 +1,17 @@
-// Stand-in for Compose's SnapshotMutableState (minified T.c0): setting a different value composes the live
-// hosts again; d() and a() are component1 (the value) and component2 (the setter).
+// Stand-in for Compose's SnapshotMutableState (minified T.c0): setting a different value composes again the hosts
+// whose composition read it; d() and a() are component1 (the value) and component2 (the setter).
 package T;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 public class c0 implements X0_2 {
   private volatile Object value;
+  private final Set<ComposeHost> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
   public c0(Object value) {
     this.value = value;
@@ -13,6 +19,10 @@ public class c0 implements X0_2 {
 
   @Override
   public Object getValue() {
+    ComposeHost host = ComposeHost.composing();
+    if (host != null) {
+      readers.add(host);
+    }
     return value;
   }
 
@@ -20,7 +30,13 @@ public class c0 implements X0_2 {
   public void setValue(Object value) {
     if (!Objects.equals(this.value, value)) {
       this.value = value;
-      ComposeHost.invalidateAll();
+      List<ComposeHost> hosts;
+      synchronized (readers) {
+        hosts = new ArrayList<>(readers);
+      }
+      for (ComposeHost host : hosts) {
+        host.schedule();
+      }
     }
   }
 
