@@ -1,7 +1,7 @@
 package app.events;
 
 /** A message for the user, as a string resource. */
-public final class ResourceEvent {
+public class ResourceEvent {
   public final int message;
 
   public ResourceEvent(int message) {

@@ -6,7 +6,10 @@ import androidx.work.Configuration;
 import app.database.CrashExceptionHandler;
 import app.settings.SettingsRepository;
 
+import com.dalrirex.common.AppDatabase;
+
 import javax.inject.Inject;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -21,6 +24,11 @@ public class MyApplication extends Hilt_MyApplication implements Configuration.P
   HiltWorkerFactory workerFactory;
   @Inject
   public SettingsRepository settingsRepository;
+  /** The account database, for the backup tasks (opened on their first use). */
+  @Inject
+  public Provider<AppDatabase> appDb;
+  /** When the app last opened another app's screen (a document picker). */
+  public long externalLaunchTime;
 
   @Override
   public void onCreate() {

@@ -3,7 +3,7 @@ package com.dalrirex.common.data
 import java.io.Serializable
 
 /** The app's settings, kept in the settings store (datastore.SettingsStore). */
-data class UserSettings(
+data class UserSettings @JvmOverloads constructor(
     val keyPassPassword: String? = null,
     val passwordHint: String? = null,
     val isBiometricEnable: Boolean = false,
@@ -14,4 +14,10 @@ data class UserSettings(
     val passwordConfig: PasswordConfig = PasswordConfig(),
     val lastAppVersion: Int? = null,
     val currentAppVersion: Int? = null,
+    /** The backup folder the user chose (a tree Uri), and when the last backup was written there. */
+    val backupDirectory: String? = null,
+    val lastBackupTime: Long? = null,
+    /** The PIN and backup code of the credentials form. */
+    val pinCode: String? = null,
+    val backupCode: String? = null,
 ) : Serializable

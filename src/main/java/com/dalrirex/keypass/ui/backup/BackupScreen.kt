@@ -1,0 +1,99 @@
+package com.dalrirex.keypass.ui.backup
+
+import android.net.Uri
+import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContracts
+import R.V1_2
+import R.g1_2
+import R.n3_2
+import androidx.lifecycle.lifecycleScope
+import app.backup.ui.CsvAccountImporter
+import app.backup.ui.GroupedCsvImporter
+import app.backup.ui.ImportSubmitAction
+import app.backup.ui.ValidateKeyAction
+import app.events.ImportedAccounts
+import app.events.ResourceEvent
+import app.settings2.DocumentPickerContract
+import com.dalrirex.common.data.UserSettings
+import com.dalrirex.keypass.MyApplication
+import com.dalrirex.keypass.R
+import datastore.SettingsStore
+import importing.ImportSource
+import kotlinx.coroutines.launch
+
+/**
+ * The backup screen of [fragment]: the backup folder, creating a backup with a key, restoring a picked backup,
+ * checking a key, and importing CSV files. Made in the fragment's onCreate, which registers its pickers.
+ */
+class BackupScreen(private val fragment: BackupActivity.SettingsFragment) : n5.e_2 {
+    private val key = T.c0("")
+    private val restoreKey = T.c0("")
+    private val checkKey = T.c0("")
+    private val restoreUri = T.c0(null)
+    private val settings = T.c0(UserSettings())
+    private val scope = D5.e_2(fragment.lifecycleScope.coroutineContext)
+    private val onResult = n5.c_2 { event ->
+        when (event) {
+            is ImportedAccounts -> fragment.lifecycleScope.launch { event.accounts.forEach { fragment.appDb.accountDao().insert(it) } }
+            is ResourceEvent -> Toast.makeText(fragment.requireContext(), event.message, Toast.LENGTH_LONG).show()
+        }
+        Z4.o_2.a
+    }
+    private val csvPickers = listOf(0, 1).map { type ->
+        fragment.registerForActivityResult(DocumentPickerContract(ImportSource(type))) { uri: Uri? ->
+            if (uri != null) {
+                val context = fragment.requireContext()
+                B(if (type == 0) CsvAccountImporter(context, uri, onResult, onResult, null) else GroupedCsvImporter(context, uri, onResult, onResult, null))
+            }
+        }
+    }
+    private val backupPicker = fragment.registerForActivityResult(DocumentPickerContract(null)) { uri: Uri? -> restoreUri.value = uri }
+    private val folderPicker = fragment.registerForActivityResult(ActivityResultContracts.OpenDocumentTree()) { uri: Uri? ->
+        if (uri != null) {
+            fragment.lifecycleScope.launch { SettingsStore.dataStore(fragment.requireContext()).updateData { it.copy(backupDirectory = uri.toString()) } }
+        }
+    }
+
+    init {
+        val repository = (fragment.requireContext().applicationContext as MyApplication).settingsRepository
+        fragment.lifecycleScope.launch { repository.settings.collect { settings.value = it } }
+    }
+
+    private fun B(task: n5.e_2) = y5.B_2.o(scope, null, task, 3)
+
+    override fun l(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as T.p_2
+        val context = fragment.requireContext()
+        val settings = settings.value as UserSettings
+        val folder = settings.backupDirectory?.let { Uri.parse(it).lastPathSegment } ?: ""
+        button(composer, context.getString(R.string.backup_directory) + ": " + folder) { folderPicker.launch(null) }
+        field(composer, R.string.enter_backup_key, key)
+        button(composer, context.getString(R.string.create)) {
+            ImportSubmitAction(key.value as String, onResult, scope, context, n5.a_2 { onResult.n(ResourceEvent(R.string.backup_created)); key.value = ""; Z4.o_2.a }, 1).c()
+        }
+        val uri = restoreUri.value as Uri?
+        if (uri == null) {
+            button(composer, context.getString(R.string.restore)) { backupPicker.launch(arrayOf("*/*")) }
+        } else {
+            field(composer, R.string.enter_your_backup_key, restoreKey)
+            button(composer, context.getString(R.string.restore)) { ImportSubmitAction(restoreKey.value as String, onResult, scope, context, uri, 0).c() }
+        }
+        field(composer, R.string.verify_backup_key, checkKey)
+        button(composer, context.getString(R.string.verify)) {
+            ValidateKeyAction(checkKey.value as String, onResult, settings, scope, context, n5.a_2 { checkKey.value = ""; Z4.o_2.a }).c()
+        }
+        button(composer, context.getString(R.string.import_csv)) { csvPickers[0].launch(arrayOf("text/*")) }
+        button(composer, context.getString(R.string.import_grouped_csv)) { csvPickers[1].launch(arrayOf("text/*")) }
+        return Z4.o_2.a
+    }
+
+    private fun button(composer: T.p_2, label: String, onClick: () -> Unit) =
+        g1_2.a(n5.a_2 { onClick(); Z4.o_2.a }, null, true, null, null, null, null, null, null,
+            n5.f_2 { _, c, _ -> n3_2.b(label, null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, c as T.p_2, 0, 0) },
+            composer, 0, 0)
+
+    private fun field(composer: T.p_2, label: Int, state: T.c0) =
+        V1_2.a(state.value as String, state.a(), g0.l_2.a, true, false, null, null,
+            n5.e_2 { c, _ -> n3_2.b(fragment.getString(label), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, c as T.p_2, 0, 0) },
+            null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0)
+}

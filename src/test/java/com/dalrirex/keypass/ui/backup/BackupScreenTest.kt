@@ -1,0 +1,130 @@
+package com.dalrirex.keypass.ui.backup
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import com.dalrirex.common.data.AccountModel
+import com.dalrirex.keypass.MyApplication
+import com.dalrirex.keypass.R
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** J11 and J14: the backup screen, through its views and the system pickers' answers. */
+@RunWith(RobolectricTestRunner::class)
+class BackupScreenTest {
+    private val app = RuntimeEnvironment.getApplication() as MyApplication
+    private val activity: Activity = Robolectric.buildActivity(BackupActivity::class.java).setup().get()
+    private val dao get() = app.appDb.get().accountDao()
+
+    @Test
+    fun bothCsvFormatsImportTheirRowsAndBadFilesShowTheirMessages() {
+        pick(R.string.import_csv, csv("name,url,username,password,note\nMail,mail.example,ann,pw1,first\n"))
+        waitFor { accounts().size == 1 }
+        assertEquals(app.getString(R.string.csv_import_done), ShadowToast.getTextOfLatestToast())
+        pick(R.string.import_grouped_csv, csv("Title,Username,Password,URL,Notes,Group,TOTP\nBank,bob,pw2,bank.example,n,work,JBSWY3DPEHPK3PXP\nShop,cy,pw3,,,,\n"))
+        waitFor { accounts().size == 3 }
+        assertEquals(listOf(
+            AccountModel(null, "Bank", null, "bob", "pw2", "JBSWY3DPEHPK3PXP", "bank.example", "n", "work", null),
+            AccountModel(null, "Mail", null, "ann", "pw1", null, "mail.example", "first", null, null),
+            AccountModel(null, "Shop", null, "cy", "pw3", null, "", "", "", null)), accounts())
+
+        pick(R.string.import_csv, csv("name,url\n\"unterminated,x\n"))
+        waitFor { ShadowToast.getTextOfLatestToast() == app.getString(2131886235) }
+        pick(R.string.import_csv, File("/no/such/file.csv"))
+        waitFor { ShadowToast.getTextOfLatestToast() == app.getString(2131886204) }
+        assertEquals(3, accounts().size)
+    }
+
+    @Test
+    fun aBackupMadeWithItsKeyRestoresTheAccountsAndAWrongKeyChangesNothing() {
+        val folder = File.createTempFile("backups", "").apply { delete(); mkdir() }
+        press(R.string.create)
+        assertEquals(app.getString(R.string.error_backup_key_empty), ShadowToast.getTextOfLatestToast())
+        type(R.string.enter_backup_key, "short")
+        press(R.string.create)
+        assertEquals(app.getString(R.string.error_backup_key_length), ShadowToast.getTextOfLatestToast())
+
+        button(app.getString(R.string.backup_directory) + ": ").performClick()
+        answer(Uri.fromFile(folder))
+        waitFor { button(app.getString(R.string.backup_directory) + ": " + folder.name).isShown }
+        val saved = AccountModel(null, "Mail", null, "ann", "pw1", "JBSWY3DPEHPK3PXP", "mail.example", "n", "work", null)
+        runBlocking { dao.insert(saved) }
+        type(R.string.enter_backup_key, "0123456789abcdef")
+        press(R.string.create)
+        waitFor { ShadowToast.getTextOfLatestToast() == app.getString(R.string.backup_created) }
+        val backup = folder.listFiles()!!.single()
+        runBlocking { dao.getAll().forEach { dao.delete(it) } }
+
+        type(R.string.verify_backup_key, "0123456789abcdeX")
+        press(R.string.verify)
+        assertEquals(app.getString(R.string.error_backup_key_mismatch), ShadowToast.getTextOfLatestToast())
+        type(R.string.verify_backup_key, "0123456789abcdef")
+        press(R.string.verify)
+        waitFor { ShadowToast.getTextOfLatestToast() == app.getString(R.string.backup_key_verified) }
+
+        press(R.string.restore)
+        answer(Uri.fromFile(backup))
+        type(R.string.enter_your_backup_key, "0123456789abcdeX")
+        press(R.string.restore)
+        waitFor { ShadowToast.getTextOfLatestToast() == app.getString(R.string.backup_wrong_key) }
+        assertEquals(emptyList<AccountModel>(), accounts())
+        type(R.string.enter_your_backup_key, "0123456789abcdef")
+        press(R.string.restore)
+        waitFor { accounts() == listOf(saved) }
+    }
+
+    private fun press(label: Int) {
+        button(app.getString(label)).performClick()
+        idle()
+    }
+
+    private fun type(hint: Int, text: String) {
+        views(activity.window.decorView).filterIsInstance<EditText>().single { it.hint == app.getString(hint) }.setText(text)
+        idle()
+    }
+
+    private fun answer(uri: Uri) {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+        idle()
+    }
+
+    private fun accounts() = runBlocking { dao.getAll() }.map { it.copy(id = null) }
+
+    private fun csv(text: String) = File.createTempFile("accounts", ".csv").apply { writeText(text) }
+
+    /** Presses the button, then answers the picker it opened with the file. */
+    private fun pick(label: Int, file: File) {
+        button(app.getString(label)).performClick()
+        answer(Uri.fromFile(file))
+    }
+
+    private fun button(label: String): Button = views(activity.window.decorView).filterIsInstance<Button>().single { it.text.toString() == label }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(200) {
+            idle()
+            if (runCatching(done).getOrDefault(false)) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+}
