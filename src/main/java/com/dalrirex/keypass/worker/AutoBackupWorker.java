@@ -7,14 +7,23 @@ import androidx.annotation.NonNull;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
+import app.ui.components.CreateBackupTask;
+
 import com.dalrirex.common.AppDatabase;
+import com.dalrirex.common.data.UserSettings;
+
+import coroutines.BlockingRunner;
 
 import dagger.assisted.Assisted;
 import dagger.assisted.AssistedInject;
 
+import datastore.SettingsStore;
+
+import kotlin.coroutines.Continuation;
+
 /**
- * The auto backup that the start schedules when the setting is on. It writes no file yet: the
- * backup format comes with the backup screen.
+ * The auto backup that the start schedules when the setting is on: writes a backup, with the
+ * backup key, into the chosen folder and records the time.
  */
 public class AutoBackupWorker extends Worker {
   final AppDatabase appDatabase;
@@ -31,6 +40,13 @@ public class AutoBackupWorker extends Worker {
   @NonNull
   @Override
   public Result doWork() {
+    Context context = getApplicationContext();
+    UserSettings settings = (UserSettings) BlockingRunner.runBlocking(
+        (scope, continuation) -> SettingsStore.readSettings(context, (Continuation<? super UserSettings>) continuation));
+    if (settings.getBackupKey() == null) {
+      return Result.failure();
+    }
+    CreateBackupTask.writeBackupBlocking(context, appDatabase, settings.getBackupKey());
     return Result.success();
   }
 }

@@ -1,0 +1,38 @@
+package com.dalrirex.keypass
+
+import android.net.Uri
+import android.os.Looper
+import app.util.CommonUtils
+import com.dalrirex.common.data.AccountModel
+import datastore.SettingsStore
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** J13: the scheduled auto backup, run by WorkManager through Hilt's worker factory. */
+@RunWith(RobolectricTestRunner::class)
+class AutoBackupWorkerTest {
+    @Test
+    fun theAutoBackupWritesABackupIntoTheChosenFolderAndRecordsTheTime() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as MyApplication
+        val folder = File.createTempFile("backups", "").apply { delete(); mkdir() }
+        app.appDb.get().accountDao().insert(AccountModel(null, "Mail", null, "ann", "pw", null, null, null, null, null))
+        SettingsStore.dataStore(app).updateData {
+            it.copy(autoBackupEnable = true, backupKey = "0123456789abcdef", backupDirectory = Uri.fromFile(folder).toString())
+        }
+
+        CommonUtils.scheduleAutoBackup(app)
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (SettingsStore.readSettings(app).lastBackupTime != null) return@runBlocking assertArrayEquals(
+                "KEYPASS-BACKUP-1".toByteArray(), folder.listFiles()!!.single().readBytes().copyOf(16))
+            Thread.sleep(20)
+        }
+        throw AssertionError("no backup recorded")
+    }
+}
