@@ -1,7 +1,8 @@
-// Stand-in for Compose's Arrangement (minified A.j): e Top, f Center.
+// Stand-in for Compose's Arrangement (minified A.j): c and e Top, f Center.
 package A;
 
 public final class j {
+  public static final c_2 c = new c_2() {};
   public static final c_2 e = new c_2() {};
   public static final d_2 f = new d_2() {};
 

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's buttons (minified R.g1_2): a Button, d OutlinedButton, b IconButton; each is an
+// Stand-in for Material 3's buttons (minified R.g1_2): a Button, d OutlinedButton, f TextButton, b IconButton; each is an
 // android.widget.Button whose text is what its content shows (texts, or the descriptions of its icons).
 package R;
 
@@ -20,6 +20,11 @@ public final class g1_2 {
   public static void d(n5.a_2 onClick, g0.o_2 modifier, boolean enabled, Object shape, Object colors,
       Object elevation, Object border, Object contentPadding, n5.f_2 content, T.p_2 composer, int changed,
       int defaults) {
+    button(onClick, (defaults & 4) != 0 || enabled, composer, () -> content.j(A.v0_2.INSTANCE, composer, 0));
+  }
+
+  public static void f(n5.a_2 onClick, g0.o_2 modifier, boolean enabled, Object shape, Object colors,
+      Object contentPadding, Object interactionSource, n5.f_2 content, T.p_2 composer, int changed, int defaults) {
     button(onClick, (defaults & 4) != 0 || enabled, composer, () -> content.j(A.v0_2.INSTANCE, composer, 0));
   }
 

@@ -37,7 +37,7 @@ public final class ComposeHost {
     this.root = root;
     this.content = content;
     Context context = root.getContext();
-    this.composer = new p_2(this, context);
+    this.composer = new androidx.compose.runtime.ComposerImpl(this, context);
     this.scope = CoroutineScopeKt.CoroutineScope(
         SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     provided.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);

@@ -41,7 +41,7 @@ public class p_2 {
   /** Where emitted views go: a ViewGroup, or a layout node (F0.k_2.Node) being built. */
   private final ArrayDeque<Object> parents = new ArrayDeque<>();
 
-  p_2(ComposeHost host, Context context) {
+  protected p_2(ComposeHost host, Context context) {
     this.host = host;
     this.context = context;
   }

@@ -1,7 +1,8 @@
-// Stand-in for Compose's ComposableLambda (minified b0.a_2): runs its block, a composable with or without a
-// receiver, in a group of its own key.
+// Stand-in for Compose's ComposableLambda (minified b0.a_2): runs its block, a composable (a kotlin Function2, or
+// Function3 with a receiver), in a group of its own key.
 package b0;
 
+@SuppressWarnings("unchecked")
 public class a_2 implements n5.e_2, n5.f_2 {
   private final int key;
   private final Object block;
@@ -15,7 +16,7 @@ public class a_2 implements n5.e_2, n5.f_2 {
   public Object l(Object composer, Object changed) {
     T.p_2 c = (T.p_2) composer;
     c.Q(key);
-    Object result = ((n5.e_2) block).l(composer, changed);
+    Object result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
     c.p(false);
     return result;
   }
@@ -24,7 +25,7 @@ public class a_2 implements n5.e_2, n5.f_2 {
   public Object j(Object receiver, Object composer, Object changed) {
     T.p_2 c = (T.p_2) composer;
     c.Q(key);
-    Object result = ((n5.f_2) block).j(receiver, composer, changed);
+    Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(receiver, composer, changed);
     c.p(false);
     return result;
   }

@@ -2,6 +2,7 @@ package com.dalrirex.keypass
 
 import android.net.Uri
 import android.os.Looper
+import androidx.work.WorkManager
 import app.util.CommonUtils
 import com.dalrirex.common.data.AccountModel
 import datastore.SettingsStore
@@ -18,7 +19,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class AutoBackupWorkerTest {
     @Test
-    fun theAutoBackupWritesABackupIntoTheChosenFolderAndRecordsTheTime() = runBlocking {
+    fun theAutoBackupWritesABackupIntoTheChosenFolderAndRecordsTheTime(): Unit = runBlocking {
         val app = RuntimeEnvironment.getApplication() as MyApplication
         val folder = File.createTempFile("backups", "").apply { delete(); mkdir() }
         app.appDb.get().accountDao().insert(AccountModel(null, "Mail", null, "ann", "pw", null, null, null, null, null))
@@ -29,8 +30,12 @@ class AutoBackupWorkerTest {
         CommonUtils.scheduleAutoBackup(app)
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (SettingsStore.readSettings(app).lastBackupTime != null) return@runBlocking assertArrayEquals(
-                "KEYPASS-BACKUP-1".toByteArray(), folder.listFiles()!!.single().readBytes().copyOf(16))
+            if (SettingsStore.readSettings(app).lastBackupTime != null) {
+                assertArrayEquals("KEYPASS-BACKUP-1".toByteArray(), folder.listFiles()!!.single().readBytes().copyOf(16))
+                // WorkManager outlives the test's application: leave no finished work for the next test.
+                WorkManager.getInstance(app).pruneWork().result.get()
+                return@runBlocking
+            }
             Thread.sleep(20)
         }
         throw AssertionError("no backup recorded")

@@ -38,7 +38,7 @@ public class BackupActivity extends Hilt_BackupActivity {
       ScrollView scroll = new ScrollView(requireContext());
       FrameLayout content = new FrameLayout(requireContext());
       scroll.addView(content);
-      T.ComposeHost.setContent(content, java.util.Collections.emptyMap(), screen);
+      T.ComposeHost.setContent(content, java.util.Collections.singletonMap(P4.o_2.a_3, screen.getOnResult()), screen);
       return scroll;
     }
   }

@@ -9,7 +9,8 @@ import R.n3_2
 import androidx.lifecycle.lifecycleScope
 import app.backup.ui.CsvAccountImporter
 import app.backup.ui.GroupedCsvImporter
-import app.backup.ui.ImportSubmitAction
+import app.backup.ui.ButtonsContentLambda
+import app.backup.ui.SettingsContentLambda
 import app.backup.ui.ValidateKeyAction
 import app.events.ImportedAccounts
 import app.events.ResourceEvent
@@ -20,10 +21,11 @@ import com.dalrirex.keypass.R
 import datastore.SettingsStore
 import importing.ImportSource
 import kotlinx.coroutines.launch
+import model.DetailsState
 
 /**
  * The backup screen of [fragment]: the backup folder, creating a backup with a key, restoring a picked backup,
- * checking a key, and importing CSV files. Made in the fragment's onCreate, which registers its pickers.
+ * checking a key, importing CSV files, and the credentials form. Made in the fragment's onCreate, which registers its pickers.
  */
 class BackupScreen(private val fragment: BackupActivity.SettingsFragment) : n5.e_2 {
     private val key = T.c0("")
@@ -31,14 +33,17 @@ class BackupScreen(private val fragment: BackupActivity.SettingsFragment) : n5.e
     private val checkKey = T.c0("")
     private val restoreUri = T.c0(null)
     private val settings = T.c0(UserSettings())
+    private val form = T.c0(DetailsState.empty())
     private val scope = D5.e_2(fragment.lifecycleScope.coroutineContext)
-    private val onResult = n5.c_2 { event ->
+    /** Where the screen's messages go (also the dispatcher its password fields read). */
+    val onResult = n5.c_2 { event ->
         when (event) {
             is ImportedAccounts -> fragment.lifecycleScope.launch { event.accounts.forEach { fragment.appDb.accountDao().insert(it) } }
             is ResourceEvent -> Toast.makeText(fragment.requireContext(), event.message, Toast.LENGTH_LONG).show()
         }
         Z4.o_2.a
     }
+    private val onFormResult = n5.c_2 { if (it is DetailsState) form.value = it else onResult.n(it) }
     private val csvPickers = listOf(0, 1).map { type ->
         fragment.registerForActivityResult(DocumentPickerContract(ImportSource(type))) { uri: Uri? ->
             if (uri != null) {
@@ -67,16 +72,15 @@ class BackupScreen(private val fragment: BackupActivity.SettingsFragment) : n5.e
         val settings = settings.value as UserSettings
         val folder = settings.backupDirectory?.let { Uri.parse(it).lastPathSegment } ?: ""
         button(composer, context.getString(R.string.backup_directory) + ": " + folder) { folderPicker.launch(null) }
-        field(composer, R.string.enter_backup_key, key)
-        button(composer, context.getString(R.string.create)) {
-            ImportSubmitAction(key.value as String, onResult, scope, context, n5.a_2 { onResult.n(ResourceEvent(R.string.backup_created)); key.value = ""; Z4.o_2.a }, 1).c()
-        }
+        ButtonsContentLambda(1, key.value as String, key.a()).l(composer, 0)
+        val onCreated = n5.a_2 { onResult.n(ResourceEvent(R.string.backup_created)); key.value = ""; Z4.o_2.a }
+        SettingsContentLambda(key.value as String, onResult, scope, context, onCreated, 2).l(composer, 0)
         val uri = restoreUri.value as Uri?
         if (uri == null) {
             button(composer, context.getString(R.string.restore)) { backupPicker.launch(arrayOf("*/*")) }
         } else {
-            field(composer, R.string.enter_your_backup_key, restoreKey)
-            button(composer, context.getString(R.string.restore)) { ImportSubmitAction(restoreKey.value as String, onResult, scope, context, uri, 0).c() }
+            ButtonsContentLambda(0, restoreKey.value as String, restoreKey.a()).l(composer, 0)
+            SettingsContentLambda(restoreKey.value as String, onResult, scope, context, uri, 0).l(composer, 0)
         }
         field(composer, R.string.verify_backup_key, checkKey)
         button(composer, context.getString(R.string.verify)) {
@@ -84,6 +88,7 @@ class BackupScreen(private val fragment: BackupActivity.SettingsFragment) : n5.e
         }
         button(composer, context.getString(R.string.import_csv)) { csvPickers[0].launch(arrayOf("text/*")) }
         button(composer, context.getString(R.string.import_grouped_csv)) { csvPickers[1].launch(arrayOf("text/*")) }
+        SettingsContentLambda(form.value as DetailsState, onFormResult, scope, settings, context).l(composer, 0)
         return Z4.o_2.a
     }
 

@@ -8,9 +8,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
+import android.widget.TextView
 import com.dalrirex.common.data.AccountModel
 import com.dalrirex.keypass.MyApplication
 import com.dalrirex.keypass.R
+import datastore.SettingsStore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -22,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** J11 and J14: the backup screen, through its views and the system pickers' answers. */
+/** J11, J14 and J15: the backup screen, through its views and the system pickers' answers. */
 @RunWith(RobolectricTestRunner::class)
 class BackupScreenTest {
     private val app = RuntimeEnvironment.getApplication() as MyApplication
@@ -77,24 +79,46 @@ class BackupScreenTest {
 
         press(R.string.restore)
         answer(Uri.fromFile(backup))
-        type(R.string.enter_your_backup_key, "0123456789abcdeX")
+        restoreKey("0123456789abcdeX")
         press(R.string.restore)
         waitFor { ShadowToast.getTextOfLatestToast() == app.getString(R.string.backup_wrong_key) }
         assertEquals(emptyList<AccountModel>(), accounts())
-        type(R.string.enter_your_backup_key, "0123456789abcdef")
+        restoreKey("0123456789abcdef")
         press(R.string.restore)
         waitFor { accounts() == listOf(saved) }
     }
+
+    @Test
+    fun eachBlankCredentialShowsItsErrorAndACompleteFormIsSaved() {
+        press(R.string.save)
+        assertEquals(listOf(R.string.error_master_password_empty), errors())
+        type(R.string.master_password, "master")
+        press(R.string.save)
+        assertEquals(listOf(R.string.error_pin_empty), errors())
+        type(R.string.pin_code, "1234")
+        press(R.string.save)
+        assertEquals(listOf(R.string.error_backup_code_empty), errors())
+        type(R.string.backup_code, "code")
+        press(R.string.save)
+        waitFor { ShadowToast.getTextOfLatestToast() == app.getString(R.string.credentials_saved) }
+        val saved = runBlocking { SettingsStore.readSettings(app) }
+        assertEquals(listOf("master", "1234", "code"), listOf(saved.keyPassPassword, saved.pinCode, saved.backupCode))
+    }
+
+    private fun errors() = listOf(R.string.error_master_password_empty, R.string.error_pin_empty, R.string.error_backup_code_empty)
+        .filter { id -> views(activity.window.decorView).any { it is TextView && it !is EditText && it.text.toString() == app.getString(id) } }
 
     private fun press(label: Int) {
         button(app.getString(label)).performClick()
         idle()
     }
 
-    private fun type(hint: Int, text: String) {
-        views(activity.window.decorView).filterIsInstance<EditText>().single { it.hint == app.getString(hint) }.setText(text)
-        idle()
-    }
+    private fun type(hint: Int, text: String) = fields(hint).single().setText(text).also { idle() }
+
+    /** The restore form's key field, below the new backup's (both ask for the backup key). */
+    private fun restoreKey(text: String) = fields(R.string.enter_backup_key).last().setText(text).also { idle() }
+
+    private fun fields(hint: Int) = views(activity.window.decorView).filterIsInstance<EditText>().filter { it.hint == app.getString(hint) }
 
     private fun answer(uri: Uri) {
         val request = shadowOf(activity).nextStartedActivityForResult
