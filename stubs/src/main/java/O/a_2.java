@@ -1,7 +1,12 @@
-// Stand-in for a minified name of Room's DBUtil: T is performSuspending; hands on to it, the block getting the
-// connection as o2.a_2.
+// Stand-in for a minified merged class (O.a_2): T is Room's DBUtil.performSuspending (hands on to it, the block
+// getting the connection as o2.a_2); z and k0 are lifecycle-viewmodel-compose's view-model lookup.
 package O;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.room.util.DBUtil;
 
 public final class a_2 {
@@ -10,5 +15,22 @@ public final class a_2 {
   public static Object T(g2.D_2 db, boolean isReadOnly, boolean inTransaction, n5.c_2 block, d5.c_2 continuation) {
     return DBUtil.performSuspending(db, isReadOnly, inTransaction,
         connection -> block.n(new o2.a_2(connection)), continuation);
+  }
+
+  /** createHiltViewModelFactory: none outside a navigation back-stack entry, so the owner's own (Hilt's) factory serves. */
+  public static U4.e_2 z(ViewModelStoreOwner owner, T.p_2 composer) {
+    return null;
+  }
+
+  /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class. */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public static ViewModel k0(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
+      CreationExtras extras, T.p_2 composer) {
+    if (factory == null) {
+      factory = owner instanceof HasDefaultViewModelProviderFactory
+          ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+          : new ViewModelProvider.NewInstanceFactory();
+    }
+    return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
   }
 }

@@ -120,6 +120,26 @@ public class p_2 {
     pop();
   }
 
+  /** startReplaceableGroup */
+  public void R(int key) {
+    push(key);
+  }
+
+  /** startDefaults */
+  public void N() {
+    push(-127);
+  }
+
+  /** defaultsInvalid: never, the defaults are computed every time. */
+  public boolean w() {
+    return false;
+  }
+
+  /** endDefaults */
+  public void q() {
+    pop();
+  }
+
   /** skipping: never, so every body runs. */
   public boolean x() {
     return false;

@@ -35,7 +35,7 @@ public final class q_2 {
 
   /** LaunchedEffect(key): runs block once per key on the host's main-thread scope; a new key restarts it. */
   @SuppressWarnings({"unchecked", "rawtypes"})
-  public static void e(p_2 composer, Object key, n5.e_2 block) {
+  public static void e(p_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
     Object remembered = composer.G();
     if (remembered instanceof Effect && Objects.equals(((Effect) remembered).key, key)) {
       return;

@@ -15,7 +15,7 @@ public class a_2 implements n5.e_2, n5.f_2 {
   public Object l(Object composer, Object changed) {
     T.p_2 c = (T.p_2) composer;
     c.Q(key);
-    Object result = ((n5.e_2) block).l(composer, changed);
+    Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
     c.p(false);
     return result;
   }
@@ -24,7 +24,7 @@ public class a_2 implements n5.e_2, n5.f_2 {
   public Object j(Object receiver, Object composer, Object changed) {
     T.p_2 c = (T.p_2) composer;
     c.Q(key);
-    Object result = ((n5.f_2) block).j(receiver, composer, changed);
+    Object result = ((kotlin.jvm.functions.Function3) block).invoke(receiver, composer, changed);
     c.p(false);
     return result;
   }

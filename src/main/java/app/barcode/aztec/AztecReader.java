@@ -2,7 +2,7 @@ package app.barcode.aztec;
 
 import com.google.zxing.common.DecoderResult;
 
-import java.util.EnumMap;
+import java.util.Map;
 import java.util.List;
 
 import com.google.zxing.BarcodeFormat;
@@ -16,6 +16,7 @@ import com.google.zxing.ResultMetadataType;
 import com.google.zxing.ResultPoint;
 import com.google.zxing.ResultPointCallback;
 
+import com.google.zxing.aztec.AztecDetectorResult;
 import com.google.zxing.aztec.decoder.Decoder;
 import com.google.zxing.aztec.detector.Detector;
 
@@ -26,7 +27,12 @@ import com.google.zxing.aztec.detector.Detector;
 public final class AztecReader implements Reader {
 
   @Override
-  public Result decode(BinaryBitmap image, EnumMap hints)
+  public Result decode(BinaryBitmap image) throws NotFoundException, FormatException {
+    return decode(image, null);
+  }
+
+  @Override
+  public Result decode(BinaryBitmap image, Map hints)
       throws NotFoundException, FormatException {
     // The first attempt's failure is kept here so the mirrored attempt can rethrow it instead of
     // its own.
@@ -36,8 +42,8 @@ public final class AztecReader implements Reader {
     DecoderResult decoderResult = null;
     ResultPoint[] points = null;
     try {
-      DecodeResult decodeResult = detector.detect(/*isMirror*/ false);
-      points = decodeResult.points;
+      AztecDetectorResult decodeResult = detector.detect(/*isMirror*/ false);
+      points = decodeResult.getPoints();
       decoderResult = new Decoder().decode(decodeResult);
     } catch (NotFoundException e) {
       notFoundException = e;
@@ -47,8 +53,8 @@ public final class AztecReader implements Reader {
     // Second attempt on the mirrored image; the first failure wins if both fail.
     if (decoderResult == null) {
       try {
-        DecodeResult decodeResult = detector.detect(/*isMirror*/ true);
-        points = decodeResult.points;
+        AztecDetectorResult decodeResult = detector.detect(/*isMirror*/ true);
+        points = decodeResult.getPoints();
         decoderResult = new Decoder().decode(decodeResult);
       } catch (NotFoundException e) {
         // At most one of the first attempt's exceptions is set, and it is thrown in place of the

@@ -2,6 +2,8 @@ package app.ui.result;
 
 import T.p_2;
 
+import com.dalrirex.keypass.R;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import components.ComposablesKt;

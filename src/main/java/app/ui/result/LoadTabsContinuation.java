@@ -21,7 +21,7 @@ import viewmodel.ResultViewModel;
  * Effect body keyed on the remembered item list; hands a non-empty list to the view model, then
  * clears the list.
  */
-public final class LoadTabsContinuation extends SuspendLambda implements Function2 {
+public final class LoadTabsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $items;
     public final ResultViewModel $viewModel;
     public final Function1 $setItems;
@@ -34,7 +34,7 @@ public final class LoadTabsContinuation extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Builds a fresh instance bound to the new continuation, carrying the same captured
         // values.
         return new LoadTabsContinuation(this.$items, this.$viewModel, this.$setItems, continuation);
@@ -43,7 +43,7 @@ public final class LoadTabsContinuation extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        LoadTabsContinuation continuation = (LoadTabsContinuation) a((Continuation) obj2, coroutineScope);
+        LoadTabsContinuation continuation = (LoadTabsContinuation) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

@@ -15,7 +15,7 @@ import state.TabState;
 /**
  * Effect body keyed on the selected tab; launches the document picker once a tab is set.
  */
-public final class SelectTabContinuation extends SuspendLambda implements Function2 {
+public final class SelectTabContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TabState $state;
     public final ManagedActivityResultLauncher $callback;
 
@@ -26,14 +26,14 @@ public final class SelectTabContinuation extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SelectTabContinuation(this.$state, this.$callback, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        SelectTabContinuation continuation = (SelectTabContinuation) a((Continuation) obj2, coroutineScope);
+        SelectTabContinuation continuation = (SelectTabContinuation) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

@@ -3,6 +3,8 @@ package app.ui.result;
 import T.l_2;
 import T.p_2;
 
+import com.dalrirex.keypass.R;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import components.ComposablesKt;

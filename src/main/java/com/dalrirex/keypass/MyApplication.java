@@ -21,6 +21,8 @@ public class MyApplication extends Hilt_MyApplication implements Configuration.P
   HiltWorkerFactory workerFactory;
   @Inject
   public SettingsRepository settingsRepository;
+  /** When the app last sent the user to another app (a document picker, a web link). */
+  public long externalLaunchTime;
 
   @Override
   public void onCreate() {

@@ -1,0 +1,30 @@
+package callbacks;
+
+import T.p_2;
+
+import app.ui.result.ResultScreen;
+
+import state.TabState;
+
+import viewmodel.ResultViewModel;
+
+/** Runs ResultScreen.ResultContent again with the same arguments (the restart block of its scope; kind 9). */
+public final class RecomposeCallback implements n5.e_2 {
+  public final TabState state;
+  public final ResultViewModel vm;
+  public final int changed;
+  public final int kind;
+
+  public RecomposeCallback(TabState state, ResultViewModel vm, int changed, int kind) {
+    this.state = state;
+    this.vm = vm;
+    this.changed = changed;
+    this.kind = kind;
+  }
+
+  @Override
+  public Object l(Object composer, Object force) {
+    ResultScreen.ResultContent(state, vm, (p_2) composer, T.q_2.T(changed | 1));
+    return Z4.o_2.a;
+  }
+}

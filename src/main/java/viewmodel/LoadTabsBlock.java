@@ -1,0 +1,34 @@
+package viewmodel;
+
+import java.util.List;
+
+/** Hands each item of a list (picked-document inputs) to the view model to read. */
+public final class LoadTabsBlock extends f5.i_2 {
+  public final ResultViewModel viewModel;
+  public final List items;
+
+  public LoadTabsBlock(ResultViewModel viewModel, List items, d5.c_2 continuation) {
+    super(2, continuation);
+    this.viewModel = viewModel;
+    this.items = items;
+  }
+
+  @Override
+  public d5.c_2 a(d5.c_2 continuation, Object value) {
+    return new LoadTabsBlock(viewModel, items, continuation);
+  }
+
+  @Override
+  public Object l(Object scope, Object continuation) {
+    return ((LoadTabsBlock) a((d5.c_2) continuation, scope)).q(Z4.o_2.a);
+  }
+
+  @Override
+  public Object q(Object result) {
+    P4.o_2.T(result);
+    for (Object item : items) {
+      viewModel.read(item);
+    }
+    return Z4.o_2.a;
+  }
+}

@@ -1,0 +1,88 @@
+package com.dalrirex.keypass.ui.addTOTP
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import viewmodel.ResultViewModel
+
+/** J9: the scanner's Photo tab picks an image; an otpauth key in its QR code becomes a TOTP account. */
+@RunWith(RobolectricTestRunner::class)
+class ScannerTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun find(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** Opens the scanner, taps the Photo tab, answers the document picker with [image] and waits until it is read. */
+    private fun scan(image: Bitmap): ScannerActivity {
+        val activity = Robolectric.setupActivity(ScannerActivity::class.java)
+        var read = false
+        ViewModelProvider(activity)[ResultViewModel::class.java].result.observeForever { read = true }
+        (find(activity.window.decorView, "Photo")!!.parent as View).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
+        val file = File(app.cacheDir, "picked.png")
+        file.outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        waitFor { read }
+        return activity
+    }
+
+    private fun accounts(activity: ScannerActivity) = runBlocking { activity.appDb.accountDao().getAll() }
+
+    @Test
+    fun aQrCodeOfAnOtpauthKeyAddsThatAccount() {
+        val bits = QRCodeWriter().encode("otpauth://totp/Example:alice?secret=JBSWY3DPEHPK3PXP&issuer=Example",
+            BarcodeFormat.QR_CODE, 200, 200)
+        val image = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)
+        for (x in 0 until 200) for (y in 0 until 200) image.setPixel(x, y, if (bits[x, y]) Color.BLACK else Color.WHITE)
+
+        val activity = scan(image)
+        waitFor { activity.isFinishing }
+
+        val account = accounts(activity).single()
+        assertEquals("Example:alice", account.title)
+        assertEquals("JBSWY3DPEHPK3PXP", account.secret)
+    }
+
+    @Test
+    fun anImageWithoutACodeAddsNone() {
+        val image = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
+
+        val activity = scan(image)
+
+        assertFalse(activity.isFinishing)
+        assertEquals(emptyList<Any>(), accounts(activity))
+    }
+}
