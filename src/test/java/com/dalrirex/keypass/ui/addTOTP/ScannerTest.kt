@@ -11,6 +11,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.google.zxing.BarcodeFormat
+import com.google.zxing.aztec.AztecWriter
+import com.google.zxing.common.BitMatrix
 import com.google.zxing.qrcode.QRCodeWriter
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -24,10 +26,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import viewmodel.ResultViewModel
 
-/** J9: the scanner's Photo tab picks an image; an otpauth key in its QR code becomes a TOTP account. */
+/** J9: the scanner's Photo tab picks an image; an otpauth key in its QR or Aztec code becomes a TOTP account. */
 @RunWith(RobolectricTestRunner::class)
 class ScannerTest {
     private val app = RuntimeEnvironment.getApplication()
+    private val otpauthKey = "otpauth://totp/Example:alice?secret=JBSWY3DPEHPK3PXP&issuer=Example"
 
     private fun find(view: View, text: String): View? = when {
         view is TextView && view.text.toString() == text -> view
@@ -61,14 +64,16 @@ class ScannerTest {
 
     private fun accounts(activity: ScannerActivity) = runBlocking { activity.appDb.accountDao().getAll() }
 
-    @Test
-    fun aQrCodeOfAnOtpauthKeyAddsThatAccount() {
-        val bits = QRCodeWriter().encode("otpauth://totp/Example:alice?secret=JBSWY3DPEHPK3PXP&issuer=Example",
-            BarcodeFormat.QR_CODE, 200, 200)
-        val image = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)
-        for (x in 0 until 200) for (y in 0 until 200) image.setPixel(x, y, if (bits[x, y]) Color.BLACK else Color.WHITE)
+    /** An image of [bits] (a QR or Aztec code's modules) with a white margin. */
+    private fun image(bits: BitMatrix): Bitmap = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888).apply {
+        eraseColor(Color.WHITE)
+        for (x in 0 until 200) for (y in 0 until 200) {
+            if (bits[x * bits.width / 200, y * bits.height / 200]) setPixel(x + 20, y + 20, Color.BLACK)
+        }
+    }
 
-        val activity = scan(image)
+    private fun assertScanAdds(bits: BitMatrix) {
+        val activity = scan(image(bits))
         waitFor { activity.isFinishing }
 
         val account = accounts(activity).single()
@@ -77,10 +82,16 @@ class ScannerTest {
     }
 
     @Test
-    fun anImageWithoutACodeAddsNone() {
-        val image = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
+    fun aQrCodeOfAnOtpauthKeyAddsThatAccount() =
+        assertScanAdds(QRCodeWriter().encode(otpauthKey, BarcodeFormat.QR_CODE, 200, 200))
 
-        val activity = scan(image)
+    @Test
+    fun anAztecCodeIsReadByAztecReader() =
+        assertScanAdds(AztecWriter().encode(otpauthKey, BarcodeFormat.AZTEC, 200, 200))
+
+    @Test
+    fun anImageWithoutACodeAddsNone() {
+        val activity = scan(image(BitMatrix(200)))
 
         assertFalse(activity.isFinishing)
         assertEquals(emptyList<Any>(), accounts(activity))
