@@ -9,7 +9,7 @@ import app.account.SiteAccountQuery
 import com.dalrirex.common.data.AccountModel
 
 /** The queries of the `account` table. */
-class AccountDao(private val db: AppDatabase) {
+open class AccountDao(private val db: AppDatabase) {
     /** Accounts whose username, title or notes contain [text] (and whose tags contain [tags], if given), ordered by [sortColumn]. */
     suspend fun search(tags: String?, text: String, sortColumn: String?, ascending: Boolean): List<AccountModel> =
         query(SearchAccountQuery(tags, text, sortColumn, if (ascending) 0 else 1))

@@ -2,6 +2,9 @@ package com.dalrirex.keypass;
 
 import androidx.hilt.work.HiltWrapper_WorkerFactoryModule;
 
+import app.autofill.AutofillServiceInjector;
+import app.di.ServiceComponentImpl;
+
 import com.dalrirex.common.di.module.AppModule;
 import com.dalrirex.common.worker.SharedPrefMigrationWorker_HiltModule;
 import com.dalrirex.keypass.worker.AutoBackupWorker_HiltModule;
@@ -128,7 +131,8 @@ public final class MyApplication_HiltComponents {
    * With no modules, services see only what SingletonC provides.
    */
   @Subcomponent
-  public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
+  public abstract static class ServiceC extends ServiceComponentImpl implements AutofillServiceInjector,
+      ServiceComponent, GeneratedComponent {
     @Subcomponent.Builder
     abstract static interface Builder extends ServiceComponentBuilder {
     }
