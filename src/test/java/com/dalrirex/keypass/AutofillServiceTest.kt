@@ -15,6 +15,7 @@ import android.service.autofill.SaveCallback
 import android.service.autofill.SaveInfo
 import android.service.autofill.SaveRequest
 import android.text.InputType
+import android.view.ViewStructure
 import android.view.autofill.AutofillValue
 import android.widget.EditText
 import android.widget.LinearLayout
@@ -70,8 +71,14 @@ class AutofillServiceTest {
         assertEquals(listOf(listOf(username.autofillId, password.autofillId)), datasets.map { it.fieldIds }.distinct())
         assertEquals(listOf(listOf("alice", "pw-a"), listOf("bob", "pw-b")), datasets.map { d -> d.fieldValues!!.map { it.textValue.toString() } })
 
-        val other = form(field("", "emailAddress"), field("", "password")).apply { structure.setActivityComponent(ComponentName("org.other", "Login")) }
-        val none = fill(other)!!
+        // a web page shown in that app: its domain is the site, and it has no accounts
+        val page = object : EditText(activity) {
+            override fun onProvideAutofillStructure(structure: ViewStructure, flags: Int) {
+                super.onProvideAutofillStructure(structure, flags)
+                structure.setWebDomain("other.example")
+            }
+        }.apply { setAutofillHints("emailAddress") }
+        val none = fill(form(page, field("", "password")))!!
         assertNull(none.datasets)
         assertEquals(SaveInfo.SAVE_DATA_TYPE_PASSWORD or SaveInfo.SAVE_DATA_TYPE_EMAIL_ADDRESS, none.saveInfo!!.type)
 
