@@ -67,7 +67,9 @@ class AutofillServiceTest {
         val username = field("", "username")
         val password = field("", "password")
 
-        val datasets = fill(form(username, password))!!.datasets!!
+        val response = fill(form(username, password))!!
+        assertEquals(SaveInfo.SAVE_DATA_TYPE_PASSWORD or SaveInfo.SAVE_DATA_TYPE_USERNAME, response.saveInfo!!.type)
+        val datasets = response.datasets!!
         assertEquals(listOf(listOf(username.autofillId, password.autofillId)), datasets.map { it.fieldIds }.distinct())
         assertEquals(listOf(listOf("alice", "pw-a"), listOf("bob", "pw-b")), datasets.map { d -> d.fieldValues!!.map { it.textValue.toString() } })
 
@@ -78,9 +80,7 @@ class AutofillServiceTest {
                 structure.setWebDomain("other.example")
             }
         }.apply { setAutofillHints("emailAddress") }
-        val none = fill(form(page, field("", "password")))!!
-        assertNull(none.datasets)
-        assertEquals(SaveInfo.SAVE_DATA_TYPE_PASSWORD or SaveInfo.SAVE_DATA_TYPE_EMAIL_ADDRESS, none.saveInfo!!.type)
+        assertNull(fill(form(page, field("", "password"))))
 
         val saved = CompletableFuture<Unit>()
         val saveCallback = SaveCallback::class.java.getDeclaredConstructor(ISaveCallback::class.java).apply { isAccessible = true }

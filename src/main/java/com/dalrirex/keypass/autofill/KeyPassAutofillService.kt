@@ -34,8 +34,10 @@ class KeyPassAutofillService : InjectingAutofillService() {
         val form = LoginForm(request.fillContexts.last().structure)
         if (form.fields.autofillIds.isEmpty()) return callback.onSuccess(null)
         scope.launch {
+            val accounts = dataSource.getAccountsBySite(form.site)
+            if (accounts.isEmpty()) return@launch callback.onSuccess(null)
             val response = FillResponse.Builder()
-            for (account in dataSource.getAccountsBySite(form.site)) {
+            for (account in accounts) {
                 val presentation = RemoteViews(packageName, R.layout.autofill_dataset)
                 presentation.setTextViewText(R.id.autofill_text, account.username ?: account.title)
                 val dataset = Dataset.Builder(presentation)
