@@ -1,6 +1,9 @@
 package importing;
 
-/** Where a picked document comes from; type picks its MIME filter (0, 1: a CSV import). */
+/**
+ * What a document is picked for (DocumentPickerContract): its type sets the picker's MIME type. The
+ * scanner's tabs (tabs.Tab) are the same type under their own name.
+ */
 public class ImportSource {
   public final int type;
 

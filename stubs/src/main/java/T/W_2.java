@@ -1,5 +1,5 @@
-// Stand-in for Compose's SnapshotMutationPolicy (minified T.W_2): n is structuralEqualityPolicy (T.c0 compares
-// values with equals); R8 merged Composer.Empty's class (T.l_2.a) into it.
+// Stand-in for a minified merged singleton type of Compose (T.W_2): n is structuralEqualityPolicy (T.c0 compares
+// values with equals), T.l_2.a (Composer.Empty) is another of its values.
 package T;
 
 public final class W_2 {

@@ -1,18 +1,19 @@
-// Stand-in for androidx.activity's ActivityResultContracts.OpenDocument under an invented name, with its input
-// left untyped as the subclass overrides it: the system document picker, answering the picked document's Uri.
+// Stand-in for activity's ActivityResultContracts.OpenDocument under the name contracts.OpenDocumentContract, whose
+// createIntent takes the input untyped: hands on to it.
 package contracts;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 public class OpenDocumentContract extends ActivityResultContract<Object, Uri> {
-  /** OpenDocument's createIntent: the picker for the given MIME types. */
-  public Intent createDocumentIntent(Context context, String[] mimeTypes) {
-    return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes).setType("*/*");
+  private final ActivityResultContracts.OpenDocument document = new ActivityResultContracts.OpenDocument();
+
+  public Intent createDocumentIntent(Context context, String[] input) {
+    return document.createIntent(context, input);
   }
 
   @Override
@@ -22,6 +23,6 @@ public class OpenDocumentContract extends ActivityResultContract<Object, Uri> {
 
   @Override
   public Uri parseResult(int resultCode, Intent intent) {
-    return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
+    return document.parseResult(resultCode, intent);
   }
 }

@@ -27,7 +27,7 @@ public class MyApplication extends Hilt_MyApplication implements Configuration.P
   /** The account database, for the backup tasks (opened on their first use). */
   @Inject
   public Provider<AppDatabase> appDb;
-  /** When the app last opened another app's screen (a document picker). */
+  /** When the app last sent the user to another app (a document picker, a web link). */
   public long externalLaunchTime;
 
   @Override
