@@ -17,6 +17,9 @@ data class UserSettings @JvmOverloads constructor(
     /** The backup folder the user chose (a tree Uri), and when the last backup was written there. */
     val backupDirectory: String? = null,
     val lastBackupTime: Long? = null,
+    /** The backup section's two options (AppScreens.BackupDirectorySettings). */
+    val backupFirstOption: Boolean? = null,
+    val backupSecondOption: Boolean? = null,
     /** The PIN and backup code of the credentials form. */
     val pinCode: String? = null,
     val backupCode: String? = null,
