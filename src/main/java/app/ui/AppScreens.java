@@ -198,6 +198,12 @@ public abstract class AppScreens {
         }
     }
 
+    /** The name ComposeRowContent (the section's restart) calls BackupDirectorySettings by. */
+    public static final void showDirectoryDetails(app.settings2.SettingsState state, kotlin.jvm.functions.Function1 updatedState,
+            kotlin.jvm.functions.Function0 launchDirectorySelector, androidx.compose.runtime.ComposerImpl composer, int i) {
+        BackupDirectorySettings((DirectoryDetails) state, (n5.c_2) updatedState, (n5.a_2) launchDirectorySelector, (T.p_2) composer, i);
+    }
+
     public static final void PasswordTopBar(n5.c_2 action, PasswordViewModel passwordViewModel, T.p_2 composer, int i) {
         composer.S(312767797);
         // This is the same test as in BackupDirectorySettings with two parameters. 19 keeps bits

@@ -1,4 +1,4 @@
-// Stand-in for a minified merged helper class (A5.a_2): L sets a node's compositeKeyHash; D and E join text (and a
+// Stand-in for a minified merged helper class (A5.a_2): L sets a node's compositeKeyHash; C, D and E join text (and a
 // number).
 package A5;
 
@@ -11,6 +11,10 @@ public final class a_2 {
 
   public static String D(int value, String prefix, String suffix) {
     return prefix + value + suffix;
+  }
+
+  public static String C(int value, String prefix) {
+    return prefix + value;
   }
 
   public static String E(String first, String second) {

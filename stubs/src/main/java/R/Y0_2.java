@@ -1,4 +1,5 @@
-// Stand-in for Material 3's Icon (minified R.Y0_2.b): an ImageView with the placeholder and the description.
+// Stand-in for Material 3's Icon (minified R.Y0_2: b with an ImageVector, a with a Painter): an
+// ImageView with the placeholder and the description.
 package R;
 
 import android.widget.ImageView;
@@ -12,5 +13,10 @@ public final class Y0_2 {
     view.setImageDrawable(new android.graphics.drawable.ColorDrawable(0xff808080));
     view.setContentDescription(contentDescription);
     composer.emit(view);
+  }
+
+  public static void a(s0.b_2 painter, String contentDescription, g0.o_2 modifier, long tint, T.p_2 composer,
+      int changed, int defaults) {
+    b(null, contentDescription, modifier, tint, composer, changed);
   }
 }

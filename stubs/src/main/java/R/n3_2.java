@@ -1,4 +1,5 @@
-// Stand-in for Material 3's Text (minified R.n3_2.b): a TextView in the host activity (styles are ignored).
+// Stand-in for Material 3's Text (minified R.n3_2.b): a TextView in the host activity (styles are ignored); a
+// clickable modifier makes it run its onClick.
 package R;
 
 import android.view.Gravity;
@@ -14,6 +15,10 @@ public final class n3_2 {
     view.setText(text);
     if (textAlign instanceof Z0.i_2 && ((Z0.i_2) textAlign).value == 3) {
       view.setGravity(Gravity.CENTER_HORIZONTAL);
+    }
+    n5.a_2 onClick = androidx.compose.foundation.a_2.onClick(modifier);
+    if (onClick != null) {
+      view.setOnClickListener(clicked -> onClick.c());
     }
     composer.emit(view);
   }

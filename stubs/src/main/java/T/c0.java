@@ -9,7 +9,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class c0 implements X0_2 {
+public class c0 implements compose.ComposeState {
   private volatile Object value;
   private final Set<ComposeHost> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 

@@ -3,12 +3,7 @@
 package T;
 
 public final class l_2 {
-  public static final Object a = new Object() {
-    @Override
-    public String toString() {
-      return "Empty";
-    }
-  };
+  public static final W_2 a = new W_2();
 
   private l_2() {}
 }

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public class p_2 {
+public class p_2 extends androidx.compose.runtime.ComposerImpl {
   /** A remembered value that must let go when its place leaves the composition (effects, scopes, callbacks). */
   public interface Forgettable {
     void forget();
@@ -109,6 +109,24 @@ public class p_2 {
   /** startReplaceGroup */
   public void Q(int key) {
     push(key);
+  }
+
+  /** startReplaceableGroup */
+  public void R(int key) {
+    push(key);
+  }
+
+  /** startDefaults */
+  public void N() {
+  }
+
+  /** endDefaults */
+  public void q() {
+  }
+
+  /** getDefaultsInvalid: defaults are computed on every pass. */
+  public boolean w() {
+    return false;
   }
 
   /** end(isNode): ends a group, or a layout node started by U(). */

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's static functions (minified T.q_2): R Updater.set, e LaunchedEffect,
-// K mutableStateOf, T updateChangedFlags, z createCompositionCoroutineScope.
+// K mutableStateOf, T updateChangedFlags, z createCompositionCoroutineScope, w collectAsState.
 package T;
 
 import java.util.Objects;
@@ -62,5 +62,24 @@ public final class q_2 {
   public static D5.e_2 z(p_2 composer) {
     kotlin.coroutines.CoroutineContext context = composer.host.scope.getCoroutineContext();
     return new D5.e_2(context.plus(JobKt.Job(JobKt.getJob(context))));
+  }
+
+  /** collectAsState: a state holding the flow's last value (a StateFlow's current one at first), collected on the host. */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public static c0 w(kotlinx.coroutines.flow.Flow flow, p_2 composer) {
+    Object remembered = composer.G();
+    c0 state;
+    if (remembered instanceof c0) {
+      state = (c0) remembered;
+    } else {
+      state = new c0(flow instanceof kotlinx.coroutines.flow.StateFlow
+          ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null);
+      composer.a0(state);
+    }
+    e(composer, flow, (n5.e_2) (scope, continuation) -> flow.collect((value, next) -> {
+      state.setValue(value);
+      return kotlin.Unit.INSTANCE;
+    }, (kotlin.coroutines.Continuation) continuation));
+    return state;
   }
 }

@@ -3,5 +3,5 @@
 package T;
 
 public final class s0_2 {
-  public n5.e_2 d;
+  public kotlin.jvm.functions.Function2<Object, Object, Object> d;
 }

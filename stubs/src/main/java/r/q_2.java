@@ -3,7 +3,7 @@ package r;
 
 import android.content.Context;
 
-public final class q_2 {
+public class q_2 {
   public final Context context;
 
   public q_2(Context context, int kind) {

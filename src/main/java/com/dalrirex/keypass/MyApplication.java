@@ -21,6 +21,8 @@ public class MyApplication extends Hilt_MyApplication implements Configuration.P
   HiltWorkerFactory workerFactory;
   @Inject
   public SettingsRepository settingsRepository;
+  /** When the app last started another app's screen (uptime millis). */
+  public long externalLaunchTime;
 
   @Override
   public void onCreate() {

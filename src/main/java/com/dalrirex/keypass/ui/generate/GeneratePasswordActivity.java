@@ -1,5 +1,22 @@
 package com.dalrirex.keypass.ui.generate;
 
-/** The password generator (its screen comes with the generator issue). */
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import java.util.Collections;
+
+import app.ui.AppScreens;
+
+/** The password generator: shows AppScreens.PasswordScreen, whose view model lives in this activity. */
 public class GeneratePasswordActivity extends Hilt_GeneratePasswordActivity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    FrameLayout screen = new FrameLayout(this);
+    setContentView(screen);
+    T.ComposeHost.setContent(screen, Collections.emptyMap(), (composer, changed) -> {
+      AppScreens.PasswordScreen(null, (T.p_2) composer, 0);
+      return Z4.o_2.a;
+    });
+  }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SizeKt (minified d_2): a fillMaxWidth, c fillMaxSize.
+// Stand-in for Compose's SizeKt (minified d_2): a fillMaxWidth, c fillMaxSize, h height.
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
@@ -6,4 +6,8 @@ public final class d_2 {
   public static final FillElement c = new FillElement();
 
   private d_2() {}
+
+  public static g0.o_2 h(g0.o_2 modifier, float height) {
+    return modifier;
+  }
 }

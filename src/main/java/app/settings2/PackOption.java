@@ -1,0 +1,8 @@
+package app.settings2;
+
+/** A backup settings choice (StateUpdateAction case 0). */
+public final class PackOption {
+  public static final PackOption INSTANCE = new PackOption();
+
+  private PackOption() {}
+}

@@ -1,0 +1,35 @@
+package app.ui.component;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import app.password.PasswordViewModel;
+
+import com.dalrirex.common.data.PasswordConfig;
+
+/** The generator bar's floating button: puts the generated password on the clipboard. */
+public final class ContentLambda implements n5.e_2 {
+  private static final b0.a_2 COPY_ICON = new b0.a_2(1640208940, app.otp.accounts.ToolbarActions.copyToClipboard, false);
+
+  public final PasswordViewModel viewModel;
+  public final Context context;
+  public final n5.c_2 action;
+
+  public ContentLambda(PasswordViewModel viewModel, Context context, n5.c_2 action) {
+    this.viewModel = viewModel;
+    this.context = context;
+    this.action = action;
+  }
+
+  @Override
+  public Object l(Object composer, Object flags) {
+    R.g1_2.b(() -> {
+      String password = ((PasswordConfig) viewModel.uiState.getValue()).getPassword();
+      ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+      clipboard.setPrimaryClip(ClipData.newPlainText("Password", password));
+      return Z4.o_2.a;
+    }, null, false, null, null, COPY_ICON, (T.p_2) composer, 196608, 30);
+    return Z4.o_2.a;
+  }
+}

@@ -1,0 +1,30 @@
+package app.ui.restart;
+
+import app.password.PasswordViewModel;
+import app.state.PasswordLengthState;
+import app.ui.AppScreens;
+
+/** Restart of the generator's parts: kind 10 PasswordLengthSection, 11 PasswordTopBar. */
+public final class ScopeUpdater implements n5.e_2 {
+  public final Object first;
+  public final PasswordViewModel viewModel;
+  public final int changed;
+  public final int kind;
+
+  public ScopeUpdater(Object first, PasswordViewModel viewModel, int changed, int kind) {
+    this.first = first;
+    this.viewModel = viewModel;
+    this.changed = changed;
+    this.kind = kind;
+  }
+
+  @Override
+  public Object l(Object composer, Object flags) {
+    if (kind == 10) {
+      AppScreens.PasswordLengthSection((PasswordLengthState) first, viewModel, (T.p_2) composer, T.q_2.T(changed | 1));
+    } else {
+      AppScreens.PasswordTopBar((n5.c_2) first, viewModel, (T.p_2) composer, T.q_2.T(changed | 1));
+    }
+    return Z4.o_2.a;
+  }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Material 3's BottomAppBar (minified R.D_2.a): a row with the actions, then the floating button.
+package R;
+
+import android.widget.LinearLayout;
+
+public final class D_2 {
+  private D_2() {}
+
+  public static void a(n5.f_2 actions, g0.o_2 modifier, n5.e_2 floatingActionButton, long containerColor,
+      long contentColor, float tonalElevation, Object contentPadding, Object windowInsets, T.p_2 composer,
+      int changed, int defaults) {
+    LinearLayout row = composer.collect(() -> {
+      actions.j(A.v0_2.INSTANCE, composer, 0);
+      if (floatingActionButton != null) {
+        floatingActionButton.l(composer, 0);
+      }
+    });
+    row.setOrientation(LinearLayout.HORIZONTAL);
+    composer.emit(row);
+  }
+}

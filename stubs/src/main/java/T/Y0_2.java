@@ -1,0 +1,8 @@
+// Stand-in for Compose's ProvidableCompositionLocal (minified T.Y0_2).
+package T;
+
+public class Y0_2 extends CompositionLocal {
+  public Y0_2(n5.a_2 defaultFactory) {
+    super(defaultFactory);
+  }
+}

@@ -1,0 +1,39 @@
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current (minified a2.b_2.a): the host
+// activity, as an X1.c0 / X1.i_2 that hands on to it.
+package a2;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class b_2 {
+  private b_2() {}
+
+  private static final class Owner implements X1.c0, X1.i_2 {
+    final ViewModelStoreOwner owner;
+
+    Owner(ViewModelStoreOwner owner) {
+      this.owner = owner;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+      return owner.getViewModelStore();
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+    }
+
+    @Override
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+      return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+    }
+  }
+
+  public static X1.c0 a(T.p_2 composer) {
+    Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    return context instanceof ViewModelStoreOwner ? new Owner((ViewModelStoreOwner) context) : null;
+  }
+}
