@@ -1,11 +1,36 @@
 package com.dalrirex.keypass.ui.settings;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import com.dalrirex.common.AppDatabase;
+import com.dalrirex.keypass.MyApplication;
+
+import java.util.Collections;
 
 import javax.inject.Inject;
 
-/** The settings (its screen comes with the settings issue). */
+import scopes.ContextScope;
+
+/** The settings: shows SettingsScreen, which reads the current settings and stores each change. */
 public class MySettingsFragment extends Hilt_MySettingsFragment {
   @Inject
   AppDatabase appDb;
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    FrameLayout screen = new FrameLayout(requireContext());
+    ContextScope scope = new ContextScope(LifecycleOwnerKt.getLifecycleScope(this).getCoroutineContext());
+    MyApplication application = (MyApplication) requireActivity().getApplication();
+    T.ComposeHost.setContent(screen, Collections.emptyMap(), (composer, changed) -> {
+      SettingsScreen.content(application.settingsRepository.getSettings(), scope, (T.p_2) composer);
+      return Z4.o_2.a;
+    });
+    return screen;
+  }
 }

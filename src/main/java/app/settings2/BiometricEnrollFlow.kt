@@ -1,0 +1,27 @@
+package app.settings2
+
+import android.content.Context
+import datastore.SettingsStore
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * BiometricEnrollAction mode 0 (biometrics ready): stores whether biometric login is on, then tells onComplete the
+ * stored value. Launched as a suspend block (receiver, continuation).
+ */
+class BiometricEnrollFlow(
+    private val context: Context,
+    private val biometricAllowed: Boolean,
+    private val onComplete: functions.Function1,
+    continuation: d5.c_2?,
+) : n5.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return ::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+
+    private suspend fun run() {
+        val stored = SettingsStore.dataStore(context).f { it.copy(isBiometricEnable = biometricAllowed) }
+        onComplete.invoke(stored.isBiometricEnable)
+    }
+}
