@@ -1,7 +1,13 @@
-// Stand-in for a minified merged class (O.a_2): T is Room's DBUtil.performSuspending (the block getting the
-// connection as o2.a_2); l0 is lifecycle-viewmodel-compose's viewModel(). Both hand on to the real ones.
+// Stand-in for a minified merged class (O.a_2): T is Room's DBUtil.performSuspending (hands on to it, the block
+// getting the connection as o2.a_2); z, k0 and l0 are lifecycle-viewmodel-compose's view-model
+// lookup.
 package O;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.room.util.DBUtil;
 
 public final class a_2 {
@@ -12,13 +18,25 @@ public final class a_2 {
         connection -> block.n(new o2.a_2(connection)), continuation);
   }
 
-  /** viewModel(): the owner's view model of that class, made by the owner's default factory. */
+  /** createHiltViewModelFactory: none outside a navigation back-stack entry, so the owner's own (Hilt's) factory serves. */
+  public static U4.e_2 z(ViewModelStoreOwner owner, T.p_2 composer) {
+    return null;
+  }
+
+  /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class. */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public static ViewModel k0(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
+      CreationExtras extras, T.p_2 composer) {
+    if (factory == null) {
+      factory = owner instanceof HasDefaultViewModelProviderFactory
+          ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+          : new ViewModelProvider.NewInstanceFactory();
+    }
+    return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
+  }
+
+  /** viewModel(kClass, owner, extras): as k0 with the owner's default factory. */
   public static X1.V_2 l0(o5.d_2 modelClass, X1.c0 owner, Q.s_2 extras, T.p_2 composer) {
-    androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof X1.i_2
-        ? ((X1.i_2) owner).getDefaultViewModelProviderFactory()
-        : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
-    @SuppressWarnings("unchecked")
-    Class<X1.V_2> type = (Class<X1.V_2>) modelClass.jClass;
-    return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras.extras).get(type);
+    return (X1.V_2) k0(modelClass.jClass, owner, null, extras.extras, composer);
   }
 }

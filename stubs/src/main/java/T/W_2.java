@@ -1,6 +1,5 @@
-// Stand-in for Compose's SnapshotMutationPolicy (minified T.W_2): n is structuralEqualityPolicy (T.c0 compares
-// values with equals); the R8-merged class
-// is also the type of Composer.Empty (T.l_2.a).
+// Stand-in for a minified merged singleton type of Compose (T.W_2): n is structuralEqualityPolicy (T.c0 compares
+// values with equals), T.l_2.a (Composer.Empty) is another of its values.
 package T;
 
 public final class W_2 {

@@ -111,6 +111,15 @@ public class p_2 extends androidx.compose.runtime.ComposerImpl {
     push(key);
   }
 
+  /** end(isNode): ends a group, or a layout node started by U(). */
+  public void p(boolean isNode) {
+    if (isNode) {
+      F0.k_2.Node node = (F0.k_2.Node) parents.pop();
+      parent().addView(node.view(context));
+    }
+    pop();
+  }
+
   /** startReplaceableGroup */
   public void R(int key) {
     push(key);
@@ -118,23 +127,16 @@ public class p_2 extends androidx.compose.runtime.ComposerImpl {
 
   /** startDefaults */
   public void N() {
+    push(-127);
   }
 
-  /** endDefaults */
-  public void q() {
-  }
-
-  /** getDefaultsInvalid: defaults are computed on every pass. */
+  /** defaultsInvalid: never, the defaults are computed every time. */
   public boolean w() {
     return false;
   }
 
-  /** end(isNode): ends a group, or a layout node started by U(). */
-  public void p(boolean isNode) {
-    if (isNode) {
-      F0.k_2.Node node = (F0.k_2.Node) parents.pop();
-      parent().addView(node.view(context));
-    }
+  /** endDefaults */
+  public void q() {
     pop();
   }
 

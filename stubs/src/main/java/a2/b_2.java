@@ -1,5 +1,6 @@
-// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current (minified a2.b_2.a): the host
-// activity, as an X1.c0 / X1.i_2 that hands on to it.
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner (minified a2.b_2): a(composer) is its current
+// value, the host activity (which Compose finds through the view tree), if it is an owner, as an X1.c0 / X1.i_2 that
+// hands on to it.
 package a2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;

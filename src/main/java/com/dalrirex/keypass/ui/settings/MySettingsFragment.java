@@ -9,7 +9,6 @@ import android.widget.FrameLayout;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.dalrirex.common.AppDatabase;
-import com.dalrirex.keypass.MyApplication;
 
 import java.util.Collections;
 
@@ -26,9 +25,8 @@ public class MySettingsFragment extends Hilt_MySettingsFragment {
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     FrameLayout screen = new FrameLayout(requireContext());
     ContextScope scope = new ContextScope(LifecycleOwnerKt.getLifecycleScope(this).getCoroutineContext());
-    MyApplication application = (MyApplication) requireActivity().getApplication();
     T.ComposeHost.setContent(screen, Collections.emptyMap(), (composer, changed) -> {
-      SettingsScreen.content(application.settingsRepository.getSettings(), scope, (T.p_2) composer);
+      SettingsScreen.content(scope, (T.p_2) composer);
       return Z4.o_2.a;
     });
     return screen;

@@ -12,8 +12,8 @@ import app.settings2.PasswordMessageLoader
 import app.settings2.SupportLinksAction
 import app.util.CommonUtils
 import com.dalrirex.common.data.UserSettings
+import com.dalrirex.keypass.MyApplication
 import datastore.SettingsStore
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import messages.TextMessage
 import scopes.ContextScope
@@ -26,8 +26,9 @@ import scopes.ContextScope
  */
 object SettingsScreen {
     @JvmStatic
-    fun content(settingsFlow: StateFlow<UserSettings>, scope: ContextScope, composer: T.p_2) {
+    fun content(scope: ContextScope, composer: T.p_2) {
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val settingsFlow = (context.applicationContext as MyApplication).settingsRepository.settings
         val settings = T.q_2.w(settingsFlow, composer).value as UserSettings
         val biometric = remember(composer) { T.q_2.K(false, T.W_2.n) }
         val message = remember(composer) { T.q_2.K(null, T.W_2.n) }
