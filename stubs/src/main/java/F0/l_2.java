@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode (minified F0.l_2): b is its Companion, whose setters are F0.k_2's.
+// Stand-in for Compose's ComposeUiNode (minified F0.l_2): b is its Companion (the setters are F0.k_2).
 package F0;
 
 public final class l_2 {

@@ -1,5 +1,6 @@
-// Stand-in for activity-compose's rememberLauncherForActivityResult (minified O.b_2.Q): one launcher per place in
-// the composition, on the host activity's result registry, with the latest contract and callback.
+// Stand-in for a minified merged class (O.b_2): Q is activity-compose's rememberLauncherForActivityResult (one
+// launcher per place in the composition, on the host activity's result registry, with the latest contract and
+// callback); a holds material-icons' Rounded.Sort once built.
 package O;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -9,6 +10,8 @@ import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
+  public static t0.f_2 a;
+
   private b_2() {}
 
   public static ManagedActivityResultLauncher Q(ActivityResultContract contract, Function1 onResult, T.p_2 composer) {

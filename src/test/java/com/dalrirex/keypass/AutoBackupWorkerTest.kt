@@ -3,6 +3,7 @@ package com.dalrirex.keypass
 import android.net.Uri
 import android.os.Looper
 import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
 import app.util.CommonUtils
 import com.dalrirex.common.data.AccountModel
 import datastore.SettingsStore
@@ -21,6 +22,8 @@ class AutoBackupWorkerTest {
     @Test
     fun theAutoBackupWritesABackupIntoTheChosenFolderAndRecordsTheTime(): Unit = runBlocking {
         val app = RuntimeEnvironment.getApplication() as MyApplication
+        // WorkManager outlives each test's application: start it anew on this one, with its Hilt worker factory.
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, app.workManagerConfiguration)
         val folder = File.createTempFile("backups", "").apply { delete(); mkdir() }
         app.appDb.get().accountDao().insert(AccountModel(null, "Mail", null, "ann", "pw", null, null, null, null, null))
         SettingsStore.dataStore(app).updateData {
@@ -32,7 +35,7 @@ class AutoBackupWorkerTest {
             shadowOf(Looper.getMainLooper()).idle()
             if (SettingsStore.readSettings(app).lastBackupTime != null) {
                 assertArrayEquals("KEYPASS-BACKUP-1".toByteArray(), folder.listFiles()!!.single().readBytes().copyOf(16))
-                // WorkManager outlives the test's application: leave no finished work for the next test.
+                // Leave no finished work for the next test.
                 WorkManager.getInstance(app).pruneWork().result.get()
                 return@runBlocking
             }

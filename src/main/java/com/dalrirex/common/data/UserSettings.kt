@@ -23,4 +23,14 @@ data class UserSettings @JvmOverloads constructor(
     /** The PIN and backup code of the credentials form. */
     val pinCode: String? = null,
     val backupCode: String? = null,
-) : Serializable
+) : Serializable {
+    /** copy as Java callers write it, with the first ten fields; the backup ones are kept. */
+    fun copy(
+        keyPassPassword: String?, passwordHint: String?, isBiometricEnable: Boolean, biometricLoginTimeoutEnable: Boolean?,
+        lastPasswordLoginTime: Long?, autoBackupEnable: Boolean?, backupKey: String?, passwordConfig: PasswordConfig,
+        lastAppVersion: Int?, currentAppVersion: Int?,
+    ) = copy(keyPassPassword = keyPassPassword, passwordHint = passwordHint, isBiometricEnable = isBiometricEnable,
+        biometricLoginTimeoutEnable = biometricLoginTimeoutEnable, lastPasswordLoginTime = lastPasswordLoginTime,
+        autoBackupEnable = autoBackupEnable, backupKey = backupKey, passwordConfig = passwordConfig,
+        lastAppVersion = lastAppVersion, currentAppVersion = currentAppVersion, backupDirectory = backupDirectory)
+}

@@ -7,7 +7,6 @@ public final class d_2 {
 
   private d_2() {}
 
-  /** height: only styles. */
   public static g0.o_2 h(g0.o_2 modifier, float height) {
     return modifier;
   }
