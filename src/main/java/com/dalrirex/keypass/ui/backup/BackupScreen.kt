@@ -15,6 +15,9 @@ import app.backup.ui.ValidateKeyAction
 import app.events.ImportedAccounts
 import app.events.ResourceEvent
 import app.settings2.DocumentPickerContract
+import app.settings2.SettingsState
+import app.state.DirectoryDetails
+import app.ui.AppScreens
 import com.dalrirex.common.data.UserSettings
 import com.dalrirex.keypass.MyApplication
 import com.dalrirex.keypass.R
@@ -24,7 +27,7 @@ import kotlinx.coroutines.launch
 import model.DetailsState
 
 /**
- * The backup screen of [fragment]: the backup folder, creating a backup with a key, restoring a picked backup,
+ * The backup screen of [fragment]: the backup section (last backup, folder, options), creating a backup with a key, restoring a picked backup,
  * checking a key, importing CSV files, and the credentials form. Made in the fragment's onCreate, which registers its pickers.
  */
 class BackupScreen(private val fragment: BackupActivity.SettingsFragment) : n5.e_2 {
@@ -34,12 +37,25 @@ class BackupScreen(private val fragment: BackupActivity.SettingsFragment) : n5.e
     private val restoreUri = T.c0(null)
     private val settings = T.c0(UserSettings())
     private val form = T.c0(DetailsState.empty())
+    private val option = T.c0(null)
     private val scope = D5.e_2(fragment.lifecycleScope.coroutineContext)
     /** Where the screen's messages go (also the dispatcher its password fields read). */
     val onResult = n5.c_2 { event ->
         when (event) {
             is ImportedAccounts -> fragment.lifecycleScope.launch { event.accounts.forEach { fragment.appDb.accountDao().insert(it) } }
             is ResourceEvent -> Toast.makeText(fragment.requireContext(), event.message, Toast.LENGTH_LONG).show()
+        }
+        Z4.o_2.a
+    }
+    /** The backup section's changes: its choice stays on the screen, the rest goes into the settings. */
+    private val onSectionChange = n5.c_2 { state ->
+        state as SettingsState
+        option.value = state.option
+        fragment.lifecycleScope.launch {
+            SettingsStore.dataStore(fragment.requireContext()).updateData {
+                it.copy(autoBackupEnable = state.enabled, backupFirstOption = state.firstOption, backupSecondOption = state.secondOption,
+                    lastBackupTime = state.lastBackupTime, backupDirectory = state.directoryUri?.toString())
+            }
         }
         Z4.o_2.a
     }
@@ -70,8 +86,9 @@ class BackupScreen(private val fragment: BackupActivity.SettingsFragment) : n5.e
         val composer = p1 as T.p_2
         val context = fragment.requireContext()
         val settings = settings.value as UserSettings
-        val folder = settings.backupDirectory?.let { Uri.parse(it).lastPathSegment } ?: ""
-        button(composer, context.getString(R.string.backup_directory) + ": " + folder) { folderPicker.launch(null) }
+        val details = DirectoryDetails(settings.autoBackupEnable, settings.backupFirstOption, settings.backupSecondOption,
+            settings.lastBackupTime, settings.backupDirectory?.let(Uri::parse), option.value)
+        AppScreens.BackupDirectorySettings(details, onSectionChange, n5.a_2 { folderPicker.launch(null); Z4.o_2.a }, composer, 0)
         ButtonsContentLambda(1, key.value as String, key.a()).l(composer, 0)
         val onCreated = n5.a_2 { onResult.n(ResourceEvent(R.string.backup_created)); key.value = ""; Z4.o_2.a }
         SettingsContentLambda(key.value as String, onResult, scope, context, onCreated, 2).l(composer, 0)

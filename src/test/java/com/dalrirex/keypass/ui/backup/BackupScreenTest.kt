@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
+import android.widget.Switch
 import android.widget.TextView
 import com.dalrirex.common.data.AccountModel
 import com.dalrirex.keypass.MyApplication
@@ -24,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** J11, J14 and J15: the backup screen, through its views and the system pickers' answers. */
+/** J11, J12, J14 and J15: the backup screen, through its views and the system pickers' answers. */
 @RunWith(RobolectricTestRunner::class)
 class BackupScreenTest {
     private val app = RuntimeEnvironment.getApplication() as MyApplication
@@ -59,9 +60,9 @@ class BackupScreenTest {
         press(R.string.create)
         assertEquals(app.getString(R.string.error_backup_key_length), ShadowToast.getTextOfLatestToast())
 
-        button(app.getString(R.string.backup_directory) + ": ").performClick()
+        row(R.string.backup_directory).performClick()
         answer(Uri.fromFile(folder))
-        waitFor { button(app.getString(R.string.backup_directory) + ": " + folder.name).isShown }
+        waitFor { text(folder.name) != null }
         val saved = AccountModel(null, "Mail", null, "ann", "pw1", "JBSWY3DPEHPK3PXP", "mail.example", "n", "work", null)
         runBlocking { dao.insert(saved) }
         type(R.string.enter_backup_key, "0123456789abcdef")
@@ -107,6 +108,26 @@ class BackupScreenTest {
 
     private fun errors() = listOf(R.string.error_master_password_empty, R.string.error_pin_empty, R.string.error_backup_code_empty)
         .filter { id -> views(activity.window.decorView).any { it is TextView && it !is EditText && it.text.toString() == app.getString(id) } }
+
+    @Test
+    fun theBackupOptionsPersistAcrossARestartAndTheResetRowTurnsThemOff() {
+        switches()[1].performClick()
+        waitFor { runBlocking { SettingsStore.readSettings(app) }.backupSecondOption == true }
+        val again = Robolectric.buildActivity(BackupActivity::class.java).setup().get()
+        waitFor { switches(again).map { it.isChecked } == listOf(false, true) }
+
+        row(R.string.turn_off_backup, again).performClick()
+        waitFor { switches(again).map { it.isChecked } == listOf(false, false) }
+        assertEquals(false, runBlocking { SettingsStore.readSettings(app) }.autoBackupEnable)
+    }
+
+    private fun switches(shown: Activity = activity) = views(shown.window.decorView).filterIsInstance<Switch>()
+
+    private fun text(shown: String, on: Activity = activity) =
+        views(on.window.decorView).filterIsInstance<TextView>().firstOrNull { it.text.toString() == shown }
+
+    /** A settings row, by its title. */
+    private fun row(title: Int, on: Activity = activity) = text(app.getString(title), on)!!.parent.parent as View
 
     private fun press(label: Int) {
         button(app.getString(label)).performClick()
