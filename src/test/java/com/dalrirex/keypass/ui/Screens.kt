@@ -1,0 +1,38 @@
+package com.dalrirex.keypass.ui
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+
+/** Finding views on a screen and waiting for the database's threads, for the screen tests. */
+object Screens {
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    fun waitFor(condition: () -> Boolean) {
+        for (i in 0 until 250) {
+            idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+
+    fun views(activity: Activity): List<View> = views(activity.window.decorView)
+
+    private fun views(view: View): List<View> = if (view.visibility != View.VISIBLE) emptyList()
+        else listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    fun text(activity: Activity, shown: String): TextView? =
+        views(activity).filterIsInstance<TextView>().firstOrNull { it.text.toString() == shown }
+
+    /** The row (list item) that shows [shown]. */
+    fun row(activity: Activity, shown: String): View? {
+        var view: View = text(activity, shown) ?: return null
+        while ((view.parent as View).id != com.dalrirex.keypass.R.id.recyclerView) view = view.parent as View
+        return view
+    }
+}
