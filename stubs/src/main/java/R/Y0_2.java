@@ -1,4 +1,5 @@
-// Stand-in for Material 3's Icon (minified R.Y0_2.b): an ImageView with the placeholder and the description.
+// Stand-in for Material 3's Icon (minified R.Y0_2: b an ImageVector, a a painter): an ImageView with the placeholder
+// (a painter resource: its drawable) and the description.
 package R;
 
 import android.widget.ImageView;
@@ -12,5 +13,17 @@ public final class Y0_2 {
     view.setImageDrawable(new android.graphics.drawable.ColorDrawable(0xff808080));
     view.setContentDescription(contentDescription);
     composer.emit(view);
+  }
+
+  public static void a(Object painter, String contentDescription, g0.o_2 modifier, long tint, T.p_2 composer,
+      int changed, int defaults) {
+    if (painter instanceof s0.b_2) {
+      ImageView view = new ImageView(composer.context);
+      view.setImageResource(((s0.b_2) painter).resId);
+      view.setContentDescription(contentDescription);
+      composer.emit(view);
+    } else {
+      b((t0.f_2) painter, contentDescription, modifier, tint, composer, changed);
+    }
   }
 }

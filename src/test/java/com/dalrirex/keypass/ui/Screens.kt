@@ -23,7 +23,7 @@ object Screens {
 
     fun views(activity: Activity): List<View> = views(activity.window.decorView)
 
-    private fun views(view: View): List<View> = if (view.visibility != View.VISIBLE) emptyList()
+    fun views(view: View): List<View> = if (view.visibility != View.VISIBLE) emptyList()
         else listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
     fun text(activity: Activity, shown: String): TextView? =
