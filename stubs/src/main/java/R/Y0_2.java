@@ -11,7 +11,7 @@ public final class Y0_2 {
       int changed) {
     ImageView view = new ImageView(composer.context);
     view.setImageDrawable(new android.graphics.drawable.ColorDrawable(0xff808080));
-    view.setContentDescription(contentDescription);
+    view.setContentDescription(contentDescription.isEmpty() ? icon.name : contentDescription);
     composer.emit(view);
   }
 

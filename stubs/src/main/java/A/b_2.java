@@ -1,0 +1,10 @@
+// Stand-in for Compose's Spacer (minified A.b_2.f): an empty view.
+package A;
+
+public final class b_2 {
+  private b_2() {}
+
+  public static void f(T.p_2 composer, g0.o_2 modifier) {
+    composer.emit(new android.view.View(composer.context));
+  }
+}
