@@ -11,6 +11,7 @@ import com.dalrirex.keypass.databinding.FragmentDetailBindingImpl;
 import com.dalrirex.keypass.databinding.FragmentHomeBindingImpl;
 import com.dalrirex.keypass.databinding.ItemAccountsBindingImpl;
 import com.dalrirex.keypass.databinding.ItemTotpBindingImpl;
+import com.dalrirex.keypass.databinding.NavMenuItemLayoutBindingImpl;
 
 /** The app module's data binding mapper: its binding layouts by root tag. */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -27,6 +28,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return new ItemAccountsBindingImpl(component, view);
     } else if (layoutId == R.layout.item_totp && "layout/item_totp_0".equals(tag)) {
       return new ItemTotpBindingImpl(component, view);
+    } else if (layoutId == R.layout.nav_menu_item_layout && "layout/nav_menu_item_layout_0".equals(tag)) {
+      return new NavMenuItemLayoutBindingImpl(component, view);
     }
     return null;
   }

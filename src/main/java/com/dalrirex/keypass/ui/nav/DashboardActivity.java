@@ -1,16 +1,23 @@
 package com.dalrirex.keypass.ui.nav;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.dalrirex.keypass.R;
 import com.dalrirex.keypass.ui.home.DashboardViewModel;
+import com.dalrirex.keypass.ui.addTOTP.AddTOTPActivity;
+import com.dalrirex.keypass.ui.addTOTP.ScannerActivity;
+import com.dalrirex.keypass.ui.backup.BackupActivity;
+import com.dalrirex.keypass.ui.generate.GeneratePasswordActivity;
 import com.dalrirex.keypass.ui.home.HomeFragment;
+import com.dalrirex.keypass.ui.settings.MySettingsFragment;
 
 import java.util.HashMap;
 
@@ -25,10 +32,14 @@ import app.otp.accounts.SearchBarContent;
 
 /**
  * The accounts home: the search bar (its clear button and sort menu, SearchBarContent) above HomeFragment's list,
- * the bottom bar's buttons (BottomAppBarContent) below.
+ * the bottom bar's buttons (BottomAppBarContent: the drawer, home) below. The drawer (BottomNavDrawerFragment) opens
+ * the app's screens: home and settings in place of the list, the others as their activities.
  */
-public class DashboardActivity extends Hilt_DashboardActivity {
+public class DashboardActivity extends Hilt_DashboardActivity implements NavigationAdapter.NavigationAdapterListener {
   private DashboardViewModel viewModel;
+  private BottomNavViewModel navViewModel;
+  private FrameLayout content;
+  private FrameLayout drawer;
   private final T.c0 query = T.q_2.K("", T.W_2.n);
   private final T.c0 tags = T.q_2.K("", T.W_2.n);
   private final T.c0 sortMenuShown = T.q_2.K(false, T.W_2.n);
@@ -49,20 +60,27 @@ public class DashboardActivity extends Hilt_DashboardActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     viewModel = new ViewModelProvider(this).get(DashboardViewModel.class);
+    navViewModel = new ViewModelProvider(this).get(BottomNavViewModel.class);
     LinearLayout screen = new LinearLayout(this);
     screen.setOrientation(LinearLayout.VERTICAL);
     FrameLayout searchBar = new FrameLayout(this);
     screen.addView(searchBar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
         ViewGroup.LayoutParams.WRAP_CONTENT));
-    FrameLayout content = new FrameLayout(this);
+    content = new FrameLayout(this);
     content.setId(View.generateViewId());
     screen.addView(content, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
+    drawer = new FrameLayout(this);
+    drawer.setId(View.generateViewId());
+    drawer.setVisibility(View.GONE);
+    screen.addView(drawer, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        ViewGroup.LayoutParams.WRAP_CONTENT));
     FrameLayout bottomBar = new FrameLayout(this);
     screen.addView(bottomBar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
         ViewGroup.LayoutParams.WRAP_CONTENT));
     setContentView(screen);
     if (savedInstanceState == null) {
-      getSupportFragmentManager().beginTransaction().add(content.getId(), new HomeFragment()).commitNow();
+      getSupportFragmentManager().beginTransaction().add(content.getId(), new HomeFragment())
+          .add(drawer.getId(), new BottomNavDrawerFragment()).commitNow();
     }
     T.ComposeHost.setContent(searchBar, new HashMap<>(), (composer, changed) -> {
       T.p_2 c = (T.p_2) composer;
@@ -107,8 +125,33 @@ public class DashboardActivity extends Hilt_DashboardActivity {
     return Z4.o_2.a;
   }
 
-  /** The bottom bar's events. */
+  /** The bottom bar's events: FlagEvent(true) opens the drawer, OpenEvent(HomeScreen) shows the accounts. */
   private Object onEvent(Object event) {
+    if (event instanceof events.FlagEvent) {
+      drawer.setVisibility(((events.FlagEvent) event).value ? View.VISIBLE : View.GONE);
+    } else if (event instanceof events.OpenEvent && ((events.OpenEvent) event).screen == screens.HomeScreen.INSTANCE) {
+      show(BottomNavViewModel.HOME, new HomeFragment());
+    }
     return Z4.o_2.a;
+  }
+
+  @Override
+  public void onNavMenuItemClicked(NavigationModelItem.NavMenuItem item) {
+    drawer.setVisibility(View.GONE);
+    switch (item.getId()) {
+      case BottomNavViewModel.HOME -> show(BottomNavViewModel.HOME, new HomeFragment());
+      case BottomNavViewModel.SETTINGS -> show(BottomNavViewModel.SETTINGS, new MySettingsFragment());
+      case BottomNavViewModel.BACKUP -> startActivity(new Intent(this, BackupActivity.class));
+      case BottomNavViewModel.GENERATOR -> startActivity(new Intent(this, GeneratePasswordActivity.class));
+      case BottomNavViewModel.ADD_TOTP -> startActivity(new Intent(this, AddTOTPActivity.class));
+      case BottomNavViewModel.SCANNER -> startActivity(new Intent(this, ScannerActivity.class));
+      default -> { }
+    }
+  }
+
+  /** Shows a screen in place of the list (back returns to the one before) and checks its drawer item. */
+  private void show(int id, Fragment screen) {
+    navViewModel.setChecked(id);
+    getSupportFragmentManager().beginTransaction().replace(content.getId(), screen).addToBackStack(null).commit();
   }
 }

@@ -1,0 +1,48 @@
+package com.dalrirex.keypass.ui.nav
+
+import android.widget.Button
+import android.widget.CheckedTextView
+import com.dalrirex.keypass.R
+import com.dalrirex.keypass.ui.Screens.idle
+import com.dalrirex.keypass.ui.Screens.views
+import com.dalrirex.keypass.ui.Screens.waitFor
+import com.dalrirex.keypass.ui.generate.GeneratePasswordActivity
+import com.dalrirex.keypass.ui.home.HomeFragment
+import com.dalrirex.keypass.ui.settings.MySettingsFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J20: the bottom bar's menu button opens the drawer; its items open the app's screens; back returns. */
+@RunWith(RobolectricTestRunner::class)
+class NavigationTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val home = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+
+    private fun openDrawerItem(title: Int) {
+        views(home).filterIsInstance<Button>().first { it.text.toString() == "Menu" }.performClick()
+        waitFor { views(home).any { it is CheckedTextView && it.text.toString() == app.getString(title) } }
+        views(home).filterIsInstance<CheckedTextView>().first { it.text.toString() == app.getString(title) }.performClick()
+        idle()
+    }
+
+    private fun shown(): List<Class<*>> = home.supportFragmentManager.fragments.map { it.javaClass }
+
+    @Test
+    fun drawerItemsOpenTheGeneratorAndTheSettingsAndBackReturnsToTheAccounts() {
+        openDrawerItem(R.string.nav_generator)
+        assertEquals(GeneratePasswordActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+
+        openDrawerItem(R.string.settings)
+        assertTrue(shown().toString(), MySettingsFragment::class.java in shown() && HomeFragment::class.java !in shown())
+        assertTrue(views(home).filterIsInstance<CheckedTextView>().none { it.isShown })
+        home.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(shown().toString(), HomeFragment::class.java in shown())
+    }
+}
