@@ -20,8 +20,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.widget.TextView
+import com.google.android.material.progressindicator.CircularProgressIndicator
 
-/** J5 and J8: the accounts home (opened by the lock screen's success, see LockScreenTest) and adding a TOTP account. */
+/**
+ * J5 and J8: the accounts home (opened by the lock screen's success, see LockScreenTest) and adding a TOTP account. The
+ * copy rule: a secret copies the current code, else the password, none copies an empty text.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AccountsHomeTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -32,6 +36,7 @@ class AccountsHomeTest {
         val dao = EncryptedDatabaseModule.provideEncryptedDatabase(app).accountDao()
         val mailId = runBlocking {
             dao.insert(AccountModel(null, "Bank", null, "bob", "unused", "JBSWY3DPEHPK3PXP", null, null, null, null))
+            dao.insert(AccountModel(null, "Forum", null, "carl", null, null, null, null, null, null))
             dao.insert(AccountModel(null, "mail box", null, "alice", "pw1", null, null, null, null, null))
         }
         val home = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
@@ -48,6 +53,11 @@ class AccountsHomeTest {
         assertTrue(code, code.matches(Regex("\\d{6}")))
         bank.requireViewById<android.view.View>(R.id.icnCopy).performClick()
         assertEquals(code, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        val left = bank.requireViewById<CircularProgressIndicator>(R.id.totpProgress).progress
+        assertTrue("$left", left in 1..100)
+
+        row(home, "Forum")!!.requireViewById<android.view.View>(R.id.icnCopy).performClick()
+        assertEquals("", clipboard.primaryClip!!.getItemAt(0).text.toString())
 
         (mail as android.view.ViewGroup).getChildAt(0).performClick()
         val opened = shadowOf(home).nextStartedActivity
