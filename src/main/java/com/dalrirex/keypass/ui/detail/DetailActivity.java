@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -20,7 +19,6 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import java.util.HashMap;
 
 import app.accountedit.ActionComposables;
-import app.accountedit.DialogButtonComposables;
 import app.accountedit.ToolbarComposables;
 
 /**
@@ -33,6 +31,7 @@ public class DetailActivity extends Hilt_DetailActivity {
 
   FragmentDetailBinding binding;
   DetailViewModel viewModel;
+  private final T.c0 deleteShown = T.q_2.K(false, T.W_2.n);
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -48,9 +47,16 @@ public class DetailActivity extends Hilt_DetailActivity {
     T.ComposeHost.setContent(binding.bottomAppBar, new HashMap<>(), (composer, changed) -> {
       T.p_2 c = (T.p_2) composer;
       action(() -> finish(), ActionComposables.goBackIcon, c);
-      action(this::confirmDelete, ActionComposables.deleteIcon, c);
+      action(() -> deleteShown.setValue(true), ActionComposables.deleteIcon, c);
       action(this::showQrCode, ActionComposables.qrIcon, c);
       action(() -> viewModel.load(id), ToolbarComposables.refreshIcon, c);
+      x0.c_2.e((Boolean) deleteShown.getValue(), shown -> {
+        deleteShown.setValue(shown);
+        return Z4.o_2.a;
+      }, () -> {
+        viewModel.delete(this::finish);
+        return Z4.o_2.a;
+      }, c, 0);
       return Z4.o_2.a;
     });
   }
@@ -60,29 +66,6 @@ public class DetailActivity extends Hilt_DetailActivity {
       onClick.run();
       return Z4.o_2.a;
     }, null, true, null, null, icon, composer, 0, 0);
-  }
-
-  /** Asks before deleting: the dialog's title, message and buttons are the account-edit dialog contents. */
-  private void confirmDelete() {
-    Dialog dialog = new Dialog(this);
-    FrameLayout content = new FrameLayout(this);
-    dialog.setContentView(content);
-    T.ComposeHost.setContent(content, new HashMap<>(), (composer, changed) -> {
-      T.p_2 c = (T.p_2) composer;
-      DialogButtonComposables.primaryText.l(c, 0);
-      DialogButtonComposables.secondaryText.l(c, 0);
-      R.g1_2.d(() -> {
-        dialog.dismiss();
-        return Z4.o_2.a;
-      }, null, true, null, null, null, null, null, DialogButtonComposables.textButtonSecond, c, 0, 0);
-      R.g1_2.d(() -> {
-        dialog.dismiss();
-        viewModel.delete(this::finish);
-        return Z4.o_2.a;
-      }, null, true, null, null, null, null, null, DialogButtonComposables.textButtonFirst, c, 0, 0);
-      return Z4.o_2.a;
-    });
-    dialog.show();
   }
 
   /** Shows the account as a QR code: its otpauth URI (title and secret). */

@@ -59,10 +59,8 @@ class AccountDetailTest {
         assertEquals("otpauth://totp/Mail?secret=JBSWY3DPEHPK3PXP", text)
 
         button(detail.window.decorView, app.getString(R.string.delete)).performClick()
-        waitFor { ShadowDialog.getLatestDialog().isShowing }
-        val confirm = ShadowDialog.getLatestDialog().window!!.decorView
-        assertEquals(app.getString(R.string.delete_account_title), views(confirm).filterIsInstance<TextView>().first().text.toString())
-        button(confirm, app.getString(R.string.delete)).performClick()
+        waitFor { views(detail).any { it is TextView && it.text.toString() == app.getString(R.string.delete_account_title) } }
+        views(detail).filterIsInstance<Button>().last { it.text.toString() == app.getString(R.string.delete) }.performClick()
         waitFor { detail.isFinishing }
         assertEquals(emptyList<AccountModel>(), runBlocking { dao.getAll() })
     }

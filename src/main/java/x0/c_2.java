@@ -1,0 +1,47 @@
+package x0;
+
+import app.accountedit.ConditionalContent;
+import app.accountedit.DialogButtonComposables;
+
+/**
+ * The account screens' menu and confirmation composables (R8 keeps them with the Rounded.Refresh icon's cache e):
+ * q the sort menu, e the delete confirmation; ConditionalContent runs each again.
+ */
+public final class c_2 {
+    private c_2() {}
+
+    public static t0.f_2 e;
+
+    /** While expanded, the menu's content in a column under its anchor. */
+    public static void q(boolean expanded, n5.c_2 onExpandedChange, n5.e_2 content, T.p_2 composer, int changed) {
+        composer.S(-1546449743);
+        if (expanded) {
+            composer.emit(composer.collect(() -> content.l(composer, 0)));
+        }
+        T.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ConditionalContent(expanded, onExpandedChange, content, changed, 1);
+        }
+    }
+
+    /** While shown, the delete confirmation: its title and message, Cancel (hides it) and Delete (onConfirm). */
+    public static void e(boolean shown, n5.c_2 onShownChange, n5.a_2 onConfirm, T.p_2 composer, int changed) {
+        composer.S(-1546449744);
+        if (shown) {
+            composer.emit(composer.collect(() -> {
+                DialogButtonComposables.primaryText.l(composer, 0);
+                DialogButtonComposables.secondaryText.l(composer, 0);
+                R.g1_2.d(() -> onShownChange.n(false), null, true, null, null, null, null, null,
+                        DialogButtonComposables.textButtonSecond, composer, 0, 0);
+                R.g1_2.d(() -> {
+                    onShownChange.n(false);
+                    return onConfirm.c();
+                }, null, true, null, null, null, null, null, DialogButtonComposables.textButtonFirst, composer, 0, 0);
+            }));
+        }
+        T.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ConditionalContent(shown, onShownChange, onConfirm, changed, 0);
+        }
+    }
+}
