@@ -31,7 +31,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import actions.OtpCodeAction;
+import actions.SelectAccount;
 import app.otp.accounts.AccountClickAction;
+import app.otp.accounts.AccountSelectedHandler;
 import app.otp.accounts.OtpProgressFlow;
 
 /**
@@ -81,7 +83,11 @@ public class HomeFragment extends Hilt_HomeFragment implements AccountsClickList
 
   @Override
   public void onItemClick(View view, MyAccountModel model) {
-    startActivity(new Intent(requireContext(), DetailActivity.class).putExtra(DetailActivity.ACCOUNT_ID, model.account.getId()));
+    new AccountSelectedHandler(action -> {
+      startActivity(new Intent(requireContext(), DetailActivity.class)
+          .putExtra(DetailActivity.ACCOUNT_ID, ((SelectAccount) action).id.value));
+      return Z4.o_2.a;
+    }).n(model.account);
   }
 
   @Override
