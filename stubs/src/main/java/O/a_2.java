@@ -1,5 +1,6 @@
 // Stand-in for a minified merged class (O.a_2): T is Room's DBUtil.performSuspending (hands on to it, the block
-// getting the connection as o2.a_2); z and k0 are lifecycle-viewmodel-compose's view-model lookup.
+// getting the connection as o2.a_2); z, k0 and l0 are lifecycle-viewmodel-compose's view-model
+// lookup.
 package O;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -32,5 +33,10 @@ public final class a_2 {
           : new ViewModelProvider.NewInstanceFactory();
     }
     return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
+  }
+
+  /** viewModel(kClass, owner, extras): as k0 with the owner's default factory. */
+  public static X1.V_2 l0(o5.d_2 modelClass, X1.c0 owner, Q.s_2 extras, T.p_2 composer) {
+    return (X1.V_2) k0(modelClass.jClass, owner, null, extras.extras, composer);
   }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Material 3's Icon (minified R.Y0_2: b an ImageVector, a a painter): an ImageView with the placeholder
-// (a painter resource: its drawable) and the description.
+// Stand-in for Material 3's Icon (minified R.Y0_2: b with an ImageVector, a with a Painter): an
+// ImageView with the placeholder and the description (without one, the icon's name: the word of its button).
 package R;
 
 import android.widget.ImageView;
@@ -11,19 +11,12 @@ public final class Y0_2 {
       int changed) {
     ImageView view = new ImageView(composer.context);
     view.setImageDrawable(new android.graphics.drawable.ColorDrawable(0xff808080));
-    view.setContentDescription(contentDescription.isEmpty() ? icon.name : contentDescription);
+    view.setContentDescription(contentDescription.isEmpty() && icon != null ? icon.name : contentDescription);
     composer.emit(view);
   }
 
-  public static void a(Object painter, String contentDescription, g0.o_2 modifier, long tint, T.p_2 composer,
+  public static void a(s0.b_2 painter, String contentDescription, g0.o_2 modifier, long tint, T.p_2 composer,
       int changed, int defaults) {
-    if (painter instanceof s0.b_2) {
-      ImageView view = new ImageView(composer.context);
-      view.setImageResource(((s0.b_2) painter).resId);
-      view.setContentDescription(contentDescription);
-      composer.emit(view);
-    } else {
-      b((t0.f_2) painter, contentDescription, modifier, tint, composer, changed);
-    }
+    b(painter.name == null ? null : new t0.f_2(painter.name), contentDescription, modifier, tint, composer, changed);
   }
 }

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public class p_2 {
+public class p_2 extends androidx.compose.runtime.ComposerImpl {
   /** A remembered value that must let go when its place leaves the composition (effects, scopes, callbacks). */
   public interface Forgettable {
     void forget();

@@ -1,4 +1,5 @@
-// Stand-in for Compose's ImageVector.Builder (minified t0.e_2): collects the icon's paths; b builds the named icon.
+// Stand-in for Compose's ImageVector.Builder (minified t0.e_2): a adds a path, b builds the named icon (the
+// stand-in's Icon shows a placeholder, so paths are only kept).
 package t0;
 
 import java.util.ArrayList;
@@ -6,17 +7,15 @@ import java.util.List;
 
 public final class e_2 {
   private final String name;
-  private final List<List<?>> paths = new ArrayList<>();
+  private final List<Object> paths = new ArrayList<>();
 
   public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
       long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
     this.name = name;
   }
 
-  /** addPath(nodes, fill, fillAlpha, strokeAlpha) */
-  public static e_2 a(e_2 builder, List<?> nodes, app.ui.W_2 fill, float fillAlpha, float strokeAlpha) {
-    builder.paths.add(nodes);
-    return builder;
+  public static void a(e_2 builder, List<?> pathData, app.ui.W_2 fill, float fillAlpha, float strokeAlpha) {
+    builder.paths.add(pathData);
   }
 
   public f_2 b() {

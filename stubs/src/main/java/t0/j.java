@@ -1,8 +1,8 @@
-// Stand-in for Compose's PathNode.Close (minified t0.j.c).
+// Stand-in for Compose's PathNode.Close (minified t0.j.c): kept as data only.
 package t0;
 
 public final class j {
-  private j() {}
+  public static final j c = new j();
 
-  public static final PathNode c = new PathNode('Z');
+  private j() {}
 }

@@ -1,8 +1,7 @@
-// Stand-in for a Compose vector PathNode (minified t0.n_2, command 'M').
+// Stand-in for Compose's PathNode.MoveTo (minified t0.n_2): kept as data only.
 package t0;
 
-public final class n_2 extends PathNode {
+public final class n_2 {
   public n_2(float x, float y) {
-    super('M', x, y);
   }
 }

@@ -1,8 +1,7 @@
-// Stand-in for a Compose vector PathNode (minified t0.t_2, command 'h').
+// Stand-in for Compose's PathNode.RelativeHorizontalTo (minified t0.t_2): kept as data only.
 package t0;
 
-public final class t_2 extends PathNode {
+public final class t_2 {
   public t_2(float dx) {
-    super('h', dx);
   }
 }

@@ -1,8 +1,7 @@
-// Stand-in for a Compose vector PathNode (minified t0.z_2, command 'v').
+// Stand-in for Compose's PathNode.RelativeVerticalTo (minified t0.z_2): kept as data only.
 package t0;
 
-public final class z_2 extends PathNode {
+public final class z_2 {
   public z_2(float dy) {
-    super('v', dy);
   }
 }

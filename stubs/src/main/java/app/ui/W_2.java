@@ -1,4 +1,4 @@
-// Stand-in for Compose's SolidColor brush (minified app.ui.W_2).
+// Stand-in for Compose's SolidColor brush under a minified name (app.ui.W_2).
 package app.ui;
 
 public final class W_2 {

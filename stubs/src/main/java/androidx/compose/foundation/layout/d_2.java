@@ -1,5 +1,5 @@
-// Stand-in for Compose's SizeKt (minified d_2): a fillMaxWidth, c fillMaxSize; the
-// methods c width, h height (ignored: the stand-in's layouts do not size).
+// Stand-in for Compose's SizeKt (minified d_2): a fillMaxWidth, c fillMaxSize; the methods c width,
+// h height.
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
