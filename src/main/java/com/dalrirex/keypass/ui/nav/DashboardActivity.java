@@ -1,5 +1,6 @@
 package com.dalrirex.keypass.ui.nav;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -29,11 +30,12 @@ import R.n3_2;
 import app.otp.accounts.BottomAppBarContent;
 import app.otp.accounts.OverflowSlots;
 import app.otp.accounts.SearchBarContent;
+import app.ui.AppScreens;
 
 /**
  * The accounts home: the search bar (its clear button and sort menu, SearchBarContent) above HomeFragment's list,
  * the bottom bar's buttons (BottomAppBarContent: the drawer, home) below. The drawer (BottomNavDrawerFragment) opens
- * the app's screens: home and settings in place of the list, the others as their activities.
+ * the app's screens: home and settings in place of the list, about over it, the others as their activities.
  */
 public class DashboardActivity extends Hilt_DashboardActivity implements NavigationAdapter.NavigationAdapterListener {
   private DashboardViewModel viewModel;
@@ -145,8 +147,21 @@ public class DashboardActivity extends Hilt_DashboardActivity implements Navigat
       case BottomNavViewModel.GENERATOR -> startActivity(new Intent(this, GeneratePasswordActivity.class));
       case BottomNavViewModel.ADD_TOTP -> startActivity(new Intent(this, AddTOTPActivity.class));
       case BottomNavViewModel.SCANNER -> startActivity(new Intent(this, ScannerActivity.class));
+      case BottomNavViewModel.ABOUT -> showAbout();
       default -> { }
     }
+  }
+
+  /** The about screen (AppScreens.ScaffoldScreen) over the home; back closes it. */
+  private void showAbout() {
+    Dialog about = new Dialog(this);
+    FrameLayout screen = new FrameLayout(this);
+    about.setContentView(screen);
+    T.ComposeHost.setContent(screen, new HashMap<>(), (composer, changed) -> {
+      AppScreens.ScaffoldScreen(0, (T.p_2) composer);
+      return Z4.o_2.a;
+    });
+    about.show();
   }
 
   /** Shows a screen in place of the list (back returns to the one before) and checks its drawer item. */

@@ -2,6 +2,7 @@ package com.dalrirex.keypass.ui.nav
 
 import android.widget.Button
 import android.widget.CheckedTextView
+import android.widget.TextView
 import com.dalrirex.keypass.R
 import com.dalrirex.keypass.ui.Screens.idle
 import com.dalrirex.keypass.ui.Screens.views
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** J20: the bottom bar's menu button opens the drawer; its items open the app's screens; back returns. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,9 +36,14 @@ class NavigationTest {
     private fun shown(): List<Class<*>> = home.supportFragmentManager.fragments.map { it.javaClass }
 
     @Test
-    fun drawerItemsOpenTheGeneratorAndTheSettingsAndBackReturnsToTheAccounts() {
+    fun drawerItemsOpenTheGeneratorAboutAndTheSettingsAndBackReturnsToTheAccounts() {
         openDrawerItem(R.string.nav_generator)
         assertEquals(GeneratePasswordActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+
+        openDrawerItem(R.string.nav_about)
+        val about = ShadowDialog.getLatestDialog()
+        assertTrue(views(about.window!!.decorView).any { it is TextView && it.text.toString() == "View the source code" })
+        about.dismiss()
 
         openDrawerItem(R.string.settings)
         assertTrue(shown().toString(), MySettingsFragment::class.java in shown() && HomeFragment::class.java !in shown())
