@@ -16,8 +16,7 @@ class AddTOTPViewModel @Inject constructor(private val appDb: AppDatabase) : Vie
     val secretKey = MutableLiveData("")
 
     fun save(done: Runnable) {
-        val account = AccountModel(null, accountName.value, null, null, null,
-            secretKey.value?.replace(" ", "")?.uppercase(), null, null, null, null)
+        val account = AccountModel(null, accountName.value, null, null, null, secretKey.value, null, null, null, null)
         viewModelScope.launch {
             appDb.accountDao().insert(account)
             done.run()
