@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public final class k_2 {
-  k_2() {}
+  private k_2() {}
 
   /** A layout node: its view is made by its measure policy (a vertical LinearLayout without one). */
   public static final class Node {
