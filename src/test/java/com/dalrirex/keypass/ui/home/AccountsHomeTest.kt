@@ -31,6 +31,10 @@ class AccountsHomeTest {
     private val app = RuntimeEnvironment.getApplication()
     private val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
+    /** The codes of the key JBSWY3DPEHPK3PXP in this 30-second step and the one before (a step may end meanwhile). */
+    private fun codesNow() = AccountModel(null, null, null, null, null, "JBSWY3DPEHPK3PXP", null, null, null, null)
+        .let { setOf(it.otp, it.otpAt(System.currentTimeMillis() - 30_000)) }
+
     @Test
     fun theHomeListsTheSavedAccountsAndCopiesThePasswordOrTheCurrentCode() {
         val dao = EncryptedDatabaseModule.provideEncryptedDatabase(app).accountDao()
@@ -50,9 +54,9 @@ class AccountsHomeTest {
 
         val bank = row(home, "Bank")!!
         val code = bank.requireViewById<TextView>(R.id.txtUsername).text.toString()
-        assertTrue(code, code.matches(Regex("\\d{6}")))
+        assertTrue(code, code in codesNow())
         bank.requireViewById<android.view.View>(R.id.icnCopy).performClick()
-        assertEquals(code, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertTrue(code, clipboard.primaryClip!!.getItemAt(0).text.toString() in codesNow())
         val left = bank.requireViewById<CircularProgressIndicator>(R.id.totpProgress).progress
         assertTrue("$left", left in 1..100)
 
@@ -76,7 +80,6 @@ class AccountsHomeTest {
         val home = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
         waitFor { row(home, "GitHub") != null }
         val code = row(home, "GitHub")!!.requireViewById<TextView>(R.id.txtUsername).text.toString()
-        val secret = AccountModel(null, null, null, null, null, "JBSWY3DPEHPK3PXP", null, null, null, null)
-        assertTrue(code, code == secret.otp || code == secret.otpAt(System.currentTimeMillis() - 30_000))
+        assertTrue(code, code in codesNow())
     }
 }
