@@ -5,33 +5,75 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-/** The app's settings row (m): an icon, a title and a summary; a click on the row runs onClick. */
-public final class c_2 {
-  private c_2() {}
+import app.accountedit.ConditionalContent;
+import app.accountedit.DialogButtonComposables;
 
-  public static void m(Integer titleRes, Object titleText, String summary, Object trailing, s0.b_2 icon,
-      boolean checked, boolean showSwitch, n5.a_2 onClick, T.p_2 composer, int changed, int defaults) {
-    LinearLayout row = new LinearLayout(composer.context);
-    row.setGravity(Gravity.CENTER_VERTICAL);
-    if (icon != null) {
-      ImageView image = new ImageView(composer.context);
-      image.setImageResource(icon.resId);
-      row.addView(image);
+/**
+ * The app's composables R8 merged here (with the Rounded.Refresh icon's cache e): m the settings row (an icon, a title
+ * and a summary; a click on the row runs onClick), q the sort menu, e the delete confirmation; ConditionalContent runs
+ * q and e again.
+ */
+public final class c_2 {
+    private c_2() {}
+
+    public static t0.f_2 e;
+
+    /** While expanded, the menu's content in a column under its anchor. */
+    public static void q(boolean expanded, n5.c_2 onExpandedChange, n5.e_2 content, T.p_2 composer, int changed) {
+        composer.S(-1546449743);
+        if (expanded) {
+            composer.emit(composer.collect(() -> content.l(composer, 0)));
+        }
+        T.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ConditionalContent(expanded, onExpandedChange, content, changed, 1);
+        }
     }
-    LinearLayout texts = new LinearLayout(composer.context);
-    texts.setOrientation(LinearLayout.VERTICAL);
-    TextView title = new TextView(composer.context);
-    title.setText(titleRes != null ? composer.context.getString(titleRes) : String.valueOf(titleText));
-    texts.addView(title);
-    if (summary != null) {
-      TextView text = new TextView(composer.context);
-      text.setText(summary);
-      texts.addView(text);
+
+    /** While shown, the delete confirmation: its title and message, Cancel (hides it) and Delete (onConfirm). */
+    public static void e(boolean shown, n5.c_2 onShownChange, n5.a_2 onConfirm, T.p_2 composer, int changed) {
+        composer.S(-1546449744);
+        if (shown) {
+            composer.emit(composer.collect(() -> {
+                DialogButtonComposables.primaryText.l(composer, 0);
+                DialogButtonComposables.secondaryText.l(composer, 0);
+                R.g1_2.d(() -> onShownChange.n(false), null, true, null, null, null, null, null,
+                        DialogButtonComposables.textButtonSecond, composer, 0, 0);
+                R.g1_2.d(() -> {
+                    onShownChange.n(false);
+                    return onConfirm.c();
+                }, null, true, null, null, null, null, null, DialogButtonComposables.textButtonFirst, composer, 0, 0);
+            }));
+        }
+        T.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ConditionalContent(shown, onShownChange, onConfirm, changed, 0);
+        }
     }
-    row.addView(texts);
-    if (onClick != null) {
-      row.setOnClickListener(view -> onClick.c());
+
+    public static void m(Integer titleRes, Object titleText, String summary, Object trailing, s0.b_2 icon,
+        boolean checked, boolean showSwitch, n5.a_2 onClick, T.p_2 composer, int changed, int defaults) {
+      LinearLayout row = new LinearLayout(composer.context);
+      row.setGravity(Gravity.CENTER_VERTICAL);
+      if (icon != null) {
+        ImageView image = new ImageView(composer.context);
+        image.setImageResource(icon.resId);
+        row.addView(image);
+      }
+      LinearLayout texts = new LinearLayout(composer.context);
+      texts.setOrientation(LinearLayout.VERTICAL);
+      TextView title = new TextView(composer.context);
+      title.setText(titleRes != null ? composer.context.getString(titleRes) : String.valueOf(titleText));
+      texts.addView(title);
+      if (summary != null) {
+        TextView text = new TextView(composer.context);
+        text.setText(summary);
+        texts.addView(text);
+      }
+      row.addView(texts);
+      if (onClick != null) {
+        row.setOnClickListener(view -> onClick.c());
+      }
+      composer.emit(row);
     }
-    composer.emit(row);
-  }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's PathBuilder (minified T.n0_2): a is the node list; i moveTo, g lineTo, d curveToRelative,
-// j reflectiveCurveToRelative, m verticalLineToRelative, f horizontalLineToRelative, b close (kept as data only).
+// j reflectiveCurveToRelative, m verticalLineToRelative, f horizontalLineToRelative, b close, c curveTo, e
+// horizontalLineTo, h lineToRelative, l verticalLineTo (kept as data only).
 package T;
 
 import java.util.ArrayList;
@@ -41,5 +42,21 @@ public final class n0_2 {
 
   public void b() {
     add('Z');
+  }
+
+  public void c(float x1, float y1, float x2, float y2, float x3, float y3) {
+    add('C', x1, y1, x2, y2, x3, y3);
+  }
+
+  public void e(float x) {
+    add('H', x);
+  }
+
+  public void h(float dx, float dy) {
+    add('l', dx, dy);
+  }
+
+  public void l(float y) {
+    add('V', y);
   }
 }

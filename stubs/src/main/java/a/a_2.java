@@ -1,11 +1,11 @@
-// Stand-in for a Material icons getter class (minified a.a_2): D is the icon of the password hint, B an
-// empty-label icon.
+// Stand-in for a Material icons getter class (minified a.a_2): D is the icon of the password hint, B the
+// clear icon.
 package a;
 
 public final class a_2 {
   private static final t0.f_2 D = new t0.f_2("Info");
 
-  private static final t0.f_2 B = new t0.f_2("");
+  private static final t0.f_2 B = new t0.f_2("Clear");
 
   private a_2() {}
 

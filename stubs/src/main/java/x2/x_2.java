@@ -1,8 +1,12 @@
-// Stand-in for a minified merged class of app composables (x2.x_2): j is a text field with a label resource.
+// Stand-in for a minified merged class (x2.x_2): icon caches c (Filled.Password) and e (Rounded.Delete), and j, an
+// app text field with a label resource.
 package x2;
 
 public final class x_2 {
   private x_2() {}
+
+  public static t0.f_2 c;
+  public static t0.f_2 e;
 
   public static void j(g0.o_2 modifier, int label, String value, n5.c_2 onValueChange, Object placeholder,
       Object trailingIcon, Object keyboardOptions, Object keyboardActions, T.p_2 composer, int changed, int defaults) {
