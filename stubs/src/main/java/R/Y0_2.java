@@ -1,5 +1,6 @@
 // Stand-in for Material 3's Icon (minified R.Y0_2: b with an ImageVector, a with a Painter): an
-// ImageView with the placeholder and the description (without one, the icon's name: the word of its button).
+// ImageView with the placeholder and the description (without one, the icon's name less its style, "Rounded.Sort"
+// -> "Sort": the word of its button).
 package R;
 
 import android.widget.ImageView;
@@ -11,7 +12,8 @@ public final class Y0_2 {
       int changed) {
     ImageView view = new ImageView(composer.context);
     view.setImageDrawable(new android.graphics.drawable.ColorDrawable(0xff808080));
-    view.setContentDescription(contentDescription.isEmpty() && icon != null ? icon.name : contentDescription);
+    view.setContentDescription(contentDescription.isEmpty() && icon != null
+        ? icon.name.substring(icon.name.lastIndexOf('.') + 1) : contentDescription);
     composer.emit(view);
   }
 

@@ -53,7 +53,7 @@ class SearchAndSortTest {
         button("Clear")!!.performClick()
         waitFor { titles() == listOf("Alpha", "Beta", "Gamma") && field("Search Account").text.isEmpty() }
 
-        button("Rounded.Sort")!!.performClick()
+        button("Sort")!!.performClick()
         waitFor { button(app.getString(R.string.sort_descending)) != null }
         field(app.getString(R.string.hint_tags)).setText("work")
         waitFor { titles() == listOf("Alpha", "Gamma") }
