@@ -5,13 +5,19 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.dalrirex.common.data.UserSettings
+import datastore.SettingsStore
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Finding views on a screen and waiting for the database's threads, for the screen tests. */
+/** Finding views on a screen, waiting for the database's and settings store's threads, and the stored settings. */
 object Screens {
+    @JvmStatic
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    @JvmStatic
     fun waitFor(condition: () -> Boolean) {
         for (i in 0 until 250) {
             idle()
@@ -19,6 +25,14 @@ object Screens {
             Thread.sleep(20)
         }
         assertTrue(condition())
+    }
+
+    @JvmStatic
+    fun storedSettings(): UserSettings = runBlocking { SettingsStore.readSettings(RuntimeEnvironment.getApplication()) }
+
+    @JvmStatic
+    fun updateSettings(change: (UserSettings) -> UserSettings) {
+        runBlocking { SettingsStore.dataStore(RuntimeEnvironment.getApplication()).updateData { change(it) } }
     }
 
     fun views(activity: Activity): List<View> = views(activity.window.decorView)

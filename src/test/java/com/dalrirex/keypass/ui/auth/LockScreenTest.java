@@ -4,13 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static com.dalrirex.keypass.ui.Screens.idle;
+import static com.dalrirex.keypass.ui.Screens.storedSettings;
+import static com.dalrirex.keypass.ui.Screens.updateSettings;
+import static com.dalrirex.keypass.ui.Screens.waitFor;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -19,13 +22,9 @@ import android.widget.TextView;
 
 import com.dalrirex.common.data.UserSettings;
 
-import datastore.SettingsStore;
 
-import java.util.function.BooleanSupplier;
 import java.util.function.UnaryOperator;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -129,20 +128,10 @@ public class LockScreenTest {
 
   /** Changes the stored settings once the app's start has recorded its version in them. */
   private static void settings(UnaryOperator<UserSettings> change) {
-    Context app = RuntimeEnvironment.getApplication();
-    waitFor(() -> run((scope, continuation) -> SettingsStore.readSettings(app,
-        (kotlin.coroutines.Continuation<? super UserSettings>) continuation)).getCurrentAppVersion() != null);
-    run((scope, continuation) -> SettingsStore.dataStore(app).f((s, c) -> change.apply((UserSettings) s),
-        (kotlin.coroutines.Continuation<? super UserSettings>) continuation));
+    waitFor(() -> storedSettings().getCurrentAppVersion() != null);
+    updateSettings(change::apply);
   }
 
-  private static UserSettings run(kotlin.jvm.functions.Function2<Object, Object, Object> block) {
-    try {
-      return (UserSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) block);
-    } catch (InterruptedException e) {
-      throw new AssertionError(e);
-    }
-  }
 
   private TextView text(String shown) {
     return find(TextView.class, v -> !(v instanceof EditText) && !(v instanceof Button)
@@ -175,21 +164,5 @@ public class LockScreenTest {
     return null;
   }
 
-  private static void idle() {
-    shadowOf(Looper.getMainLooper()).idle();
-  }
 
-  /** The settings store works on its own threads: lets the main looper run until the condition holds. */
-  private static void waitFor(BooleanSupplier condition) {
-    for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-      idle();
-      try {
-        Thread.sleep(20);
-      } catch (InterruptedException e) {
-        throw new AssertionError(e);
-      }
-    }
-    idle();
-    assertTrue(condition.getAsBoolean());
-  }
 }

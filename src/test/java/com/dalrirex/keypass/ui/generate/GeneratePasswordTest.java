@@ -2,13 +2,14 @@ package com.dalrirex.keypass.ui.generate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static com.dalrirex.keypass.ui.Screens.storedSettings;
+import static com.dalrirex.keypass.ui.Screens.updateSettings;
+import static com.dalrirex.keypass.ui.Screens.waitFor;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -16,16 +17,11 @@ import android.widget.SeekBar;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import com.dalrirex.common.data.UserSettings;
 
-import datastore.SettingsStore;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,18 +54,9 @@ public class GeneratePasswordTest {
     ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
     assertEquals(shown, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
-    waitFor(() -> stored().getPasswordConfig().getLength() == 40f && !stored().getPasswordConfig().getDigits());
+    waitFor(() -> storedSettings().getPasswordConfig().getLength() == 40f && !storedSettings().getPasswordConfig().getDigits());
   }
 
-  private static UserSettings stored() {
-    try {
-      return (UserSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-          (scope, continuation) -> SettingsStore.readSettings(RuntimeEnvironment.getApplication(),
-              (kotlin.coroutines.Continuation<? super UserSettings>) continuation));
-    } catch (InterruptedException e) {
-      throw new AssertionError(e);
-    }
-  }
 
   /** The generated password: the text shown above the length label. */
   private String password() {
@@ -117,17 +104,4 @@ public class GeneratePasswordTest {
     }
   }
 
-  /** The settings store works on its own threads: lets the main looper run until the condition holds. */
-  private static void waitFor(BooleanSupplier condition) {
-    for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      try {
-        Thread.sleep(20);
-      } catch (InterruptedException e) {
-        throw new AssertionError(e);
-      }
-    }
-    shadowOf(Looper.getMainLooper()).idle();
-    assertTrue(condition.getAsBoolean());
-  }
 }

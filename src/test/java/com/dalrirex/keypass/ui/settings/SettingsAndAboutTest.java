@@ -2,6 +2,9 @@ package com.dalrirex.keypass.ui.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static com.dalrirex.keypass.ui.Screens.storedSettings;
+import static com.dalrirex.keypass.ui.Screens.updateSettings;
+import static com.dalrirex.keypass.ui.Screens.waitFor;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,16 +23,11 @@ import android.widget.TextView;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
-import com.dalrirex.common.data.UserSettings;
 import com.dalrirex.keypass.ui.auth.AuthenticationActivity;
 
-import datastore.SettingsStore;
 
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,10 +46,9 @@ public class SettingsAndAboutTest {
   @Test
   public void biometricLoginTurnedOnShowsTheBiometricButtonAfterARestartAndAutoBackupIsScheduled() {
     // The app's start records its version in the settings first (read, then written whole).
-    waitFor(() -> stored().getCurrentAppVersion() != null);
-    run((scope, c) -> SettingsStore.dataStore(app).f((s, k) -> ((UserSettings) s).copy("secret", null, false, false, null, null,
-        null, ((UserSettings) s).getPasswordConfig(), ((UserSettings) s).getLastAppVersion(), ((UserSettings) s).getCurrentAppVersion()),
-        (kotlin.coroutines.Continuation<? super UserSettings>) c));
+    waitFor(() -> storedSettings().getCurrentAppVersion() != null);
+    updateSettings(s -> s.copy("secret", null, false, false, null, null,
+        null, s.getPasswordConfig(), s.getLastAppVersion(), s.getCurrentAppVersion()));
     ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(
         app.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
     ((org.robolectric.shadows.ShadowAutofillManager) org.robolectric.shadow.api.Shadow.extract(
@@ -65,7 +62,7 @@ public class SettingsAndAboutTest {
     waitFor(() -> switchOf("Biometric login") != null);
 
     switchOf("Biometric login").performClick();
-    waitFor(() -> stored().isBiometricEnable() && text(app.getString(2131886194)) != null);
+    waitFor(() -> storedSettings().isBiometricEnable() && text(app.getString(2131886194)) != null);
     switchOf("Auto backup").performClick();
     waitFor(() -> scheduled() == 1);
 
@@ -126,18 +123,7 @@ public class SettingsAndAboutTest {
     }
   }
 
-  private static UserSettings stored() {
-    return run((scope, c) -> SettingsStore.readSettings(RuntimeEnvironment.getApplication(),
-        (kotlin.coroutines.Continuation<? super UserSettings>) c));
-  }
 
-  private static UserSettings run(kotlin.jvm.functions.Function2<Object, Object, Object> block) {
-    try {
-      return (UserSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) block);
-    } catch (InterruptedException e) {
-      throw new AssertionError(e);
-    }
-  }
 
   private Switch switchOf(String label) {
     TextView name = text(label);
@@ -167,17 +153,5 @@ public class SettingsAndAboutTest {
     return null;
   }
 
-  private static void waitFor(BooleanSupplier condition) {
-    for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      try {
-        Thread.sleep(20);
-      } catch (InterruptedException e) {
-        throw new AssertionError(e);
-      }
-    }
-    shadowOf(Looper.getMainLooper()).idle();
-    assertTrue(condition.getAsBoolean());
-  }
 
 }
