@@ -19,9 +19,9 @@ object Screens {
 
     @JvmStatic
     fun waitFor(condition: () -> Boolean) {
-        for (i in 0 until 250) {
+        for (i in 0 until 750) {
             idle()
-            if (condition()) return
+            if (runCatching(condition).getOrDefault(false)) return
             Thread.sleep(20)
         }
         assertTrue(condition())

@@ -5,11 +5,12 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import com.dalrirex.keypass.ui.Screens.idle
+import com.dalrirex.keypass.ui.Screens.waitFor
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.aztec.AztecWriter
 import com.google.zxing.common.BitMatrix
@@ -38,21 +39,13 @@ class ScannerTest {
         else -> null
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     /** Opens the scanner, taps the Photo tab, answers the document picker with [image] and waits until it is read. */
     private fun scan(image: Bitmap): ScannerActivity {
         val activity = Robolectric.setupActivity(ScannerActivity::class.java)
         var read = false
         ViewModelProvider(activity)[ResultViewModel::class.java].result.observeForever { read = true }
         (find(activity.window.decorView, "Photo")!!.parent as View).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
         val file = File(app.cacheDir, "picked.png")

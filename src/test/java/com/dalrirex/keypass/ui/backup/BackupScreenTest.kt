@@ -3,7 +3,6 @@ package com.dalrirex.keypass.ui.backup
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -13,6 +12,8 @@ import android.widget.TextView
 import com.dalrirex.common.data.AccountModel
 import com.dalrirex.keypass.MyApplication
 import com.dalrirex.keypass.R
+import com.dalrirex.keypass.ui.Screens.idle
+import com.dalrirex.keypass.ui.Screens.waitFor
 import datastore.SettingsStore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -162,14 +163,4 @@ class BackupScreenTest {
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(200) {
-            idle()
-            if (runCatching(done).getOrDefault(false)) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
 }
