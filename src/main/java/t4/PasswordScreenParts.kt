@@ -1,11 +1,10 @@
 // PasswordScreen's lambdas under the minified names it calls: a_2 its setters (kinds 0-2 set a remembered state,
-// 3 passes an event to the dispatcher), b_2 its restart block, c_2 the effect that starts the screen in the state
-// the stored password calls for.
+// 3 passes an event to the dispatcher), b_2 its restart block, c_2 the effect that moves the screen to login once a
+// password is stored.
 package t4
 
 import app.events.StateEvent
 import app.screens.PasswordComposables
-import app.state.CreatePasswordState
 import app.state.LoginState
 import com.dalrirex.common.data.UserSettings
 
@@ -20,6 +19,8 @@ fun b_2(state: P4.f_2, changed: Int): n5.e_2 = n5.e_2 { composer, _ ->
 }
 
 fun c_2(settings: UserSettings, continuation: d5.c_2?, dispatch: n5.c_2): n5.e_2 = n5.e_2 { _, _ ->
-    dispatch.n(StateEvent(if (settings.keyPassPassword.isNullOrEmpty()) CreatePasswordState() else LoginState()))
+    // Without a stored password the screen keeps its step (it starts in create): each step is composed afresh,
+    // so this runs again on entering the confirm step.
+    if (!settings.keyPassPassword.isNullOrEmpty()) dispatch.n(StateEvent(LoginState()))
     Z4.o_2.a
 }

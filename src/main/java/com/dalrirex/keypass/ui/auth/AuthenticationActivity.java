@@ -75,7 +75,11 @@ public class AuthenticationActivity extends Hilt_AuthenticationActivity {
     locals.put(J4.q_2.a_3, settings);
     locals.put(P4.o_2.a_3, dispatch);
     lockScreen = T.ComposeHost.setContent(lock, locals, (composer, changed) -> {
-      PasswordComposables.PasswordScreen((P4.f_2) screenState.getValue(), (T.p_2) composer, 0);
+      P4.f_2 state = (P4.f_2) screenState.getValue();
+      // key(step): each step (create, confirm, login) is composed afresh: empty field, hidden text, no error.
+      ((T.p_2) composer).Q(state.getClass().getName().hashCode());
+      PasswordComposables.PasswordScreen(state, (T.p_2) composer, 0);
+      ((T.p_2) composer).p(false);
       return Z4.o_2.a;
     });
     y5.B_2.o(LifecycleOwnerKt.getLifecycleScope(this), null, (scope, continuation) ->

@@ -47,6 +47,9 @@ public class LockScreenTest {
 
     submit("secret");
     EditText field = find(EditText.class, v -> true);
+    // Each step starts afresh: the confirm step asks for the password again, with no old error.
+    assertEquals("", field.getText().toString());
+    assertNull(text(app.getString(2131886196)));
     assertTrue(field.getTransformationMethod() instanceof android.text.method.PasswordTransformationMethod);
     button("Show password").performClick();
     idle();
@@ -58,6 +61,10 @@ public class LockScreenTest {
 
     submit("secret");
     waitFor(() -> text(app.getString(com.dalrirex.keypass.R.string.lock_login_title)) != null);
+    assertEquals("", find(EditText.class, v -> true).getText().toString());
+    assertTrue(find(EditText.class, v -> true).getTransformationMethod()
+        instanceof android.text.method.PasswordTransformationMethod);
+    assertNull(text(app.getString(2131886431)));
     submit("wrong");
     waitFor(() -> text(app.getString(com.dalrirex.keypass.R.string.wrong_password)) != null);
     assertNull(shadowOf(activity).getNextStartedActivity());
