@@ -13,5 +13,8 @@ public class AccountModelTest {
     AccountModel account = new AccountModel(null, "RFC", null, null, null,
         "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", null, null, null, null);
     assertEquals("287082", account.otpAt(59_000L));
+    // a secret with no key in it gives no code
+    account.setSecret("1!");
+    assertEquals("", account.otpAt(59_000L));
   }
 }

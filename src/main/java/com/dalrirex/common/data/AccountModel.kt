@@ -26,7 +26,7 @@ data class AccountModel(
         site: String?, notes: String?, tags: String?, type: Int?, defaultsMask: Int, marker: DefaultConstructorMarker?,
     ) : this(id, title, unique_id, username, password, secret, site, notes, tags, type)
 
-    /** The current 6-digit TOTP code of [secret] (RFC 6238: HMAC-SHA1, 30-second steps); empty without a secret. */
+    /** The current 6-digit TOTP code of [secret] (RFC 6238: HMAC-SHA1, 30-second steps); empty without a key in it. */
     val otp: String
         get() = otpAt(System.currentTimeMillis())
 
@@ -36,6 +36,7 @@ data class AccountModel(
 
     fun otpAt(timeMillis: Long): String {
         val key = Base32().decode(secret?.replace(" ", "")?.uppercase() ?: return "")
+        if (key.isEmpty()) return ""
         val mac = Mac.getInstance("HmacSHA1")
         mac.init(SecretKeySpec(key, "HmacSHA1"))
         val hash = mac.doFinal(ByteBuffer.allocate(8).putLong(timeMillis / 1000 / 30).array())

@@ -6,8 +6,11 @@ import com.dalrirex.common.data.AccountModel;
 public class MyAccountModel {
   public final AccountModel account;
 
+  /** A blank secret is none: the row shows and copies as an account without a secret. */
   public MyAccountModel(AccountModel account) {
-    this.account = account;
+    this.account = account.getSecret() != null && account.getSecret().isBlank() ? account.copy(account.getId(),
+        account.getTitle(), account.getUnique_id(), account.getUsername(), account.getPassword(), null, account.getSite(),
+        account.getNotes(), account.getTags(), account.getType()) : account;
   }
 
   public boolean isTotp() {

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import android.widget.TextView
 import com.google.android.material.progressindicator.CircularProgressIndicator
 
@@ -27,6 +28,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator
  * copy rule: a secret copies the current code, else the password, none copies an empty text.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1200dp")
 class AccountsHomeTest {
     private val app = RuntimeEnvironment.getApplication()
     private val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -41,6 +43,7 @@ class AccountsHomeTest {
         val mailId = runBlocking {
             dao.insert(AccountModel(null, "Bank", null, "bob", "unused", "JBSWY3DPEHPK3PXP", null, null, null, null))
             dao.insert(AccountModel(null, "Forum", null, "carl", null, null, null, null, null, null))
+            dao.insert(AccountModel(null, "Game", null, "dan", "pw4", " ", null, null, null, null))
             dao.insert(AccountModel(null, "mail box", null, "alice", "pw1", null, null, null, null, null))
         }
         val home = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
@@ -63,6 +66,12 @@ class AccountsHomeTest {
         row(home, "Forum")!!.requireViewById<android.view.View>(R.id.icnCopy).performClick()
         assertEquals("", clipboard.primaryClip!!.getItemAt(0).text.toString())
 
+        // A blank secret is none: the row shows the username and copies the password.
+        val game = row(home, "Game")!!
+        assertEquals("dan", game.requireViewById<TextView>(R.id.txtUsername).text.toString())
+        game.requireViewById<android.view.View>(R.id.icnCopy).performClick()
+        assertEquals("pw4", clipboard.primaryClip!!.getItemAt(0).text.toString())
+
         (mail as android.view.ViewGroup).getChildAt(0).performClick()
         val opened = shadowOf(home).nextStartedActivity
         assertEquals(DetailActivity::class.java.name, opened.component!!.className)
@@ -76,9 +85,14 @@ class AccountsHomeTest {
         add.requireViewById<TextView>(R.id.etSecretKey).text = "jbsw y3dp ehpk 3pxp"
         add.requireViewById<android.view.View>(R.id.btnSave).performClick()
         waitFor { add.isFinishing }
+        // One saved without a secret is listed as well, and the home does not fail on it.
+        val blank = Robolectric.buildActivity(AddTOTPActivity::class.java).setup().get()
+        blank.requireViewById<TextView>(R.id.etAccount).text = "Blank"
+        blank.requireViewById<android.view.View>(R.id.btnSave).performClick()
+        waitFor { blank.isFinishing }
 
         val home = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
-        waitFor { row(home, "GitHub") != null }
+        waitFor { row(home, "GitHub") != null && row(home, "Blank") != null }
         val code = row(home, "GitHub")!!.requireViewById<TextView>(R.id.txtUsername).text.toString()
         assertTrue(code, code in codesNow())
     }
