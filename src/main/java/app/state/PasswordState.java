@@ -1,8 +1,11 @@
 package app.state;
 
-import android.app.Activity;
+import androidx.activity.ComponentActivity;
 
-/** The generator screen's event handler: its bar's back button (a DefaultEvent) closes the screen. */
+/**
+ * The event handler of a screen with a back bar (the generator, about): its back button (a DefaultEvent) presses back
+ * in the activity, which closes the screen (the generator's activity; about: the dashboard closes its dialog).
+ */
 public final class PasswordState {
   private PasswordState() {}
 
@@ -12,8 +15,8 @@ public final class PasswordState {
       android.content.Context context = (android.content.Context) composer.k(
           androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
       remembered = (n5.c_2) event -> {
-        if (event instanceof events.DefaultEvent && context instanceof Activity) {
-          ((Activity) context).finish();
+        if (event instanceof events.DefaultEvent && context instanceof ComponentActivity) {
+          ((ComponentActivity) context).getOnBackPressedDispatcher().onBackPressed();
         }
         return Z4.o_2.a;
       };

@@ -8,8 +8,10 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrirex.keypass.R;
 import com.dalrirex.keypass.ui.home.DashboardViewModel;
@@ -84,6 +86,12 @@ public class DashboardActivity extends Hilt_DashboardActivity implements Navigat
       getSupportFragmentManager().beginTransaction().add(content.getId(), new HomeFragment())
           .add(drawer.getId(), new BottomNavDrawerFragment()).commitNow();
     }
+    getSupportFragmentManager().addOnBackStackChangedListener(() -> {
+      navViewModel.setChecked(getSupportFragmentManager().findFragmentById(content.getId()) instanceof MySettingsFragment
+          ? BottomNavViewModel.SETTINGS : BottomNavViewModel.HOME);
+      ((RecyclerView) getSupportFragmentManager().findFragmentById(drawer.getId()).requireView()).getAdapter()
+          .notifyDataSetChanged();
+    });
     T.ComposeHost.setContent(searchBar, new HashMap<>(), (composer, changed) -> {
       T.p_2 c = (T.p_2) composer;
       V1_2.a((String) query.getValue(), search, null, true, false, null, null, OverflowSlots.overflowFirst, null,
@@ -132,7 +140,7 @@ public class DashboardActivity extends Hilt_DashboardActivity implements Navigat
     if (event instanceof events.FlagEvent) {
       drawer.setVisibility(((events.FlagEvent) event).value ? View.VISIBLE : View.GONE);
     } else if (event instanceof events.OpenEvent && ((events.OpenEvent) event).screen == screens.HomeScreen.INSTANCE) {
-      show(BottomNavViewModel.HOME, new HomeFragment());
+      show(new HomeFragment());
     }
     return Z4.o_2.a;
   }
@@ -141,8 +149,8 @@ public class DashboardActivity extends Hilt_DashboardActivity implements Navigat
   public void onNavMenuItemClicked(NavigationModelItem.NavMenuItem item) {
     drawer.setVisibility(View.GONE);
     switch (item.getId()) {
-      case BottomNavViewModel.HOME -> show(BottomNavViewModel.HOME, new HomeFragment());
-      case BottomNavViewModel.SETTINGS -> show(BottomNavViewModel.SETTINGS, new MySettingsFragment());
+      case BottomNavViewModel.HOME -> show(new HomeFragment());
+      case BottomNavViewModel.SETTINGS -> show(new MySettingsFragment());
       case BottomNavViewModel.BACKUP -> startActivity(new Intent(this, BackupActivity.class));
       case BottomNavViewModel.GENERATOR -> startActivity(new Intent(this, GeneratePasswordActivity.class));
       case BottomNavViewModel.ADD_TOTP -> startActivity(new Intent(this, AddTOTPActivity.class));
@@ -152,11 +160,19 @@ public class DashboardActivity extends Hilt_DashboardActivity implements Navigat
     }
   }
 
-  /** The about screen (AppScreens.ScaffoldScreen) over the home; back closes it. */
+  /** The about screen (AppScreens.ScaffoldScreen) over the home; back (its bar's too) closes it. */
   private void showAbout() {
     Dialog about = new Dialog(this);
     FrameLayout screen = new FrameLayout(this);
     about.setContentView(screen);
+    OnBackPressedCallback close = new OnBackPressedCallback(true) {
+      @Override
+      public void handleOnBackPressed() {
+        about.dismiss();
+      }
+    };
+    getOnBackPressedDispatcher().addCallback(close);
+    about.setOnDismissListener(dialog -> close.remove());
     T.ComposeHost.setContent(screen, new HashMap<>(), (composer, changed) -> {
       AppScreens.ScaffoldScreen(0, (T.p_2) composer);
       return Z4.o_2.a;
@@ -164,9 +180,8 @@ public class DashboardActivity extends Hilt_DashboardActivity implements Navigat
     about.show();
   }
 
-  /** Shows a screen in place of the list (back returns to the one before) and checks its drawer item. */
-  private void show(int id, Fragment screen) {
-    navViewModel.setChecked(id);
+  /** Shows a screen in place of the list (back returns to the one before); the drawer then checks its item. */
+  private void show(Fragment screen) {
     getSupportFragmentManager().beginTransaction().replace(content.getId(), screen).addToBackStack(null).commit();
   }
 }

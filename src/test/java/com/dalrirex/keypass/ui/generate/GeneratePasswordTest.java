@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static com.dalrirex.keypass.ui.Screens.storedSettings;
 import static com.dalrirex.keypass.ui.Screens.updateSettings;
+import static com.dalrirex.keypass.ui.Screens.idle;
 import static com.dalrirex.keypass.ui.Screens.waitFor;
 import static org.junit.Assert.assertTrue;
 
@@ -55,6 +56,11 @@ public class GeneratePasswordTest {
     assertEquals(shown, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
     waitFor(() -> storedSettings().getPasswordConfig().getLength() == 40f && !storedSettings().getPasswordConfig().getDigits());
+
+    // The bar's back button closes the generator.
+    text("Back").performClick();
+    idle();
+    assertTrue(activity.isFinishing());
   }
 
 

@@ -43,13 +43,25 @@ class NavigationTest {
         openDrawerItem(R.string.nav_about)
         val about = ShadowDialog.getLatestDialog()
         assertTrue(views(about.window!!.decorView).any { it is TextView && it.text.toString() == "View the source code" })
-        about.dismiss()
+        // Its bar's back button closes the about screen and leaves the accounts home as it was.
+        views(about.window!!.decorView).filterIsInstance<Button>().single().performClick()
+        idle()
+        assertTrue(!about.isShowing && !home.isFinishing && HomeFragment::class.java in shown())
 
         openDrawerItem(R.string.settings)
         assertTrue(shown().toString(), MySettingsFragment::class.java in shown() && HomeFragment::class.java !in shown())
         assertTrue(views(home).filterIsInstance<CheckedTextView>().none { it.isShown })
+        assertEquals(listOf(app.getString(R.string.settings)), checked())
         home.onBackPressedDispatcher.onBackPressed()
         idle()
         assertTrue(shown().toString(), HomeFragment::class.java in shown())
+        assertEquals(listOf(app.getString(R.string.nav_home)), checked())
+    }
+
+    /** The drawer's checked items, as the menu button shows them. */
+    private fun checked(): List<String> {
+        views(home).filterIsInstance<Button>().first { it.text.toString() == "Menu" }.performClick()
+        idle()
+        return views(home).filterIsInstance<CheckedTextView>().filter { it.isChecked }.map { it.text.toString() }
     }
 }
