@@ -15,6 +15,7 @@ import org.json.JSONObject
 import java.io.File
 import java.io.FileOutputStream
 import java.io.OutputStream
+import java.security.MessageDigest
 import java.security.SecureRandom
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -45,7 +46,7 @@ class CreateBackupTask(
     }
 
     companion object {
-        /** The backup file: MAGIC, a 12-byte IV, then the accounts as JSON, AES/GCM-encrypted with the key's bytes. */
+        /** The backup file: MAGIC, a 12-byte IV, then the accounts as JSON, AES/GCM-encrypted with the SHA-256 of the key. */
         val MAGIC = "KEYPASS-BACKUP-1".toByteArray()
 
         /** Writes the backup into the chosen folder (the app's files folder if none) and records the time. */
@@ -71,7 +72,9 @@ class CreateBackupTask(
 
         @JvmStatic
         fun cipher(mode: Int, key: String, iv: ByteArray): Cipher =
-            Cipher.getInstance("AES/GCM/NoPadding").apply { init(mode, SecretKeySpec(key.toByteArray(), "AES"), GCMParameterSpec(128, iv)) }
+            Cipher.getInstance("AES/GCM/NoPadding").apply {
+                init(mode, SecretKeySpec(MessageDigest.getInstance("SHA-256").digest(key.toByteArray()), "AES"), GCMParameterSpec(128, iv))
+            }
 
         private fun open(context: Context, folder: Uri?, name: String): OutputStream = when {
             folder == null -> FileOutputStream(File(context.getExternalFilesDir(null) ?: context.filesDir, name))

@@ -16,6 +16,7 @@ import app.events.ImportedAccounts
 import app.events.ResourceEvent
 import app.settings2.DocumentPickerContract
 import app.settings2.SettingsState
+import app.settings2.StyleOption
 import app.state.DirectoryDetails
 import app.ui.AppScreens
 import com.dalrirex.common.data.UserSettings
@@ -47,7 +48,7 @@ class BackupScreen(private val fragment: BackupActivity.SettingsFragment) : n5.e
         }
         Z4.o_2.a
     }
-    /** The backup section's changes: its choice stays on the screen, the rest goes into the settings. */
+    /** The backup section's changes: its choice (the create row's form) stays on the screen, the rest goes into the settings. */
     private val onSectionChange = n5.c_2 { state ->
         state as SettingsState
         option.value = state.option
@@ -89,9 +90,12 @@ class BackupScreen(private val fragment: BackupActivity.SettingsFragment) : n5.e
         val details = DirectoryDetails(settings.autoBackupEnable, settings.backupFirstOption, settings.backupSecondOption,
             settings.lastBackupTime, settings.backupDirectory?.let(Uri::parse), option.value)
         AppScreens.BackupDirectorySettings(details, onSectionChange, n5.a_2 { folderPicker.launch(null); Z4.o_2.a }, composer, 0)
-        ButtonsContentLambda(1, key.value as String, key.a()).l(composer, 0)
-        val onCreated = n5.a_2 { onResult.n(ResourceEvent(R.string.backup_created)); key.value = ""; Z4.o_2.a }
-        SettingsContentLambda(key.value as String, onResult, scope, context, onCreated, 2).l(composer, 0)
+        // The "Create backup" row (its option) shows the new backup's key form until the backup is made.
+        if (option.value is StyleOption) {
+            ButtonsContentLambda(1, key.value as String, key.a()).l(composer, 0)
+            val onCreated = n5.a_2 { onResult.n(ResourceEvent(R.string.backup_created)); key.value = ""; option.value = null; Z4.o_2.a }
+            SettingsContentLambda(key.value as String, onResult, scope, context, onCreated, 2).l(composer, 0)
+        }
         val uri = restoreUri.value as Uri?
         if (uri == null) {
             button(composer, context.getString(R.string.restore)) { backupPicker.launch(arrayOf("*/*")) }

@@ -54,7 +54,12 @@ class BackupScreenTest {
 
     @Test
     fun aBackupMadeWithItsKeyRestoresTheAccountsAndAWrongKeyChangesNothing() {
+        val key = "Clé-de-sauve-16!"
         val folder = File.createTempFile("backups", "").apply { delete(); mkdir() }
+        // The "Create backup" row shows the new backup's key form; it goes away once the backup is made.
+        assertEquals(emptyList<EditText>(), fields(R.string.enter_backup_key))
+        row(R.string.create_backup).performClick()
+        idle()
         press(R.string.create)
         assertEquals(app.getString(R.string.error_backup_key_empty), ShadowToast.getTextOfLatestToast())
         type(R.string.enter_backup_key, "short")
@@ -66,16 +71,17 @@ class BackupScreenTest {
         waitFor { text(folder.name) != null }
         val saved = AccountModel(null, "Mail", null, "ann", "pw1", "JBSWY3DPEHPK3PXP", "mail.example", "n", "work", null)
         runBlocking { dao.insert(saved) }
-        type(R.string.enter_backup_key, "0123456789abcdef")
+        type(R.string.enter_backup_key, key)
         press(R.string.create)
         waitFor { ShadowToast.getTextOfLatestToast() == app.getString(R.string.backup_created) }
+        waitFor { fields(R.string.enter_backup_key).isEmpty() }
         val backup = folder.listFiles()!!.single()
         runBlocking { dao.getAll().forEach { dao.delete(it) } }
 
         type(R.string.verify_backup_key, "0123456789abcdeX")
         press(R.string.verify)
         assertEquals(app.getString(R.string.error_backup_key_mismatch), ShadowToast.getTextOfLatestToast())
-        type(R.string.verify_backup_key, "0123456789abcdef")
+        type(R.string.verify_backup_key, key)
         press(R.string.verify)
         waitFor { ShadowToast.getTextOfLatestToast() == app.getString(R.string.backup_key_verified) }
 
@@ -85,7 +91,7 @@ class BackupScreenTest {
         press(R.string.restore)
         waitFor { ShadowToast.getTextOfLatestToast() == app.getString(R.string.backup_wrong_key) }
         assertEquals(emptyList<AccountModel>(), accounts())
-        restoreKey("0123456789abcdef")
+        restoreKey(key)
         press(R.string.restore)
         waitFor { accounts() == listOf(saved) }
     }
