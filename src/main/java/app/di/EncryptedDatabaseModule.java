@@ -69,7 +69,7 @@ public abstract class EncryptedDatabaseModule implements ProvidingModule {
             // For example, it's becomes it''s.
             String quotedKey = secretKey == null ? null : secretKey.replace("'", "''");
             // The plain file is deleted only after export and detach succeed. On SQLiteException
-            // the delete is skipped and the plain file stays.
+            // the delete is skipped, the plain file stays and the error is passed on.
             try {
                 db = SQLiteDatabase.openOrCreateDatabase(databaseFile, "", null);
                 db.rawExecSQL("ATTACH DATABASE '" + path.replace("'", "''") + "' AS encrypted KEY '" + quotedKey + "'");
@@ -79,6 +79,10 @@ public abstract class EncryptedDatabaseModule implements ProvidingModule {
                 databaseFile.delete();
             } catch (SQLiteException e) {
                 e.printStackTrace();
+                if (db != null) {
+                    db.close();
+                }
+                throw e;
             }
         }
 

@@ -37,7 +37,7 @@ public final class VersionSpec {
         new VersionSpec(21, 104, 104, 24, 24, new A0.b_2(56, new t_2(6, 136, 1))),
         new VersionSpec(22, 120, 120, 18, 18, new A0.b_2(68, new t_2(6, 175, 1))),
         new VersionSpec(23, 132, 132, 20, 20, new A0.b_2(62, new t_2(8, 163, 1))),
-        new VersionSpec(24, 144, 144, 22, 22, new A0.b_2(new t_2(8, 156, 1), new t_2(2, 155, 1))),
+        new VersionSpec(24, 144, 144, 22, 22, new A0.b_2(62, new t_2(8, 156, 1), new t_2(2, 155, 1))),
         new VersionSpec(25, 8, 18, 6, 16, new A0.b_2(7, new t_2(1, 5, 1))),
         new VersionSpec(26, 8, 32, 6, 14, new A0.b_2(11, new t_2(1, 10, 1))),
         new VersionSpec(27, 12, 26, 10, 24, new A0.b_2(14, new t_2(1, 16, 1))),

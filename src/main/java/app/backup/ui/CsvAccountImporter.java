@@ -76,13 +76,14 @@ public final class CsvAccountImporter extends f5.i_2 implements n5.e_2 {
             Z3.d_2 csvReader = new Z3.d_2(inputStreamReader);
             LinkedList rows = new LinkedList();
             // Rows that come back null are dropped. If none remain, rows stays empty and
-            // rows.get(0) below throws.
+            // rows.get(0) below throws, which is reported as an invalid file.
             while (csvReader.l) {
                 String[] row = csvReader.a();
                 if (row != null) {
                     rows.add(row);
                 }
             }
+            kotlin.io.CloseableKt.closeFinally(csvReader, null);
             // the first row holds the column names
             String[] header = (String[]) rows.get(0);
             Iterable dataRows = a5.o_2.f0(rows);
@@ -107,7 +108,7 @@ public final class CsvAccountImporter extends f5.i_2 implements n5.e_2 {
             // errorCallback.
             this.successCallback.n(new ImportedAccounts(accountModels));
             errorCallback.n(new ShowMessage(2131886138));
-        } catch (b4.a_2 invalidCsv) {
+        } catch (b4.a_2 | IndexOutOfBoundsException invalidCsv) {
             errorCallback.n(new ShowMessage(2131886235));
         } catch (FileNotFoundException missingFile) {
             errorCallback.n(new ShowMessage(2131886204));

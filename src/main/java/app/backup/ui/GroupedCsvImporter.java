@@ -76,13 +76,15 @@ public final class GroupedCsvImporter extends f5.i_2 implements n5.e_2 {
                 }
                 Z3.d_2 csvReader = new Z3.d_2(inputStreamReader);
                 LinkedList rows = new LinkedList();
-                // Null rows are dropped. If none remain, rows.get(0) below throws.
+                // Null rows are dropped. If none remain, rows.get(0) below throws, which is
+                // reported as an invalid file.
                 while (csvReader.l) {
                     String[] row = csvReader.a();
                     if (row != null) {
                         rows.add(row);
                     }
                 }
+                kotlin.io.CloseableKt.closeFinally(csvReader, null);
                 // the first row holds the column names
                 String[] header = (String[]) rows.get(0);
                 Iterable dataRows = a5.o_2.f0(rows);
@@ -116,7 +118,7 @@ public final class GroupedCsvImporter extends f5.i_2 implements n5.e_2 {
                 this.successCallback.n(new ImportedAccounts(accountModels));
                 // As in CsvAccountImporter, the success message is sent through errorCallback.
                 errorCallback.n(new ShowMessage(2131886138));
-            } catch (b4.a_2 invalidCsv) {
+            } catch (b4.a_2 | IndexOutOfBoundsException invalidCsv) {
                 errorCallback.n(new ShowMessage(2131886234));
             }
             return o_2.a;

@@ -84,13 +84,13 @@ public final class AztecReader implements Reader {
       }
     }
 
-    System.currentTimeMillis();
-    // The last argument, 0, is the result timestamp.
+    long timestamp = System.currentTimeMillis();
+    // The last argument is the result timestamp.
     Result result = new Result(decoderResult.getText(),
         decoderResult.getRawBytes(),
         points,
         BarcodeFormat.AZTEC,
-        0);
+        timestamp);
 
     // Metadata is only attached when the decoder produced it.
     List byteSegments = decoderResult.getByteSegments();

@@ -149,7 +149,7 @@ public abstract class ResultScreen {
             composer.p(false);
             // The picker effect restarts whenever the selected tab changes.
             q_2.e(composer, tab, selectTab);
-            // A picked document is wrapped by tab type and passed to the handler.
+            // A picked document is wrapped by tab type and passed to the handler once.
             if (uri != null && tab != null) {
                 UriAction uriAction;
                 switch (tab.type) {
@@ -165,6 +165,7 @@ public abstract class ResultScreen {
                         break;
                 }
                 rememberUriHandler.invoke(uriAction);
+                setUri.invoke(null);
             }
             o2_2.b(null, null, ScreenComposables.placeholderContent, null, null, 0, 0L, 0L, null, b0.b_2.c(1235861314, new ScreenContent(rememberUriHandler, 6, state), composer), composer, 805306752, 507);
         } else {

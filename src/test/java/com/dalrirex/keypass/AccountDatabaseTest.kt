@@ -1,6 +1,7 @@
 package com.dalrirex.keypass
 
 import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteException
 import app.di.EncryptedDatabaseModule
 import com.dalrirex.common.data.AccountModel
 import kotlinx.coroutines.runBlocking
@@ -45,6 +46,18 @@ class AccountDatabaseTest {
         dao.update(bank)
         dao.delete(dao.getAccountsBySite("example.com").single())
         assertEquals(listOf(bank), dao.getAll())
+    }
+
+    @Test
+    fun aMoveThatFailsStopsTheStartAndKeepsThePlainDatabase() {
+        plainDatabase(7, "CREATE TABLE `account` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `title` TEXT)",
+            "INSERT INTO account (title) VALUES ('Mail')")
+        // An encrypted file that already holds the table makes the export fail.
+        SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath(plain.name + ".encrypted"), null)
+            .apply { execSQL("CREATE TABLE `account` (`id` INTEGER)"); close() }
+
+        assertThrows(SQLiteException::class.java) { EncryptedDatabaseModule.provideEncryptedDatabase(app) }
+        assertTrue(plain.exists())
     }
 
     @Test

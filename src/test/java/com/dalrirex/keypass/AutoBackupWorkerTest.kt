@@ -4,11 +4,13 @@ import android.net.Uri
 import android.os.Looper
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
+import app.settings.UserSettingsMigration
 import app.util.CommonUtils
 import com.dalrirex.common.data.AccountModel
 import datastore.SettingsStore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** J13: the scheduled auto backup, run by WorkManager through Hilt's worker factory. */
+/** J13: the scheduled auto backup and the settings migration, run by WorkManager through Hilt's worker factory. */
 @RunWith(RobolectricTestRunner::class)
 class AutoBackupWorkerTest {
     @Test
@@ -42,5 +44,28 @@ class AutoBackupWorkerTest {
             Thread.sleep(20)
         }
         throw AssertionError("no backup recorded")
+    }
+
+    @Test
+    fun anAppUpdateMovesTheOldPreferencesIntoTheSettingsStore(): Unit = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as MyApplication
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, app.workManagerConfiguration)
+        // The app's start records its version first; then an older version's settings are found.
+        repeat(500) { if (SettingsStore.readSettings(app).currentAppVersion == null) Thread.sleep(20) }
+        SettingsStore.dataStore(app).updateData { it.copy(currentAppVersion = 1437) }
+        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putString("passwordHint", "blue").commit()
+
+        UserSettingsMigration(app)()
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val settings = SettingsStore.readSettings(app)
+            if (settings.passwordHint == "blue") {
+                assertEquals(1437, settings.lastAppVersion)
+                WorkManager.getInstance(app).pruneWork().result.get()
+                return@runBlocking
+            }
+            Thread.sleep(20)
+        }
+        throw AssertionError("the old preferences were not moved")
     }
 }

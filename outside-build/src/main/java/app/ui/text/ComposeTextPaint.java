@@ -62,11 +62,10 @@ public final class ComposeTextPaint extends TextPaint {
     }
 
     /**
-     * Skips the call when the color matches the last one applied. Because cachedColor starts at 0,
-     * a first call with 0 is skipped too.
+     * Skips the call when the color matches the paint's current one.
      */
     public void applyColor(int androidColor) {
-        if (androidColor == this.cachedColor) {
+        if (androidColor == this.getColor()) {
             return;
         }
         getPaintDelegate().setColor(androidColor);
@@ -96,6 +95,7 @@ public final class ComposeTextPaint extends TextPaint {
                 // A style that is neither fill nor Stroke only updates the field and leaves the
                 // paint's style unchanged.
                 if (style instanceof Stroke && style != null) {
+                    this.setStyle(Paint.Style.STROKE);
                     getPaintDelegate().setStrokeJoin(1);
                     Stroke stroke = (Stroke) style;
                     getPaintDelegate().setStrokeWidth(stroke.width);

@@ -85,7 +85,15 @@ class ScannerTest {
     @Test
     fun anImageWithoutACodeAddsNone() {
         val activity = scan(image(BitMatrix(200)))
+        // The picked image is read once: choosing a tab again composes the screen anew without reading it again.
+        var reads = 0
+        ViewModelProvider(activity)[ResultViewModel::class.java].result.observeForever { reads++ }
+        (find(activity.window.decorView, "Photo")!!.parent as View).performClick()
+        idle()
+        Thread.sleep(500)
+        idle()
 
+        assertEquals(1, reads)
         assertFalse(activity.isFinishing)
         assertEquals(emptyList<Any>(), accounts(activity))
     }

@@ -49,6 +49,10 @@ class BackupScreenTest {
         waitFor { ShadowToast.getTextOfLatestToast() == app.getString(2131886235) }
         pick(R.string.import_csv, File("/no/such/file.csv"))
         waitFor { ShadowToast.getTextOfLatestToast() == app.getString(2131886204) }
+        pick(R.string.import_grouped_csv, csv(""))
+        waitFor { ShadowToast.getTextOfLatestToast() == app.getString(R.string.invalid_grouped_csv) }
+        pick(R.string.import_csv, csv(""))
+        waitFor { ShadowToast.getTextOfLatestToast() == app.getString(R.string.invalid_csv) }
         assertEquals(3, accounts().size)
     }
 
