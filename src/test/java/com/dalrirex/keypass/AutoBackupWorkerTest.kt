@@ -7,6 +7,9 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import app.settings.UserSettingsMigration
 import app.util.CommonUtils
 import com.dalrirex.common.data.AccountModel
+import com.dalrirex.keypass.ui.Screens.storedSettings
+import com.dalrirex.keypass.ui.Screens.updateSettings
+import com.dalrirex.keypass.ui.Screens.waitFor
 import datastore.SettingsStore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
@@ -51,21 +54,13 @@ class AutoBackupWorkerTest {
         val app = RuntimeEnvironment.getApplication() as MyApplication
         WorkManagerTestInitHelper.initializeTestWorkManager(app, app.workManagerConfiguration)
         // The app's start records its version first; then an older version's settings are found.
-        repeat(500) { if (SettingsStore.readSettings(app).currentAppVersion == null) Thread.sleep(20) }
-        SettingsStore.dataStore(app).updateData { it.copy(currentAppVersion = 1437) }
+        waitFor { storedSettings().currentAppVersion != null }
+        updateSettings { it.copy(currentAppVersion = 1437) }
         app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putString("passwordHint", "blue").commit()
 
         UserSettingsMigration(app)()
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val settings = SettingsStore.readSettings(app)
-            if (settings.passwordHint == "blue") {
-                assertEquals(1437, settings.lastAppVersion)
-                WorkManager.getInstance(app).pruneWork().result.get()
-                return@runBlocking
-            }
-            Thread.sleep(20)
-        }
-        throw AssertionError("the old preferences were not moved")
+        waitFor { storedSettings().passwordHint == "blue" }
+        assertEquals(1437, storedSettings().lastAppVersion)
+        WorkManager.getInstance(app).pruneWork().result.get()
     }
 }
