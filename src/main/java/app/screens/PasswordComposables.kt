@@ -26,7 +26,7 @@ import app.compose.password.UiCompatUtils.Companion.rememberScrollState
 import app.compose.password.UiCompatUtils.Companion.withScroll
 
 /**
- * The lock screen (J3, J4): PasswordScreen, its field row and its password field, moved unchanged
+ * The lock screen: PasswordScreen, its field row and its password field, moved unchanged
  * out of the first commit's UiCompatUtils companion. Java callers name the last two
  * passwordScreen (AuthStateContent) and passwordTextField (BiometricDialogContent). Image,
  * rememberScrollState and withScroll were that companion's library copies; they come from its

@@ -5,7 +5,7 @@ package app.ui.controls
 import R.P2_2
 import R.n3_2
 
-// The generator's length slider (J10), moved unchanged out of the first commit's
+// The generator's length slider, moved unchanged out of the first commit's
 // ComposeHelpersKt.kt. AppScreens.PasswordLengthSection calls it as PasswordLengthSlider.content.
 
 @JvmName("content")

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** J13: the scheduled auto backup and the settings migration, run by WorkManager through Hilt's worker factory. */
+/** The scheduled auto backup and the settings migration, run by WorkManager through Hilt's worker factory. */
 @RunWith(RobolectricTestRunner::class)
 class AutoBackupWorkerTest {
     @Test

@@ -19,7 +19,7 @@ import messages.TextMessage
 import scopes.ContextScope
 
 /**
- * The settings screen (J17): biometric login (asked of the device first: PasswordLengthLoader, then
+ * The settings screen: biometric login (asked of the device first: PasswordLengthLoader, then
  * PasswordMessageLoader's message and BiometricEnrollAction), the biometric login timeout and auto backup (scheduled
  * or cancelled at once), each stored in the settings; the autofill service row (where autofill is supported) and the
  * support e-mail row.

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import viewmodel.ResultViewModel
 
-/** J9: the scanner's Photo tab picks an image; an otpauth key in its QR or Aztec code becomes a TOTP account. */
+/** The scanner's Photo tab picks an image; an otpauth key in its QR or Aztec code becomes a TOTP account. */
 @RunWith(RobolectricTestRunner::class)
 class ScannerTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J3 and J4: the lock screen, from the app's start, through its views. */
+/** The lock screen, from the app's start, through its views. */
 @RunWith(RobolectricTestRunner.class)
 public class LockScreenTest {
   private final Context app = RuntimeEnvironment.getApplication();

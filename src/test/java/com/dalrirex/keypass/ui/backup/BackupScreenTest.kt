@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** J11, J12, J14 and J15: the backup screen, through its views and the system pickers' answers. */
+/** The backup screen, through its views and the system pickers' answers. */
 @RunWith(RobolectricTestRunner::class)
 class BackupScreenTest {
     private val app = RuntimeEnvironment.getApplication() as MyApplication

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
-/** J7: an account's detail (opened from the home list, see AccountsHomeTest): edit and save, QR export, delete. */
+/** An account's detail (opened from the home list, see AccountsHomeTest): edit and save, QR export, delete. */
 @RunWith(RobolectricTestRunner::class)
 class AccountDetailTest {
     private val app = RuntimeEnvironment.getApplication()

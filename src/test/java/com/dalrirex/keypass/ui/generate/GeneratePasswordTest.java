@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J10: the generator follows the slider and the switches, copies its password, and keeps the options. */
+/** The generator follows the slider and the switches, copies its password, and keeps the options. */
 @RunWith(RobolectricTestRunner.class)
 public class GeneratePasswordTest {
   private final Context app = RuntimeEnvironment.getApplication();

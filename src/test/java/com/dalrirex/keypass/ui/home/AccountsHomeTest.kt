@@ -24,7 +24,7 @@ import android.widget.TextView
 import com.google.android.material.progressindicator.CircularProgressIndicator
 
 /**
- * J5 and J8: the accounts home (opened by the lock screen's success, see LockScreenTest) and adding a TOTP account. The
+ * The accounts home (opened by the lock screen's success, see LockScreenTest) and adding a TOTP account. The
  * copy rule: a secret copies the current code, else the password, none copies an empty text.
  */
 @RunWith(RobolectricTestRunner::class)

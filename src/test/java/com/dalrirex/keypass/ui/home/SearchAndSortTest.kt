@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J6: the home's search bar filters by text and tag; its sort menu orders the list; its clear button empties it (a tall
+/** The home's search bar filters by text and tag; its sort menu orders the list; its clear button empties it (a tall
  * screen: the open menu leaves the list room). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")

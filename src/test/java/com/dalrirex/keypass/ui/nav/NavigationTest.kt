@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J20: the bottom bar's menu button opens the drawer; its items open the app's screens; back returns. */
+/** The bottom bar's menu button opens the drawer; its items open the app's screens; back returns. */
 @RunWith(RobolectricTestRunner::class)
 class NavigationTest {
     private val app = RuntimeEnvironment.getApplication()

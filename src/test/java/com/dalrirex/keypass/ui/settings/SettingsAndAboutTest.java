@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.ui.AppScreens;
 
-/** J17 (the settings reach the jobs that read them) and J18 (the about screen's links). */
+/** The settings reach the jobs that read them; the about screen shows its links. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsAndAboutTest {
   private final Context app = RuntimeEnvironment.getApplication();
