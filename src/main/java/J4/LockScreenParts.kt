@@ -20,7 +20,7 @@ fun h_2(kind: Int): n5.a_2 = n5.a_2 {
 /** kind 1: back from the confirm state to choosing a password (target: the dispatcher); 2: close (target: a setter). */
 fun j(target: n5.c_2, kind: Int): n5.a_2 = n5.a_2 {
     if (kind == 1) target.n(StateEvent(CreatePasswordState())) else target.n(false)
-    Z4.o_2.a
+    Unit
 }
 
 fun g_2(kind: Int, error: Int?): n5.e_2 = n5.e_2 { composer, _ ->
@@ -28,7 +28,7 @@ fun g_2(kind: Int, error: Int?): n5.e_2 = n5.e_2 { composer, _ ->
         val c = composer as T.p_2
         R.n3_2.b(q5.a_2.P(error, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 131070)
     }
-    Z4.o_2.a
+    Unit
 }
 
 object q_2 {

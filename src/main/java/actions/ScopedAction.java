@@ -18,6 +18,6 @@ public final class ScopedAction implements n5.a_2 {
     if (kind == 3 && context instanceof Activity) {
       ((Activity) context).finish();
     }
-    return Z4.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

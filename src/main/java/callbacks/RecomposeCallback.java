@@ -25,6 +25,6 @@ public final class RecomposeCallback implements n5.e_2 {
   @Override
   public Object l(Object composer, Object force) {
     ResultScreen.ResultContent(state, vm, (p_2) composer, T.q_2.T(changed | 1));
-    return Z4.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -22,6 +22,6 @@ public final class FieldChangeAction implements n5.c_2 {
     entries[index / 2] = index % 2 == 0 ? new DetailEntry((String) value, entry.visible, null)
         : new DetailEntry(entry.text, (Boolean) value, entry.error);
     onChange.n(new DetailsState(entries[0], entries[1], entries[2]));
-    return Z4.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -24,6 +24,6 @@ public final class ConfirmAction implements n5.a_2 {
   @Override
   public Object c() {
     UserSettings settings = ((MyApplication) context.getApplicationContext()).settingsRepository.getSettings().getValue();
-    return new ValidateKeyAction(key, onResult, settings, scope, context, () -> Z4.o_2.a).c();
+    return new ValidateKeyAction(key, onResult, settings, scope, context, () -> kotlin.Unit.INSTANCE).c();
   }
 }

@@ -2,7 +2,7 @@ package navigation;
 
 import inlining.InlineHelpers;
 
-import intrinsics.KotlinReflection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair compared by entry and size. equals and hashCode use the same two fields.
@@ -26,7 +26,7 @@ public final class BackStackSnapshot {
         }
         BackStackSnapshot snapshot = (BackStackSnapshot) o;
         NavHeaderState otherEntry = snapshot.topMostEntry;
-        if (!KotlinReflection.areEqual(topMostEntry, otherEntry)) {
+        if (!Intrinsics.areEqual(topMostEntry, otherEntry)) {
             return false;
         }
         return backStackSize == snapshot.backStackSize;

@@ -8,7 +8,7 @@ import popup.PopupOptions;
 
 import elevation.Elevation;
 
-import intrinsics.KotlinReflection;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 
 import functions.Function0;
@@ -30,7 +30,7 @@ import dropdown.DropdownAnchor;
 import dropdown.DropdownValue;
 import dropdown.Dropdowns;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a dropdown around the surface and attaches the click handler only while enabled.
@@ -81,7 +81,7 @@ public final class ClickableContent extends LambdaBase implements SuspendAction 
                 Function0 callback = this.onClick;
                 // While enabled, onClick must be non-null; the check throws before the modifier is
                 // built.
-                KotlinReflection.checkNotNullParameter(callback, "onClick");
+                Intrinsics.checkNotNullParameter(callback, "onClick");
                 modifierResult = ComposeRuntimeHelpers.withClick(modifierResult, new CallbackElement(3, callback));
             }
             // The dropdown value is read from state on each composition, so a state change

@@ -1,8 +1,8 @@
 package navigation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.KotlinReflection;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 
 import functions.Function3;
@@ -29,7 +29,7 @@ public final class ComposableBoxContent extends LambdaBase implements Function3 
         RowLayoutState boxScope = (RowLayoutState) scope;
         Composer composer = (Composer) composerValue;
         int changed = ((Number) flags).intValue();
-        KotlinReflection.checkNotNullParameter(boxScope, "$this$null");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$null");
         if ((changed & 0xe) == 0) {
             // If the caller gave no change bits for the scope, they come from asking the composer
             // whether the scope changed.

@@ -6,7 +6,7 @@ import components.MenuColors;
 
 import animation.Transition;
 
-import core.Unit;
+import kotlin.Unit;
 
 import intrinsics.LambdaBase;
 

@@ -1,7 +1,7 @@
 package navigation;
 
 import core.FunctionMarker;
-import core.Unit;
+import kotlin.Unit;
 
 import surfaces.FieldUpdater;
 

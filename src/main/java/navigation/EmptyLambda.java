@@ -1,6 +1,6 @@
 package navigation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import intrinsics.LambdaBase;
 

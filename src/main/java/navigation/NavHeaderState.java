@@ -2,7 +2,7 @@ package navigation;
 
 import composables.ComposableLambda;
 
-import intrinsics.KotlinReflection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * header must be non-null and the constructor throws otherwise. footer may be null.
@@ -12,7 +12,7 @@ public final class NavHeaderState {
     public final ComposableLambda footer;
 
     public NavHeaderState(ComposableLambda header, ComposableLambda footer) {
-        KotlinReflection.checkNotNullParameter(header, "header");
+        Intrinsics.checkNotNullParameter(header, "header");
         this.header = header;
         this.footer = footer;
     }

@@ -22,7 +22,7 @@ import composables.ComposableLambda;
 
 import borders.Border;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps the caller's modifier with an empty callback element and draws a surface with the captured

@@ -23,7 +23,7 @@ import graphics.BlendFilters;
 import app.ui.PaintFactory;
 import graphics.TintFilter;
 
-import intrinsics.KotlinReflection;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 
 import functions.SuspendAction;
@@ -38,7 +38,7 @@ import compose.Composer;
 
 import composables.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import inlining.InlineHelpers;
 
@@ -139,7 +139,7 @@ public final class WeightedRowContent extends LambdaBase implements SuspendActio
             NodeSetter setter = NodeCompanion.setCompositeKeyHash;
             // The key hash is written when inserting, or when the remembered value no longer
             // matches.
-            if (composer.inserting || !KotlinReflection.areEqual(composer.rememberedValue(), compositionId)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
                 InlineHelpers.updateKeyHash(compositionId, composer, compositionId, setter);
             }
             InlineHelpers.invokeMaterialized(0, content, new ComposerScope(composer), composer, 2058660585);

@@ -20,7 +20,7 @@ public final class LoadTabsBlock extends f5.i_2 {
 
   @Override
   public Object l(Object scope, Object continuation) {
-    return ((LoadTabsBlock) a((d5.c_2) continuation, scope)).q(Z4.o_2.a);
+    return ((LoadTabsBlock) a((d5.c_2) continuation, scope)).q(kotlin.Unit.INSTANCE);
   }
 
   @Override
@@ -29,6 +29,6 @@ public final class LoadTabsBlock extends f5.i_2 {
     for (Object item : items) {
       viewModel.read(item);
     }
-    return Z4.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -1,6 +1,5 @@
 package app.accountedit
 
-import Z4.o_2
 
 import com.dalrirex.common.data.AccountModel
 
@@ -23,13 +22,13 @@ class AccountFieldCopier(
             val updated = model.copy(model.component1(), text)
             // commit receives the copy; model itself is not changed.
             commit.n(updated)
-            o_2.a
+            Unit
         }
         1 -> {
             val text = value as String
             val updated = model.copy(model.component1(), model.component2(), model.component3(), text)
             commit.n(updated)
-            o_2.a
+            Unit
         }
         2 -> {
             val text = value as String
@@ -37,7 +36,7 @@ class AccountFieldCopier(
                 model.component1(), model.component2(), model.component3(), model.component4(), text,
             )
             commit.n(updated)
-            o_2.a
+            Unit
         }
         3 -> {
             val text = value as String
@@ -46,7 +45,7 @@ class AccountFieldCopier(
                 model.component5(), text,
             )
             commit.n(updated)
-            o_2.a
+            Unit
         }
         4 -> {
             val text = value as String
@@ -55,7 +54,7 @@ class AccountFieldCopier(
                 model.component5(), model.component6(), model.component7(), model.component8(), text,
             )
             commit.n(updated)
-            o_2.a
+            Unit
         }
         5 -> {
             val text = value as String
@@ -64,7 +63,7 @@ class AccountFieldCopier(
                 model.component5(), model.component6(), text,
             )
             commit.n(updated)
-            o_2.a
+            Unit
         }
         else -> {
             val text = value as String
@@ -73,7 +72,7 @@ class AccountFieldCopier(
                 model.component5(), model.component6(), model.component7(), text,
             )
             commit.n(updated)
-            o_2.a
+            Unit
         }
     }
 }

@@ -8,7 +8,7 @@ import R.x0_2;
 import T.n0_2;
 import T.p_2;
 
-import Z4.o_2;
+import kotlin.Unit;
 
 import app.ui.W_2;
 import app.ui.v_2;
@@ -47,11 +47,11 @@ public final class ActionContent implements n5.e_2 {
 
     /**
      * Every branch casts p0 to p_2 and p1 to Number, so arguments of other types throw
-     * ClassCastException. The result is o_2.a whichever branch ran.
+     * ClassCastException. The result is Unit.INSTANCE whichever branch ran.
      */
     @Override
     public final Object l(Object p0, Object p1) {
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0 -> {
                 p_2 composer = (p_2) p0;

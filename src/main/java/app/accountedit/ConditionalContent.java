@@ -3,7 +3,7 @@ package app.accountedit;
 import T.p_2;
 import T.q_2;
 
-import Z4.o_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 requires content to be an n5.a_2, and any other kind needs an n5.e_2. A mismatch throws
@@ -31,13 +31,13 @@ public final class ConditionalContent implements n5.e_2 {
                 // Fixed values are passed: q_2.T(49) here and q_2.T(1) in the other branch.
                 int changed = q_2.T(49);
                 x0.c_2.e(showBorder, scope, (n5.a_2) content, composer, changed);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 p_2 composer = (p_2) p0;
                 int changed = q_2.T(1);
                 x0.c_2.q(showBorder, scope, (n5.e_2) content, composer, changed);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

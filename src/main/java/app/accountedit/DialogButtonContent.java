@@ -10,7 +10,7 @@ import T.m0_2;
 import T.p_2;
 import T.q_2;
 
-import Z4.o_2;
+import kotlin.Unit;
 
 import a5.z_2;
 
@@ -44,7 +44,7 @@ public final class DialogButtonContent implements n5.f_2 {
                             null, 0L, 0, false, 0,
                             0, null, composer, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 p_2 composer = (p_2) p1;
@@ -57,7 +57,7 @@ public final class DialogButtonContent implements n5.f_2 {
                             null, 0L, 0, false, 0,
                             0, null, composer, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 p_2 composer = (p_2) p1;
@@ -89,7 +89,7 @@ public final class DialogButtonContent implements n5.f_2 {
                     q_2.R(composer, localMap, F0.k_2.e);
                     F0.i_2 setKeyHash = F0.k_2.g;
                     if (composer.O ||
-                            !o5.i_2.a(composer.G(), compositeKeyHash)) {
+                            !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         A5.a_2.L(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     q_2.R(composer, materialized, F0.k_2.d);
@@ -103,7 +103,7 @@ public final class DialogButtonContent implements n5.f_2 {
                             0, null, composer, 0, 131070);
                     composer.p(true);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.autofill;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import o5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutofillFieldMetadataCollection {
     public final ArrayList autofillIds = new ArrayList<>();
@@ -27,12 +27,12 @@ public final class AutofillFieldMetadataCollection {
             return false;
         } else {
             AutofillFieldMetadataCollection collection = (AutofillFieldMetadataCollection)other;
-            if (!i_2.a(this.autofillIds, collection.autofillIds)) {
+            if (!Intrinsics.areEqual(this.autofillIds, collection.autofillIds)) {
                 return false;
-            } else if (!i_2.a(this.allAutofillHints, collection.allAutofillHints)) {
+            } else if (!Intrinsics.areEqual(this.allAutofillHints, collection.allAutofillHints)) {
                 return false;
             } else {
-                return i_2.a(this.focusedAutofillHints, collection.focusedAutofillHints);
+                return Intrinsics.areEqual(this.focusedAutofillHints, collection.focusedAutofillHints);
             }
         }
     }

@@ -9,7 +9,7 @@ import a5.b_2;
 
 import app.ui.O_2;
 
-import o5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParsedViewNode {
     public final AutofillId autofillId;
@@ -33,7 +33,7 @@ public final class ParsedViewNode {
 
             // Keep only the hints that are handled here.
             for (String hint : autofillHints) {
-                i_2.e(hint, "hint");
+                Intrinsics.checkNotNullParameter(hint, "hint");
                 // Matching cases break out of the switch to reach list.add, while the default case
                 // skips it.
                 switch (hint) {

@@ -15,7 +15,7 @@ public final class AnimatedVisibilityContent implements n5.f_2 {
     public final Object j(Object obj, Object obj2, Object obj3) {
         T.p_2 composer = (T.p_2) obj2;
         ((Number) obj3).intValue();
-        o5.i_2.e((u.u_2) obj, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.u_2) obj, "$this$AnimatedVisibility");
         composer.Q(1091191775);
         n5.c_2 function1 = this.onValueChange;
         boolean zChanged = composer.f(function1);
@@ -29,6 +29,6 @@ public final class AnimatedVisibilityContent implements n5.f_2 {
         }
         composer.p(false);
         g1_2.a((n5.a_2) objRememberedValue, null, false, null, null, null, null, null, null, ButtonComposables.animatedButtonLabel, composer, 805306368, 510);
-        return Z4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

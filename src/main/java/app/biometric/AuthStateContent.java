@@ -29,6 +29,6 @@ public final class AuthStateContent implements n5.e_2 {
         n5.c_2 function1 = this.onError;
         n5.c_2 function12 = this.onSuccess;
         PasswordComposables.passwordScreen(passwordScreenState, str, function1, function12, composer, iUpdateChangedFlags);
-        return Z4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,12 +26,12 @@ public final class BiometricAuthCallback extends G_2 {
 
     @Override
     public final void t(CharSequence errString) {
-        o5.i_2.e(errString, "errString");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errString, "errString");
         this.onFailure.c();
         Context context = this.context;
         // The system error text is placed inside an app string resource.
         String string = context.getString(2131886126, errString);
-        o5.i_2.d(string, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         this.onEvent.n(new ErrorMessage(string));
     }
 
@@ -43,7 +43,7 @@ public final class BiometricAuthCallback extends G_2 {
 
     @Override
     public final void v(r.r_2 result) {
-        o5.i_2.e(result, "result");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
         // Success never calls onFailure; it only moves to SuccessScreenState.
         this.onEvent.n(new StateEvent(new SuccessScreenState(null, 15), true));
     }

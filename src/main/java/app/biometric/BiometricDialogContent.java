@@ -44,6 +44,6 @@ public final class BiometricDialogContent implements n5.e_2 {
         Integer num = this.errorRes;
         String str2 = this.hint;
         PasswordComposables.passwordTextField(labelRes, str, function1, z, function12, num, str2, composer, iUpdateChangedFlags, this.defaults);
-        return Z4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class BiometricPromptCoroutine extends f5.i_2 implements n5.e_2 {
         z_2 scope = (z_2) obj;
         // Builds a fresh instance for the continuation and runs its body directly, returning Unit.
         BiometricPromptCoroutine coroutine = (BiometricPromptCoroutine) a((d5.c_2) obj2, scope);
-        Z4.o_2 unit = Z4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -60,7 +60,7 @@ public final class BiometricPromptCoroutine extends f5.i_2 implements n5.e_2 {
         P4.o_2.T(obj);
         Context context = this.context;
         i.h_2 fragmentActivity = context instanceof i.h_2 ? (i.h_2) context : null;
-        Z4.o_2 unit = Z4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (fragmentActivity == null) {
             return unit;
         }
@@ -82,8 +82,8 @@ public final class BiometricPromptCoroutine extends f5.i_2 implements n5.e_2 {
         b0_2 store = fragmentActivity.g();
         Z_2 factory = fragmentActivity.i();
         Z1.b_2 extras = fragmentActivity.a();
-        o5.i_2.e(store, "store");
-        o5.i_2.e(factory, "factory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "store");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
         // The key uses the default-key format with the class name, so repeated calls on the same
         // store get the same ViewModel.
         B1.o_2 viewModelProvider = new B1.o_2(store, factory, extras);

@@ -25,7 +25,7 @@ public final class ButtonContent implements n5.f_2 {
             case 0:
                 v0_2 buttonScope = (v0_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
-                o5.i_2.e(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // When flags & 17 equals 16 and composer.x() holds, only composer.L() runs and no
                 // text is drawn. For example, flags 16 take that path, while 0 or 17 always draw
                 // the label.
@@ -34,27 +34,27 @@ public final class ButtonContent implements n5.f_2 {
                 } else {
                     n3_2.b(q5.a_2.P(2131886134, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
-                return Z4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 v0_2 buttonScope2 = (v0_2) obj;
                 T.p_2 composer2 = (T.p_2) obj2;
-                o5.i_2.e(buttonScope2, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 if ((iIntValue & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
                     n3_2.b(q5.a_2.P(2131886476, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 131070);
                 }
-                return Z4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v0_2 buttonScope3 = (v0_2) obj;
                 T.p_2 composer3 = (T.p_2) obj2;
-                o5.i_2.e(buttonScope3, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((iIntValue & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
                     n3_2.b(q5.a_2.P(2131886467, composer3), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 131070);
                 }
-                return Z4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,11 +25,11 @@ public final class CheckLoginTimeoutAction implements n5.a_2 {
         // Blocks biometric login only when the timeout setting is exactly TRUE, so null counts as
         // off. It then blocks if there is no last password login (null becomes -1), or the value
         // derived from the elapsed milliseconds is 24 or more. Otherwise onAllowed receives true.
-        if (o5.i_2.a(this.userSettings.getBiometricLoginTimeoutEnable(), Boolean.TRUE) && (lastLoginTime <= 0 || x5.a_2.b(x_2.w(currentTimeMillis - lastLoginTime, x5.c_2.MILLISECONDS)) >= 24)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.userSettings.getBiometricLoginTimeoutEnable(), Boolean.TRUE) && (lastLoginTime <= 0 || x5.a_2.b(x_2.w(currentTimeMillis - lastLoginTime, x5.c_2.MILLISECONDS)) >= 24)) {
             this.onEvent.n(new ResourceEvent(2131886139));
         } else {
             this.onAllowed.n(Boolean.TRUE);
         }
-        return Z4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,12 +25,12 @@ public final class ComposableInvoker implements n5.e_2 {
                 T.p_2 composer = (T.p_2) obj;
                 iUpdateChangedFlags = T.q_2.T(1);
                 x_2.e(this.enabled, this.onClick, composer, iUpdateChangedFlags);
-                return Z4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T.p_2 composer2 = (T.p_2) obj;
                 iUpdateChangedFlags = T.q_2.T(1);
                 x_2.e(this.enabled, this.onClick, composer2, iUpdateChangedFlags);
-                return Z4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,6 @@ public final class HintTextContent implements n5.e_2 {
         } else {
             Y0_2.b(a.a_2.D(), "Hint", null, 0L, composer, 48);
         }
-        return Z4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class LabelContent implements n5.e_2 {
         } else {
             Y0_2.b(this.icon, this.description, null, 0L, composer, 0);
         }
-        return Z4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

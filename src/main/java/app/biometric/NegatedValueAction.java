@@ -16,6 +16,6 @@ public final class NegatedValueAction implements n5.a_2 {
     @Override
     public final Object c() {
         this.onValueChange.n(Boolean.valueOf(!this.value));
-        return Z4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

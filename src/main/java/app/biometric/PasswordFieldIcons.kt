@@ -13,9 +13,9 @@ fun r_2(passwordVisible: Boolean, setPasswordVisible: n5.c_2, hint: String?, dis
         if (hint != null) {
             val showHint = n5.a_2 {
                 dispatch.n(ErrorMessage(hint))
-                Z4.o_2.a
+                Unit
             }
             R.g1_2.b(showHint, null, false, null, null, HintComposables.hintLabel, composer, 196608, 30)
         }
-        Z4.o_2.a
+        Unit
     }

@@ -52,7 +52,7 @@ public final class PasswordValidationAction implements n5.a_2 {
         } else if (passwordScreenState instanceof ConfirmPasswordState) {
             // Only a match with the password held in the confirm state starts the save. The save
             // runs as a coroutine in the scope, not within this call.
-            if (o5.i_2.a(((ConfirmPasswordState) passwordScreenState).password, str)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((ConfirmPasswordState) passwordScreenState).password, str)) {
                 B_2.o(this.scope, null, new SavePasswordCoroutine(this.context, str, function1, null), 3);
             } else {
                 function12.n(Integer.valueOf(2131886431));
@@ -61,6 +61,6 @@ public final class PasswordValidationAction implements n5.a_2 {
             // Verification runs asynchronously in the scope and is handed both callbacks.
             B_2.o(this.scope, null, new VerifyPasswordCoroutine(this.userSettings, str, this.context, function1, function12, null), 3);
         }
-        return Z4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

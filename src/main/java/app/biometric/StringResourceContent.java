@@ -22,6 +22,6 @@ public final class StringResourceContent implements n5.e_2 {
         } else {
             n3_2.b(q5.a_2.P(this.textRes, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         }
-        return Z4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

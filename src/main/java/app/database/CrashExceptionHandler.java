@@ -10,7 +10,7 @@ import com.dalrirex.keypass.ui.CrashActivity;
 
 import intent.IntentFactory;
 
-import jvm.KotlinReflection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the crash screen with the stack trace, then hands the exception on to the previous
@@ -30,7 +30,7 @@ public final class CrashExceptionHandler implements Thread.UncaughtExceptionHand
     @Override // java.lang.Thread.UncaughtExceptionHandler
     public final void uncaughtException(Thread thread, Throwable throwable) {
         // Throws at once on a null throwable, before any screen is started.
-        KotlinReflection.checkNotNull(throwable);
+        Intrinsics.checkNotNull(throwable);
         Context context = this.app;
         // Reading a static field makes sure CrashActivity is initialized.
         int stable = CrashActivity.STABLE;

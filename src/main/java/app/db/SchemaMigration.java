@@ -1,6 +1,6 @@
 package app.db;
 
-import o5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SchemaMigration implements Comparable {
     public final int startVersion;
@@ -12,8 +12,8 @@ public final class SchemaMigration implements Comparable {
     public final String toSchema;
 
     public SchemaMigration(int startVersion, int endVersion, String from, String to) {
-        i_2.e(from, "from");
-        i_2.e(to, "to");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(to, "to");
         this.startVersion = startVersion;
         this.endVersion = endVersion;
         this.fromSchema = from;
@@ -26,7 +26,7 @@ public final class SchemaMigration implements Comparable {
      */
     public final int compareTo(Object other) {
         SchemaMigration migration = (SchemaMigration)other;
-        i_2.e(migration, "other");
+        Intrinsics.checkNotNullParameter(migration, "other");
         // Subtraction assumes the versions are small enough that the difference cannot overflow
         // int.
         int startDiff = this.startVersion - migration.startVersion;

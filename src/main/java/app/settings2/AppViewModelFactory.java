@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.dalrirex.common.AppDatabase;
 
-import intrinsics.KotlinReflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.ViewModelFactoryBase;
 
@@ -14,7 +14,7 @@ public final class AppViewModelFactory extends ViewModelFactoryBase {
     public AppViewModelFactory(Application application, AppDatabase appDb) {
         super();
         // appDb must be non-null; checkNotNullParameter throws before it is stored.
-        KotlinReflection.checkNotNullParameter(appDb, "appDb");
+        Intrinsics.checkNotNullParameter(appDb, "appDb");
         this.appDb = appDb;
     }
 }

@@ -2,7 +2,7 @@ package app.settings2;
 
 import messages.TextMessage;
 
-import core.Unit;
+import kotlin.Unit;
 
 import scopes.ContextScope;
 

@@ -2,7 +2,7 @@ package app.settings2;
 
 import password.PasswordGenerator;
 
-import core.Unit;
+import kotlin.Unit;
 
 import results.ResultKt;
 

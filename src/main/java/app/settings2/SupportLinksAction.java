@@ -1,6 +1,6 @@
 package app.settings2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -14,7 +14,7 @@ import utils.ContextUtils;
 
 import functions.Function0;
 
-import intrinsics.KotlinReflection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens one support destination per mode. Modes 0 to 4 are explicit, and any other value falls
@@ -60,7 +60,7 @@ public final class SupportLinksAction implements Function0 {
                 Context context = this.context;
                 String string = context.getString(2131886203);
                 // Throws at once if the resource lookup gives null, before any intent is built.
-                KotlinReflection.checkNotNullExpressionValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 Intent intent = new Intent("android.intent.action.SENDTO");
                 intent.setData(Uri.parse("mailto:"));
                 intent.putExtra("android.intent.extra.EMAIL", new String[]{"exampledev.foss@mail.example"});

@@ -18,7 +18,7 @@ public final class PasswordState {
         if (event instanceof events.DefaultEvent && context instanceof ComponentActivity) {
           ((ComponentActivity) context).getOnBackPressedDispatcher().onBackPressed();
         }
-        return Z4.o_2.a;
+        return kotlin.Unit.INSTANCE;
       };
       composer.a0(remembered);
     }

@@ -65,8 +65,8 @@ public abstract class AppScreens {
 
     public static final void BackupDirectorySettings(DirectoryDetails state, n5.c_2 updatedState, n5.a_2 launchDirectorySelector, T.p_2 composer, int i) {
         try {
-            o5.i_2.e(updatedState, "updatedState");
-            o5.i_2.e(launchDirectorySelector, "launchDirectorySelector");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updatedState, "updatedState");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launchDirectorySelector, "launchDirectorySelector");
             composer.S(-1793222442);
             int i2 = i | (composer.h(state) ? 4 : 2) | (composer.h(updatedState) ? 32 : 16)
                     | (composer.h(launchDirectorySelector) ? 256 : 128);
@@ -92,7 +92,7 @@ public abstract class AppScreens {
                 T.q_2.R(composer, measurePolicy, F0.k_2.f);
                 T.q_2.R(composer, compositionReference, F0.k_2.e);
                 F0.i_2 setCompositeKeyHash = F0.k_2.g;
-                if (composer.O || !o5.i_2.a(composer.G(), groupKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), groupKey)) {
                     A5.a_2.L(groupKey, composer, groupKey, setCompositeKeyHash);
                 }
                 T.q_2.R(composer, materialized, F0.k_2.d);
@@ -106,7 +106,7 @@ public abstract class AppScreens {
                 if (lastBackupTime != null) {
                     long longValue = lastBackupTime;
                     Calendar instance = Calendar.getInstance();
-                    o5.i_2.d(instance, "getInstance(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
                     instance.setTimeInMillis(longValue);
                     // The pattern uses a 12-hour clock with an AM/PM marker. Locale.US keeps the
                     // month abbreviation and the marker in English whatever the device locale, and
@@ -147,7 +147,7 @@ public abstract class AppScreens {
                     // URLDecoder also turns "+" into a space and decodes "%2F" into "/". The split
                     // below therefore breaks at encoded separators too.
                     String decoded = URLDecoder.decode(directoryUri.toString(), "utf-8");
-                    o5.i_2.d(decoded, "decode(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decoded, "decode(...)");
                     List segments = w5.e_2.y0(decoded, new String[]{"/"});
                     // the last path segment is shown as the directory name
                     directoryName = (String) segments.get(a5.p_2.W(segments));
@@ -244,7 +244,7 @@ public abstract class AppScreens {
             T.q_2.R(composer, measurePolicy, F0.k_2.f);
             T.q_2.R(composer, compositionReference, F0.k_2.e);
             F0.i_2 setCompositeKeyHash = F0.k_2.g;
-            if (composer.O || !o5.i_2.a(composer.G(), groupKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), groupKey)) {
                 A5.a_2.L(groupKey, composer, groupKey, setCompositeKeyHash);
             }
             T.q_2.R(composer, materialized, F0.k_2.d);
@@ -308,7 +308,7 @@ public abstract class AppScreens {
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             currentViewModel.getClass();
-            o5.i_2.e(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             y5.B_2.o(X1.W_2.c(currentViewModel), null, new PasswordViewModelEffect(currentViewModel, context, null), 3);
             n5.c_2 rememberPasswordState = PasswordState.rememberPasswordState(composer);
             T.c0 collectAsState = T.q_2.w(currentViewModel.uiState, composer);
@@ -346,7 +346,7 @@ public abstract class AppScreens {
             F0.i_2 setLocals = F0.k_2.e;
             T.q_2.R(composer, compositionReference, setLocals);
             F0.i_2 setCompositeKeyHash = F0.k_2.g;
-            if (composer.O || !o5.i_2.a(composer.G(), groupKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), groupKey)) {
                 A5.a_2.L(groupKey, composer, groupKey, setCompositeKeyHash);
             }
             F0.i_2 setModifier = F0.k_2.d;
@@ -368,7 +368,7 @@ public abstract class AppScreens {
             }
             T.q_2.R(composer, measurePolicy2, setMeasurePolicy);
             T.q_2.R(composer, compositionReference2, setLocals);
-            if (composer.O || !o5.i_2.a(composer.G(), groupKey2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), groupKey2)) {
                 A5.a_2.L(groupKey2, composer, groupKey2, setCompositeKeyHash);
             }
             T.q_2.R(composer, materialized2, setModifier);
@@ -390,7 +390,7 @@ public abstract class AppScreens {
             }
             T.q_2.R(composer, boxMeasurePolicy, setMeasurePolicy);
             T.q_2.R(composer, compositionReference3, setLocals);
-            if (composer.O || !o5.i_2.a(composer.G(), groupKey3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), groupKey3)) {
                 A5.a_2.L(groupKey3, composer, groupKey3, setCompositeKeyHash);
             }
             T.q_2.R(composer, materialized3, setModifier);
@@ -444,7 +444,7 @@ public abstract class AppScreens {
             }
             T.q_2.R(composer, measurePolicy3, setMeasurePolicy);
             T.q_2.R(composer, compositionReference4, setLocals);
-            if (composer.O || !o5.i_2.a(composer.G(), groupKey4)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), groupKey4)) {
                 A5.a_2.L(groupKey4, composer, groupKey4, setCompositeKeyHash);
             }
             T.q_2.R(composer, materialized4, setModifier);

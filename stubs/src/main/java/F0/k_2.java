@@ -24,11 +24,11 @@ public final class k_2 {
   }
 
   public static final j b = Node::new;
-  public static final i_2 d = (node, modifier) -> Z4.o_2.a;
-  public static final i_2 e = (node, locals) -> Z4.o_2.a;
+  public static final i_2 d = (node, modifier) -> kotlin.Unit.INSTANCE;
+  public static final i_2 e = (node, locals) -> kotlin.Unit.INSTANCE;
   public static final i_2 f = (node, policy) -> {
     ((Node) node).policy = (D0.H_2) policy;
-    return Z4.o_2.a;
+    return kotlin.Unit.INSTANCE;
   };
-  public static final i_2 g = (node, hash) -> Z4.o_2.a;
+  public static final i_2 g = (node, hash) -> kotlin.Unit.INSTANCE;
 }

@@ -47,7 +47,7 @@ public class c0 implements compose.ComposeState {
   public n5.c_2 a() {
     return newValue -> {
       setValue(newValue);
-      return Z4.o_2.a;
+      return kotlin.Unit.INSTANCE;
     };
   }
 }

@@ -12,7 +12,7 @@ public final class x_2 {
       Object trailingIcon, Object keyboardOptions, Object keyboardActions, T.p_2 composer, int changed, int defaults) {
     R.V1_2.a(value, onValueChange, modifier, true, false, null, null, (c, ch) -> {
       R.n3_2.b(q5.a_2.P(label, (T.p_2) c), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, (T.p_2) c, 0, 0);
-      return Z4.o_2.a;
+      return kotlin.Unit.INSTANCE;
     }, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
   }
 }

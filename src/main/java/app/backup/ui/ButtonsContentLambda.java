@@ -38,7 +38,7 @@ public final class ButtonsContentLambda implements n5.e_2 {
 
     /**
      * When the low two bits of intValue equal 2 and x() is true, only L() runs. Otherwise the
-     * column is built and closed with p(true). Both paths return Z4.o_2.a.
+     * column is built and closed with p(true). Both paths return kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object l(Object composer, Object intValue) {
@@ -70,7 +70,7 @@ public final class ButtonsContentLambda implements n5.e_2 {
                         F0.i_2 setKeyHash = F0.k_2.g;
                         // The key hash is written only for a new node or when the stored value
                         // differs.
-                        if (currentComposer.O || !o5.i_2.a(currentComposer.G(), keyHash)) {
+                        if (currentComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(currentComposer.G(), keyHash)) {
                             A5.a_2.L(keyHash, currentComposer, keyHash, setKeyHash);
                         }
                         q_2.R(currentComposer, columnModifier, F0.k_2.d);
@@ -79,7 +79,7 @@ public final class ButtonsContentLambda implements n5.e_2 {
                         V1_2.a(this.text, this.onClick, fillMaxWidth, false, false, null, null, ButtonContents.fourthContent, null, null, null, false, null, null, null, false, 0, 0, null, null, null, currentComposer, 12583296, 0, 8388472);
                         currentComposer.p(true);
                     }
-                    return Z4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -105,7 +105,7 @@ public final class ButtonsContentLambda implements n5.e_2 {
                         q_2.R(currentComposer, columnPolicy, F0.k_2.f);
                         q_2.R(currentComposer, locals, F0.k_2.e);
                         F0.i_2 setKeyHash = F0.k_2.g;
-                        if (currentComposer.O || !o5.i_2.a(currentComposer.G(), keyHash)) {
+                        if (currentComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(currentComposer.G(), keyHash)) {
                             A5.a_2.L(keyHash, currentComposer, keyHash, setKeyHash);
                         }
                         q_2.R(currentComposer, columnModifier, F0.k_2.d);
@@ -115,7 +115,7 @@ public final class ButtonsContentLambda implements n5.e_2 {
                         V1_2.a(this.text, this.onClick, fillMaxWidth, false, false, null, null, ButtonComposables.thirdLambda, null, null, null, false, null, null, null, false, 0, 0, null, null, null, currentComposer, 12583296, 0, 8388472);
                         currentComposer.p(true);
                     }
-                    return Z4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

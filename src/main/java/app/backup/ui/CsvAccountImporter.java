@@ -1,6 +1,6 @@
 package app.backup.ui;
 
-import Z4.o_2;
+import kotlin.Unit;
 
 import a5.A_2;
 import a5.q_2;
@@ -52,7 +52,7 @@ public final class CsvAccountImporter extends f5.i_2 implements n5.e_2 {
     @Override
     public final Object l(Object scope, Object continuation) {
         z_2 coroutineScope = (z_2) scope;
-        return ((CsvAccountImporter) a((d5.c_2) continuation, coroutineScope)).q(o_2.a);
+        return ((CsvAccountImporter) a((d5.c_2) continuation, coroutineScope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -113,6 +113,6 @@ public final class CsvAccountImporter extends f5.i_2 implements n5.e_2 {
         } catch (FileNotFoundException missingFile) {
             errorCallback.n(new ShowMessage(2131886204));
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.backup.ui;
 
-import Z4.o_2;
+import kotlin.Unit;
 
 import a5.A_2;
 import a5.q_2;
@@ -51,7 +51,7 @@ public final class GroupedCsvImporter extends f5.i_2 implements n5.e_2 {
     @Override
     public final Object l(Object scope, Object continuation) {
         z_2 coroutineScope = (z_2) scope;
-        return ((GroupedCsvImporter) a((d5.c_2) continuation, coroutineScope)).q(o_2.a);
+        return ((GroupedCsvImporter) a((d5.c_2) continuation, coroutineScope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class GroupedCsvImporter extends f5.i_2 implements n5.e_2 {
             } catch (b4.a_2 | IndexOutOfBoundsException invalidCsv) {
                 errorCallback.n(new ShowMessage(2131886234));
             }
-            return o_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

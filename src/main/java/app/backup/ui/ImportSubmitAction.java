@@ -1,6 +1,6 @@
 package app.backup.ui;
 
-import Z4.o_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.net.Uri;
@@ -65,7 +65,7 @@ public final class ImportSubmitAction implements n5.a_2 {
                     RestoreBackupTask cb = new RestoreBackupTask(masterKey, context, uri, onResult, null);
                     B_2.o(this.scope, null, cb, 3);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -83,7 +83,7 @@ public final class ImportSubmitAction implements n5.a_2 {
                     CreateBackupTask cb = new CreateBackupTask(context, masterKey, onImportPath, null);
                     B_2.o(this.scope, null, cb, 3);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -118,7 +118,7 @@ public final class ImportSubmitAction implements n5.a_2 {
                         }
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

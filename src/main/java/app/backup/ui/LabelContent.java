@@ -4,7 +4,7 @@ import R.n3_2;
 
 import T.p_2;
 
-import Z4.o_2;
+import kotlin.Unit;
 
 /**
  * Two-argument counterpart of TextButtonContent. Index 0 shares its resource with
@@ -33,7 +33,7 @@ public final class LabelContent implements n5.e_2 {
                 } else {
                     composer.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) composerObject;
@@ -42,7 +42,7 @@ public final class LabelContent implements n5.e_2 {
                 } else {
                     composer.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2) composerObject;
@@ -51,7 +51,7 @@ public final class LabelContent implements n5.e_2 {
                 } else {
                     composer.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             // Serves index 3 and any value outside 0 to 2.
             default: {
@@ -61,7 +61,7 @@ public final class LabelContent implements n5.e_2 {
                 } else {
                     composer.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,7 @@ import T.m0_2;
 import T.p_2;
 import T.q_2;
 
-import Z4.o_2;
+import kotlin.Unit;
 
 import a5.z_2;
 
@@ -77,7 +77,7 @@ public final class SettingsContentLambda implements n5.e_2 {
     }
 
     /**
-     * Each branch returns o_2.a. When the low two bits of changedArg equal 2 and x() is true, the
+     * Each branch returns Unit.INSTANCE. When the low two bits of changedArg equal 2 and x() is true, the
      * branch only calls L() and draws nothing.
      */
     @Override
@@ -115,7 +115,7 @@ public final class SettingsContentLambda implements n5.e_2 {
                         composer.p(false);
                         g1_2.f(onClick, null, false, null, null, null, null, ButtonContents.firstContent, composer, 805306368, 510);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -144,7 +144,7 @@ public final class SettingsContentLambda implements n5.e_2 {
                         F0.i_2 setKeyHash = F0.k_2.g;
                         // The key hash is written only for a new node or when the stored value
                         // differs, so unchanged recompositions skip that write.
-                        if (composer.O || !o5.i_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             A5.a_2.L(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         q_2.R(composer, columnModifier, F0.k_2.d);
@@ -184,7 +184,7 @@ public final class SettingsContentLambda implements n5.e_2 {
                         // children.
                         composer.p(true);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -209,7 +209,7 @@ public final class SettingsContentLambda implements n5.e_2 {
                         composer.p(false);
                         g1_2.f(onClick, null, false, null, null, null, null, ButtonComposables.firstLambda, composer, 805306368, 510);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -243,7 +243,7 @@ public final class SettingsContentLambda implements n5.e_2 {
                         F0.i_2 setLocals = F0.k_2.e;
                         q_2.R(composer, columnLocals, setLocals);
                         F0.i_2 setKeyHash = F0.k_2.g;
-                        if (composer.O || !o5.i_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             A5.a_2.L(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         F0.i_2 setModifier = F0.k_2.d;
@@ -337,7 +337,7 @@ public final class SettingsContentLambda implements n5.e_2 {
                         }
                         q_2.R(composer, rowPolicy, setMeasurePolicy);
                         q_2.R(composer, rowLocals, setLocals);
-                        if (composer.O || !o5.i_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             A5.a_2.L(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         q_2.R(composer, rowModifier, setModifier);
@@ -365,7 +365,7 @@ public final class SettingsContentLambda implements n5.e_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

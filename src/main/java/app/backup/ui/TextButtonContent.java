@@ -6,7 +6,7 @@ import R.n3_2;
 
 import T.p_2;
 
-import Z4.o_2;
+import kotlin.Unit;
 
 /**
  * One shared lambda class for text-button contents, where index picks the string resource. Indexes
@@ -35,7 +35,7 @@ public final class TextButtonContent implements n5.f_2 {
                 v0_2 TextButton = (v0_2) scopeObject;
                 p_2 composer = (p_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                o5.i_2.e(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Text is emitted unless the changed flags masked with 17 equal 16 and
                 // composer.x() is true. In that case only composer.L() runs.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -43,57 +43,57 @@ public final class TextButtonContent implements n5.f_2 {
                 } else {
                     composer.L();
                 }
-                // Every branch returns the same o_2.a value, whichever path ran.
-                return o_2.a;
+                // Every branch returns the same Unit.INSTANCE value, whichever path ran.
+                return Unit.INSTANCE;
             }
             case 1: {
                 v0_2 TextButton = (v0_2) scopeObject;
                 p_2 composer = (p_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                o5.i_2.e(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     n3_2.b(q5.a_2.P(2131886160, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 v0_2 TextButton = (v0_2) scopeObject;
                 p_2 composer = (p_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                o5.i_2.e(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     n3_2.b(q5.a_2.P(2131886479, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 v0_2 TextButton = (v0_2) scopeObject;
                 p_2 composer = (p_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                o5.i_2.e(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     n3_2.b(q5.a_2.P(2131886160, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v0_2 TextButton = (v0_2) scopeObject;
                 p_2 composer = (p_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                o5.i_2.e(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Reached for index 4 and for any index outside 0 to 3.
                 if ((intValue & 17) != 16 || !composer.x()) {
                     n3_2.b(q5.a_2.P(2131886214, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

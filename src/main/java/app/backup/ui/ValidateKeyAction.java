@@ -1,6 +1,6 @@
 package app.backup.ui;
 
-import Z4.o_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -30,7 +30,7 @@ public final class ValidateKeyAction implements n5.a_2 {
 
     /**
      * An empty key is reported before any comparison, so it always gets the first message. The
-     * task launches only when o5.i_2.a accepts the stored and entered keys.
+     * task launches only when Intrinsics.areEqual accepts the stored and entered keys.
      */
     @Override
     public final Object c() {
@@ -39,11 +39,11 @@ public final class ValidateKeyAction implements n5.a_2 {
         n5.c_2 callback = this.onResult;
         if (length == 0) {
             callback.n(new ResourceMessage(2131886113));
-        } else if (!o5.i_2.a(this.settings.getBackupKey(), key)) {
+        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.settings.getBackupKey(), key)) {
             callback.n(new ResourceMessage(2131886360));
         } else {
             B_2.o(this.scope, null, new KeyValidatedTask(this.context, this.onSuccess, callback, null), 3);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

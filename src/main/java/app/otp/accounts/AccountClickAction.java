@@ -24,7 +24,7 @@ public final class AccountClickAction implements n5.a_2 {
         switch (this.kind) {
             case 0:
                 this.onAction.n(this.account);
-                return Z4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String textToCopy;
                 AccountModel account = this.account;
@@ -38,7 +38,7 @@ public final class AccountClickAction implements n5.a_2 {
                 }
                 OtpCodeAction action = new OtpCodeAction(textToCopy);
                 this.onAction.n(action);
-                return Z4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

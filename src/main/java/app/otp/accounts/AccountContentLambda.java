@@ -29,19 +29,19 @@ public final class AccountContentLambda implements n5.e_2 {
                 {
                     int changed = T.q_2.T(1);
                     AccountComposables.AccountRow(this.account, composer, changed);
-                    return Z4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = T.q_2.T(1);
                     AccountComposables.AccountDetails(this.account, composer, changed);
-                    return Z4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = T.q_2.T(1);
                     AccountComposables.AccountDetails(this.account, composer, changed);
-                    return Z4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

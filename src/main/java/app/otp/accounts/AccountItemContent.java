@@ -45,7 +45,7 @@ public final class AccountItemContent extends o5.j implements n5.g_2 {
 
     @Override
     public final Object h(Object first, Object second, Object third, Object fourth) {
-        Z4.o_2 unit = Z4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         n5.c_2 onAction = this.onAction;
         W_2 empty = T.l_2.a;
         List items = this.items;

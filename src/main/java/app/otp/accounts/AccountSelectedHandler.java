@@ -22,6 +22,6 @@ public final class AccountSelectedHandler implements n5.c_2 {
         AccountModel account = (AccountModel) value;
         SelectAccount action = new SelectAccount(new AccountId(account.getId()));
         this.onSelect.n(action);
-        return Z4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class AnimatedItemContent implements n5.e_2 {
                 {
                     int changed = T.q_2.T(1);
                     AccountComposables.AccountItem((LazyLayoutAnimateItemElement) value, (AccountModel) this.extra, (n5.c_2) this.callback, composer, changed);
-                    return Z4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -50,7 +50,7 @@ public final class AnimatedItemContent implements n5.e_2 {
                     n5.c_2 callback = (n5.c_2) this.callback;
                     n5.e_2 extra = (n5.e_2) this.extra;
                     ActionsKt.ActionButton((String) value, callback, extra, composer, changed);
-                    return Z4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -58,7 +58,7 @@ public final class AnimatedItemContent implements n5.e_2 {
                     n5.a_2 extra = (n5.a_2) this.extra;
                     n5.a_2 callback = (n5.a_2) this.callback;
                     FileCache.renderCached((n5.a_2) value, extra, callback, composer, changed);
-                    return Z4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

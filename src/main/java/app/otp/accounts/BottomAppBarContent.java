@@ -36,7 +36,7 @@ public final class BottomAppBarContent implements n5.f_2 {
                     u_2 scope = (u_2) scopeArg;
                     T.p_2 composer = (T.p_2) composerArg;
                     ((Number) flagsArg).intValue();
-                    o5.i_2.e(scope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     composer.Q(611782726);
                     n5.c_2 callback = this.function;
                     // A new ValueSetterAction is created only when f(callback) reports a change or
@@ -51,14 +51,14 @@ public final class BottomAppBarContent implements n5.f_2 {
                     n5.a_2 onClick = (n5.a_2) remembered;
                     composer.p(false);
                     g1_2.b(onClick, null, false, null, null, OverflowSlots.overflowSecond, composer, 196608, 30);
-                    return Z4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     v0_2 rowScope = (v0_2) scopeArg;
                     T.p_2 composer = (T.p_2) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
-                    o5.i_2.e(rowScope, "$this$DefaultBottomAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$DefaultBottomAppBar");
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -86,7 +86,7 @@ public final class BottomAppBarContent implements n5.f_2 {
                         composer.p(false);
                         g1_2.b(onClick2, null, false, null, null, DefaultBarButtons.secondButton, composer, 196608, 30);
                     }
-                    return Z4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Handles variant 2 and any other value.
             default:
@@ -94,7 +94,7 @@ public final class BottomAppBarContent implements n5.f_2 {
                     v0_2 rowScope = (v0_2) scopeArg;
                     T.p_2 composer = (T.p_2) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
-                    o5.i_2.e(rowScope, "$this$BottomAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$BottomAppBar");
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -110,7 +110,7 @@ public final class BottomAppBarContent implements n5.f_2 {
                         composer.p(false);
                         g1_2.b(onClick, null, false, null, null, BarButtons.button, composer, 196608, 30);
                     }
-                    return Z4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

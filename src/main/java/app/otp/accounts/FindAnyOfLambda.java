@@ -32,7 +32,7 @@ public final class FindAnyOfLambda implements n5.e_2 {
                     T.p_2 composer = (T.p_2) first;
                     int changed = T.q_2.T(1);
                     AccountComposables.AccountsList(this.items, composer, changed);
-                    return Z4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -20,10 +20,10 @@ public final class ItemFooterContent implements n5.f_2 {
         switch (this.kind) {
             case 0:
                 ItemFooterContent.invoke$SpacerContent((T.p_2) composer, ((Number) changed).intValue());
-                return Z4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ItemFooterContent.invoke$TextButtonContent((T.p_2) composer, ((Number) changed).intValue());
-                return Z4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
 
     }

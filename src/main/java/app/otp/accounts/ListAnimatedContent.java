@@ -41,6 +41,6 @@ public final class ListAnimatedContent implements n5.g_2 {
         n5.c_2 content = (n5.c_2) remembered;
         composer.p(false);
         AccountComposables.AccountsLazyList$default(modifier, null, null, arrangement, null, null, false, content, composer, 24582, 238);
-        return Z4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class OtpProgressFlow extends f5.i_2 implements n5.e_2 {
         // A fresh instance is built for every call and q runs on it directly. Each invocation
         // therefore reports exactly once.
         OtpProgressFlow flow = (OtpProgressFlow) a((d5.c_2) second, first);
-        Z4.o_2 unit = Z4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         flow.q(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class OtpProgressFlow extends f5.i_2 implements n5.e_2 {
         // The float cast keeps the division fractional. For example, a progress of 12 gives 1 -
         // 12/30 = 0.6, where integer division would collapse it to a whole number.
         this.onProgress.n(progress);
-        return Z4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class SearchBarContent implements n5.e_2 {
             q_2.R(composer, rowMeasurePolicy, F0.k_2.f);
             q_2.R(composer, locals, F0.k_2.e);
             F0.i_2 setHash = F0.k_2.g;
-            if (composer.O || !o5.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 A5.a_2.L(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             q_2.R(composer, materialized, F0.k_2.d);
@@ -96,6 +96,6 @@ public final class SearchBarContent implements n5.e_2 {
             composer.p(false);
             x0.c_2.q(this.visible, callback, handler, composer, 0);
         }
-        return Z4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

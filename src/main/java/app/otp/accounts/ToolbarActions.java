@@ -39,7 +39,7 @@ public final class ToolbarActions implements n5.e_2 {
     }
 
     /**
-     * Every branch returns Z4.o_2.a. Each branch first tests the low two bits of flagsArg. When
+     * Every branch returns kotlin.Unit.INSTANCE. Each branch first tests the low two bits of flagsArg. When
      * they equal 2 and composer.x() is true, only composer.L() runs and nothing is drawn. Flags 2
      * or 6 give 2 and may skip; flags 0, 1 or 3 always draw.
      */
@@ -105,7 +105,7 @@ public final class ToolbarActions implements n5.e_2 {
                         }
                         Y0_2.a(t0.b_2.c(icon, composer), "Copy To Clipboard", null, 0L, composer, 56, 12);
                     }
-                    return Z4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -116,7 +116,7 @@ public final class ToolbarActions implements n5.e_2 {
                         n3_2.b(q5.a_2.P(2131886212, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 131070);
                     }
-                    return Z4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -144,7 +144,7 @@ public final class ToolbarActions implements n5.e_2 {
                         // The hash is written only when composer.O is true or the value from
                         // composer.G() differs from compositeKeyHash, so an unchanged hash is not
                         // set again.
-                        if (composer.O || !o5.i_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             A5.a_2.L(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         T.q_2.R(composer, materialized, F0.k_2.d);
@@ -159,7 +159,7 @@ public final class ToolbarActions implements n5.e_2 {
                         // paired.
                         composer.p(true);
                     }
-                    return Z4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -170,7 +170,7 @@ public final class ToolbarActions implements n5.e_2 {
                         n3_2.b("Search Account", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 131070);
                     }
-                    return Z4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -180,7 +180,7 @@ public final class ToolbarActions implements n5.e_2 {
                     } else {
                         Y0_2.a(t0.b_2.c(a.a_2.B(), composer), "", null, 0L, composer, 56, 12);
                     }
-                    return Z4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Handles variant 5 (sortIcon) and also any value outside 0..4, so an unknown variant
             // draws the sort icon.
@@ -228,7 +228,7 @@ public final class ToolbarActions implements n5.e_2 {
                         }
                         Y0_2.a(t0.b_2.c(icon, composer), "", null, 0L, composer, 56, 12);
                     }
-                    return Z4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -4,11 +4,11 @@ package app.otp.bottombar;
 public final class DefaultBarButtons {
   public static final b0.a_2 firstButton = new b0.a_2(1620831625, (n5.e_2) (composer, changed) -> {
     R.Y0_2.b(new t0.f_2("Menu"), "Menu", null, 0L, (T.p_2) composer, 48);
-    return Z4.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }, false);
   public static final b0.a_2 secondButton = new b0.a_2(1620842462, (n5.e_2) (composer, changed) -> {
     R.Y0_2.b(new t0.f_2("Home"), "Home", null, 0L, (T.p_2) composer, 48);
-    return Z4.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }, false);
 
   private DefaultBarButtons() {}

@@ -56,9 +56,9 @@ public final class TasksContent implements n5.f_2 {
     n5.a_2 onRegenerate = (n5.a_2) regenerate;
     R.g1_2.a(onRegenerate, null, false, null, null, null, null, null, null, (n5.f_2) (scope, c, flags) -> {
       R.n3_2.b("Generate", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (T.p_2) c, 0, 131070);
-      return Z4.o_2.a;
+      return kotlin.Unit.INSTANCE;
     }, composer, 0, 0);
-    return Z4.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   /** A row: the option's name and its switch. */

@@ -6,11 +6,11 @@ import animation.VisibilityScope;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import base.Unit;
+import kotlin.Unit;
 
 import buttons.CallbackContent;
 
-import checks.KotlinReflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableBlocks;
 
@@ -61,7 +61,7 @@ public final class AnimatedVisibilityLambda implements Function3 {
                 Composer composable = (Composer) composer;
                 ((Number) flags).intValue();
 
-                KotlinReflection.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
                 VerticalAlignElement alignModifier = new VerticalAlignElement();
 
@@ -100,7 +100,7 @@ public final class AnimatedVisibilityLambda implements Function3 {
                 Composer composable2 = (Composer) composer;
                 int flagsHolder = ((Number) flags).intValue();
 
-                KotlinReflection.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
 
                 // Skips only when bit 0 of flags is clear, bit 4 is set and skipping is allowed.
                 if ((flagsHolder & 17) != 16 || !composable2.getSkipping()) {
@@ -137,7 +137,7 @@ public final class AnimatedVisibilityLambda implements Function3 {
                 Composer composable3 = (Composer) composer;
                 ((Number) flags).intValue();
 
-                KotlinReflection.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
 
                 UiModifier containerModifier = androidx.compose.foundation.layout.c_2.i(ModifierRoot.INSTANCE, 0.0f, 8, 1);
                 PaddingSpec contentPadding = androidx.compose.foundation.layout.c_2.a(2, 16);

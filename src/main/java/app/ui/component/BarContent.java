@@ -18,6 +18,6 @@ public final class BarContent implements n5.e_2 {
   @Override
   public Object l(Object composer, Object flags) {
     AppScreens.PasswordTopBar(action, viewModel, (T.p_2) composer, 0);
-    return Z4.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

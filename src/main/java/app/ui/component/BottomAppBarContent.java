@@ -1,8 +1,8 @@
 package app.ui.component;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.KotlinReflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function0;
 import functions.Function1;
@@ -35,7 +35,7 @@ public final class BottomAppBarContent implements Function3 {
         Composer composable = (Composer) composer;
 
         int bitmask = ((Number) flags).intValue();
-        KotlinReflection.checkNotNullParameter(scope, "$this$BottomAppBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$BottomAppBar");
 
         // When the caller left the scope's change bits unset, ask the composer: 4 means the scope
         // changed, 2 means it did not.

@@ -19,6 +19,6 @@ public final class ComponentUpdater implements n5.e_2 {
     } else {
       AppScreens.SupportAppScreen(T.q_2.T(changed | 1), (T.p_2) composer);
     }
-    return Z4.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

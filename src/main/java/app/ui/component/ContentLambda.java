@@ -28,8 +28,8 @@ public final class ContentLambda implements n5.e_2 {
       String password = ((PasswordConfig) viewModel.uiState.getValue()).getPassword();
       ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
       clipboard.setPrimaryClip(ClipData.newPlainText("Password", password));
-      return Z4.o_2.a;
+      return kotlin.Unit.INSTANCE;
     }, null, false, null, null, COPY_ICON, (T.p_2) composer, 196608, 30);
-    return Z4.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -15,6 +15,6 @@ public final class ToggleAction implements n5.a_2 {
     @Override
     public Object c() {
         target.n(!value);
-        return Z4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

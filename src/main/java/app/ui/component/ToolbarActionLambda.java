@@ -1,8 +1,8 @@
 package app.ui.component;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.KotlinReflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.ComposeRuntimeHelpers;
 
@@ -211,7 +211,7 @@ public final class ToolbarActionLambda implements SuspendAction {
 
                     // The key hash is written on insertion or when the remembered hash differs,
                     // which avoids a redundant write on each pass.
-                    if (composer2.inserting || !KotlinReflection.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         NodeUpdates.applyKeyHash(compositeKeyHash, composer2, compositeKeyHash, cond2);
                     }
 

@@ -1,6 +1,6 @@
 package app.ui.component;
 
-import base.Unit;
+import kotlin.Unit;
 
 import events.DefaultEvent;
 import events.FlagEvent;

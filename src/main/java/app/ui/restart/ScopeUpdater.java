@@ -25,6 +25,6 @@ public final class ScopeUpdater implements n5.e_2 {
     } else {
       AppScreens.PasswordTopBar((n5.c_2) first, viewModel, (T.p_2) composer, T.q_2.T(changed | 1));
     }
-    return Z4.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

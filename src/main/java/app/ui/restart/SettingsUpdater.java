@@ -18,6 +18,6 @@ public final class SettingsUpdater implements n5.e_2 {
   @Override
   public Object l(Object composer, Object flags) {
     AppScreens.PasswordScreen(viewModel, (T.p_2) composer, T.q_2.T(changed | 1));
-    return Z4.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -39,7 +39,7 @@ public class ScannerActivity extends Hilt_ScannerActivity {
     viewModel.result.observe(this, this::addAccount);
     T.ComposeHost.setContent(root, new HashMap<>(), (composer, changed) -> {
       ResultScreen.ResultContent((TabState) viewModel.state.getValue(), viewModel, (T.p_2) composer, 0);
-      return Z4.o_2.a;
+      return kotlin.Unit.INSTANCE;
     });
   }
 

@@ -50,7 +50,7 @@ public class AuthenticationActivity extends Hilt_AuthenticationActivity {
 
   private final n5.c_2 dispatch = event -> {
     runOnUiThread(() -> onEvent(event));
-    return Z4.o_2.a;
+    return kotlin.Unit.INSTANCE;
   };
 
   @Override
@@ -67,8 +67,8 @@ public class AuthenticationActivity extends Hilt_AuthenticationActivity {
     binding.getRoot().setVisibility(View.GONE);
     binding.btnRetry.setOnClickListener(view -> new CheckLoginTimeoutAction(settings, allowed -> {
       y5.B_2.o(LifecycleOwnerKt.getLifecycleScope(this), null,
-          new BiometricPromptCoroutine(this, () -> Z4.o_2.a, dispatch, null), 3);
-      return Z4.o_2.a;
+          new BiometricPromptCoroutine(this, () -> kotlin.Unit.INSTANCE, dispatch, null), 3);
+      return kotlin.Unit.INSTANCE;
     }, dispatch).c());
 
     Map<T.CompositionLocal, Object> locals = new HashMap<>();
@@ -80,7 +80,7 @@ public class AuthenticationActivity extends Hilt_AuthenticationActivity {
       ((T.p_2) composer).Q(state.getClass().getName().hashCode());
       PasswordComposables.PasswordScreen(state, (T.p_2) composer, 0);
       ((T.p_2) composer).p(false);
-      return Z4.o_2.a;
+      return kotlin.Unit.INSTANCE;
     });
     y5.B_2.o(LifecycleOwnerKt.getLifecycleScope(this), null, (scope, continuation) ->
         settingsRepository.getSettings().collect((value, emitted) -> {

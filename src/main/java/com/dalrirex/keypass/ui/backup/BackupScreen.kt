@@ -46,7 +46,7 @@ class BackupScreen(private val fragment: BackupActivity.SettingsFragment) : n5.e
             is ImportedAccounts -> fragment.lifecycleScope.launch { event.accounts.forEach { fragment.appDb.accountDao().insert(it) } }
             is ResourceEvent -> Toast.makeText(fragment.requireContext(), event.message, Toast.LENGTH_LONG).show()
         }
-        Z4.o_2.a
+        Unit
     }
     /** The backup section's changes: its choice (the create row's form) stays on the screen, the rest goes into the settings. */
     private val onSectionChange = n5.c_2 { state ->
@@ -58,7 +58,7 @@ class BackupScreen(private val fragment: BackupActivity.SettingsFragment) : n5.e
                     lastBackupTime = state.lastBackupTime, backupDirectory = state.directoryUri?.toString())
             }
         }
-        Z4.o_2.a
+        Unit
     }
     private val onFormResult = n5.c_2 { if (it is DetailsState) form.value = it else onResult.n(it) }
     private val csvPickers = listOf(0, 1).map { type ->
@@ -89,11 +89,11 @@ class BackupScreen(private val fragment: BackupActivity.SettingsFragment) : n5.e
         val settings = settings.value as UserSettings
         val details = DirectoryDetails(settings.autoBackupEnable, settings.backupFirstOption, settings.backupSecondOption,
             settings.lastBackupTime, settings.backupDirectory?.let(Uri::parse), option.value)
-        AppScreens.BackupDirectorySettings(details, onSectionChange, n5.a_2 { folderPicker.launch(null); Z4.o_2.a }, composer, 0)
+        AppScreens.BackupDirectorySettings(details, onSectionChange, n5.a_2 { folderPicker.launch(null); Unit }, composer, 0)
         // The "Create backup" row (its option) shows the new backup's key form until the backup is made.
         if (option.value is StyleOption) {
             ButtonsContentLambda(1, key.value as String, key.a()).l(composer, 0)
-            val onCreated = n5.a_2 { onResult.n(ResourceEvent(R.string.backup_created)); key.value = ""; option.value = null; Z4.o_2.a }
+            val onCreated = n5.a_2 { onResult.n(ResourceEvent(R.string.backup_created)); key.value = ""; option.value = null; Unit }
             SettingsContentLambda(key.value as String, onResult, scope, context, onCreated, 2).l(composer, 0)
         }
         val uri = restoreUri.value as Uri?
@@ -105,16 +105,16 @@ class BackupScreen(private val fragment: BackupActivity.SettingsFragment) : n5.e
         }
         field(composer, R.string.verify_backup_key, checkKey)
         button(composer, context.getString(R.string.verify)) {
-            ValidateKeyAction(checkKey.value as String, onResult, settings, scope, context, n5.a_2 { checkKey.value = ""; Z4.o_2.a }).c()
+            ValidateKeyAction(checkKey.value as String, onResult, settings, scope, context, n5.a_2 { checkKey.value = ""; Unit }).c()
         }
         button(composer, context.getString(R.string.import_csv)) { csvPickers[0].launch(arrayOf("text/*")) }
         button(composer, context.getString(R.string.import_grouped_csv)) { csvPickers[1].launch(arrayOf("text/*")) }
         SettingsContentLambda(form.value as DetailsState, onFormResult, scope, settings, context).l(composer, 0)
-        return Z4.o_2.a
+        return Unit
     }
 
     private fun button(composer: T.p_2, label: String, onClick: () -> Unit) =
-        g1_2.a(n5.a_2 { onClick(); Z4.o_2.a }, null, true, null, null, null, null, null, null,
+        g1_2.a(n5.a_2 { onClick(); Unit }, null, true, null, null, null, null, null, null,
             n5.f_2 { _, c, _ -> n3_2.b(label, null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, c as T.p_2, 0, 0) },
             composer, 0, 0)
 

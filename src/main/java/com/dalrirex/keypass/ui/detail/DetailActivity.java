@@ -52,19 +52,19 @@ public class DetailActivity extends Hilt_DetailActivity {
       action(() -> viewModel.load(id), ToolbarComposables.refreshIcon, c);
       x0.c_2.e((Boolean) deleteShown.getValue(), shown -> {
         deleteShown.setValue(shown);
-        return Z4.o_2.a;
+        return kotlin.Unit.INSTANCE;
       }, () -> {
         viewModel.delete(this::finish);
-        return Z4.o_2.a;
+        return kotlin.Unit.INSTANCE;
       }, c, 0);
-      return Z4.o_2.a;
+      return kotlin.Unit.INSTANCE;
     });
   }
 
   private static void action(Runnable onClick, b0.a_2 icon, T.p_2 composer) {
     R.g1_2.b(() -> {
       onClick.run();
-      return Z4.o_2.a;
+      return kotlin.Unit.INSTANCE;
     }, null, true, null, null, icon, composer, 0, 0);
   }
 

@@ -16,7 +16,7 @@ public class GeneratePasswordActivity extends Hilt_GeneratePasswordActivity {
     setContentView(screen);
     T.ComposeHost.setContent(screen, Collections.emptyMap(), (composer, changed) -> {
       AppScreens.PasswordScreen(null, (T.p_2) composer, 0);
-      return Z4.o_2.a;
+      return kotlin.Unit.INSTANCE;
     });
   }
 }

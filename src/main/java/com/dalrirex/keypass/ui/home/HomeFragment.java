@@ -86,7 +86,7 @@ public class HomeFragment extends Hilt_HomeFragment implements AccountsClickList
     new AccountSelectedHandler(action -> {
       startActivity(new Intent(requireContext(), DetailActivity.class)
           .putExtra(DetailActivity.ACCOUNT_ID, ((SelectAccount) action).id.value));
-      return Z4.o_2.a;
+      return kotlin.Unit.INSTANCE;
     }).n(model.account);
   }
 
@@ -95,7 +95,7 @@ public class HomeFragment extends Hilt_HomeFragment implements AccountsClickList
     new AccountClickAction(action -> {
       ClipboardManager clipboard = (ClipboardManager) requireContext().getSystemService(Context.CLIPBOARD_SERVICE);
       clipboard.setPrimaryClip(ClipData.newPlainText(model.getTitle(), ((OtpCodeAction) action).text));
-      return Z4.o_2.a;
+      return kotlin.Unit.INSTANCE;
     }, model.account, 1).c();
   }
 
@@ -126,7 +126,7 @@ public class HomeFragment extends Hilt_HomeFragment implements AccountsClickList
         CircularProgressIndicator countdown = holder.itemView.findViewById(R.id.totpProgress);
         new OtpProgressFlow(model.account, null, progress -> {
           countdown.setProgress(Math.round((Float) progress * 100));
-          return Z4.o_2.a;
+          return kotlin.Unit.INSTANCE;
         }).l(null, null);
       } else {
         ((ItemAccountsBinding) row).setModel(model);

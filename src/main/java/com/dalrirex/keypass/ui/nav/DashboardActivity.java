@@ -52,12 +52,12 @@ public class DashboardActivity extends Hilt_DashboardActivity implements Navigat
     query.setValue(text);
     viewModel.getQuery().setValue((String) text);
     viewModel.load();
-    return Z4.o_2.a;
+    return kotlin.Unit.INSTANCE;
   };
 
   private final n5.c_2 showSortMenu = shown -> {
     sortMenuShown.setValue(shown);
-    return Z4.o_2.a;
+    return kotlin.Unit.INSTANCE;
   };
 
   @Override
@@ -98,7 +98,7 @@ public class DashboardActivity extends Hilt_DashboardActivity implements Navigat
           new SearchBarContent((Boolean) sortMenuShown.getValue(), showSortMenu, this::sortMenu,
               (String) query.getValue(), search),
           null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0);
-      return Z4.o_2.a;
+      return kotlin.Unit.INSTANCE;
     });
     T.ComposeHost.setContent(bottomBar, new HashMap<>(), (composer, changed) ->
         new BottomAppBarContent(this::onEvent, 1).j(v0_2.INSTANCE, composer, 0));
@@ -111,7 +111,7 @@ public class DashboardActivity extends Hilt_DashboardActivity implements Navigat
       tags.setValue(tag);
       viewModel.setTags(((String) tag).isEmpty() ? null : (String) tag);
       viewModel.load();
-      return Z4.o_2.a;
+      return kotlin.Unit.INSTANCE;
     }, null, true, false, null, null, (n5.e_2) (cc, ch) -> text(getString(R.string.hint_tags), (T.p_2) cc), null, null,
         null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0);
     item(getString(R.string.hint_username), () -> viewModel.setSortColumn("username"), c);
@@ -119,20 +119,20 @@ public class DashboardActivity extends Hilt_DashboardActivity implements Navigat
     item(getString(R.string.hint_notes), () -> viewModel.setSortColumn("notes"), c);
     item(getString(R.string.sort_ascending), () -> viewModel.setAscending(true), c);
     item(getString(R.string.sort_descending), () -> viewModel.setAscending(false), c);
-    return Z4.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   private void item(String label, Runnable choose, T.p_2 composer) {
     g1_2.b(() -> {
       choose.run();
       viewModel.load();
-      return Z4.o_2.a;
+      return kotlin.Unit.INSTANCE;
     }, null, true, null, null, (cc, ch) -> text(label, (T.p_2) cc), composer, 0, 0);
   }
 
   private static Object text(String text, T.p_2 composer) {
     n3_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
-    return Z4.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   /** The bottom bar's events: FlagEvent(true) opens the drawer, OpenEvent(HomeScreen) shows the accounts. */
@@ -142,7 +142,7 @@ public class DashboardActivity extends Hilt_DashboardActivity implements Navigat
     } else if (event instanceof events.OpenEvent && ((events.OpenEvent) event).screen == screens.HomeScreen.INSTANCE) {
       show(new HomeFragment());
     }
-    return Z4.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override
@@ -175,7 +175,7 @@ public class DashboardActivity extends Hilt_DashboardActivity implements Navigat
     about.setOnDismissListener(dialog -> close.remove());
     T.ComposeHost.setContent(screen, new HashMap<>(), (composer, changed) -> {
       AppScreens.ScaffoldScreen(0, (T.p_2) composer);
-      return Z4.o_2.a;
+      return kotlin.Unit.INSTANCE;
     });
     about.show();
   }

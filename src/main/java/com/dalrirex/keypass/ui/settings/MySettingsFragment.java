@@ -27,7 +27,7 @@ public class MySettingsFragment extends Hilt_MySettingsFragment {
     ContextScope scope = new ContextScope(LifecycleOwnerKt.getLifecycleScope(this).getCoroutineContext());
     T.ComposeHost.setContent(screen, Collections.emptyMap(), (composer, changed) -> {
       SettingsScreen.content(scope, (T.p_2) composer);
-      return Z4.o_2.a;
+      return kotlin.Unit.INSTANCE;
     });
     return screen;
   }

@@ -74,7 +74,7 @@ object SettingsScreen {
         composer.l(F0.k_2.b)
         T.q_2.R(composer, A.s0_2.b(A.j.e, g0.b_2.r, composer, 0), F0.k_2.f)
         R.n3_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070)
-        R.SwitchKt.Switch(checked, { onChange(it as Boolean); Z4.o_2.a }, null, composer)
+        R.SwitchKt.Switch(checked, { onChange(it as Boolean); Unit }, null, composer)
         composer.p(true)
     }
 }

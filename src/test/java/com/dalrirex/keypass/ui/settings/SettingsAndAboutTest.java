@@ -91,7 +91,7 @@ public class SettingsAndAboutTest {
     activity.setContentView(screen);
     T.ComposeHost.setContent(screen, Collections.emptyMap(), (composer, changed) -> {
       AppScreens.ScaffoldScreen(0, (T.p_2) composer);
-      return Z4.o_2.a;
+      return kotlin.Unit.INSTANCE;
     });
     shadowOf(Looper.getMainLooper()).idle();
     assertNotNull(text("1.4.38"));
