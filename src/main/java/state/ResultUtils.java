@@ -19,9 +19,4 @@ public final class ResultUtils {
   public static Function1 rememberUriHandler(p_2 composer) {
     return new ViewModelProvider(a2.b_2.a(composer)).get(ResultViewModel.class).handler;
   }
-
-  /** Rethrows the failure a coroutine resumed with (kotlin.ResultKt.throwOnFailure). */
-  public static void throwOnFailure(Object result) {
-    results.ResultKt.throwOnFailure(result);
-  }
 }

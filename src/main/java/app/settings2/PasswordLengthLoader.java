@@ -4,7 +4,7 @@ import password.PasswordGenerator;
 
 import kotlin.Unit;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import android.content.Context;
 

@@ -2,7 +2,7 @@ package app.settings2;
 
 import kotlin.Unit;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import continuations.Continuation;
 

@@ -2,9 +2,6 @@ package app.settings.tasks
 
 import android.os.RemoteException
 import android.util.Log
-import builders.HashSetBuilder
-import collectionutil.CollectionOps
-import collectionutil.EmptySetValue
 import com.dalrirex.common.data.PasswordConfig
 import functions.BoundReference
 import generator.GeneratorModel
@@ -13,7 +10,6 @@ import storage.ChangeTracker
 import storage.MultiInstanceClient
 import storage.ObserverWrapper
 import support.FloatState
-import util.SetBuilders
 
 /**
  * Bound callable whose mode picks one setter. Modes 0–4 and 6 each replace one PasswordConfig
@@ -206,7 +202,7 @@ class ConfigUpdater(
                 // Observers are copied under the lock and iterated after it is released, so no
                 // remote call runs while the lock is held.
                 val wrappers = try {
-                    CollectionOps.copyToList(tracker.observers.values) as Iterable<*>
+                    tracker.observers.values.toList()
                 } finally {
                     lock.unlock()
                 }
@@ -215,12 +211,12 @@ class ConfigUpdater(
                     val tableIds = wrapper.tableIds
                     val length = tableIds.size
                     // Names of the observed tables that are among the changed ones
-                    var invalidated: Any? = EmptySetValue.instance
+                    var invalidated: Any? = emptySet<Any?>()
                     // Zero ids leave the empty set, one id reuses the wrapper's prebuilt
                     // singleTableSet, and more ids build a new set.
                     if (length != 0) {
                         if (length != 1) {
-                            val builder = HashSetBuilder()
+                            val builder = HashSet<Any?>()
                             var index = 0
                             for (tableId in tableIds) {
                                 // tableIds and tableNames are read in parallel by position. For
@@ -230,7 +226,7 @@ class ConfigUpdater(
                                 }
                                 index++
                             }
-                            invalidated = SetBuilders.build(builder)
+                            invalidated = builder.toSet()
                         } else if (tables.contains(tableIds[0])) {
                             invalidated = wrapper.singleTableSet
                         }

@@ -2,15 +2,15 @@ package app.settings.tasks
 
 import android.os.RemoteException
 import android.util.Log
-import async.Scopes
 import com.dalrirex.common.data.PasswordConfig
 import functions.BoundReference
 import generator.GeneratorModel
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
 import passwords.ConfigProcessor
 import storage.Database
 import storage.ObserverWrapper
 import storage.SyncTask
-import util.Blocking
 
 /**
  * Bound callable whose mode picks the job: mode 0 stores the processor's output in the generator
@@ -64,7 +64,7 @@ class SessionTask(
             else -> {
                 val database = receiver as Database
                 // The scope is cancelled first, and the connection pool is closed last.
-                Scopes.cancel(database.coroutineScope, null)
+                database.coroutineScope.cancel(null)
                 val client = database.tracker().multiInstanceClient
                 // The compareAndSet makes the unregister steps below run at most once, even when
                 // close is called repeatedly or concurrently.
@@ -84,7 +84,7 @@ class SessionTask(
                         val triggers = tracker.triggers
                         // A sync runs only when removing these tables changed the observed set.
                         if (triggers.observedTables.removeTables(wrapper.tableIds)) {
-                            Blocking.run(SyncTask(tracker, null))
+                            runBlocking { SyncTask(tracker, null)() }
                         }
                     }
                     try {

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -11,8 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import state.ResultUtils;
 
 import viewmodel.LoadTabsBlock;
 import viewmodel.ResultViewModel;
@@ -52,7 +51,7 @@ public final class LoadTabsContinuation extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in on resumption before any work is done.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List list = this.$items;
         // Null or empty lists are skipped, so clearing the list below does not start a second
         // load.

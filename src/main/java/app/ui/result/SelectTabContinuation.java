@@ -2,6 +2,7 @@ package app.ui.result;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -9,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import state.ResultUtils;
 import state.TabState;
 
 /**
@@ -41,7 +41,7 @@ public final class SelectTabContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // With no tab selected there is nothing to pick for, so the launcher is not started.
         if (this.$state.tab != null) {
             // The input is an empty array; the picker's contract is built from the tab in
