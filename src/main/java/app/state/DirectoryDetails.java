@@ -2,7 +2,7 @@ package app.state;
 
 import android.net.Uri;
 
-import app.settings2.SettingsState;
+import app.settings.SettingsState;
 
 /** The backup directory section's state, as AppScreens.BackupDirectorySettings reads it. */
 public class DirectoryDetails extends SettingsState {

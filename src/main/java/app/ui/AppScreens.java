@@ -21,13 +21,12 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
-import app.ui.W_2;
 import app.otp.accounts.BottomAppBarContent;
 import app.password.PasswordViewModel;
 import app.password.PasswordViewModelEffect;
 import app.settings.tasks.ConfigUpdater;
 import app.settings.tasks.TasksContent;
-import app.settings2.SupportLinksAction;
+import app.settings.SupportLinksAction;
 import app.state.DirectoryDetails;
 import app.state.PasswordLengthState;
 import app.state.PasswordState;
@@ -199,7 +198,7 @@ public abstract class AppScreens {
     }
 
     /** The name ComposeRowContent (the section's restart) calls BackupDirectorySettings by. */
-    public static final void showDirectoryDetails(app.settings2.SettingsState state, kotlin.jvm.functions.Function1 updatedState,
+    public static final void showDirectoryDetails(app.settings.SettingsState state, kotlin.jvm.functions.Function1 updatedState,
             kotlin.jvm.functions.Function0 launchDirectorySelector, androidx.compose.runtime.ComposerImpl composer, int i) {
         BackupDirectorySettings((DirectoryDetails) state, (n5.c_2) updatedState, (n5.a_2) launchDirectorySelector, (T.p_2) composer, i);
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import app.settings2.SettingsState;
+import app.settings.SettingsState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -30,7 +30,6 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import app.ui.W_2;
 
 import o.f1_2;
 import o.h1_2;
@@ -43,7 +42,7 @@ import app.password.PasswordViewModel;
 import app.password.PasswordViewModelEffect;
 import app.settings.tasks.ConfigUpdater;
 import app.settings.tasks.TasksContent;
-import app.settings2.SupportLinksAction;
+import app.settings.SupportLinksAction;
 import app.state.DirectoryDetails;
 import app.state.PasswordLengthState;
 import app.state.PasswordState;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import app.settings2.SettingsState;
+import app.settings.SettingsState;
 
 /**
  * Receives a Boolean and stores it into one field of a copy of the captured state. Case 0 fills

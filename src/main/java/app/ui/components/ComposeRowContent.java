@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.settings2.SettingsState;
+import app.settings.SettingsState;
 import app.ui.AppScreens;
 import app.ui.FileCache;
 

@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.settings2.PackOption;
-import app.settings2.SettingsState;
-import app.settings2.StyleOption;
+import app.settings.PackOption;
+import app.settings.SettingsState;
+import app.settings.StyleOption;
 
 /**
  * Each invoke builds a new SettingsState by copying the state captured at construction and passes

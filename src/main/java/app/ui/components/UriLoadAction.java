@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import android.net.Uri;
 
-import app.settings2.AppViewModelFactory;
+import app.settings.AppViewModelFactory;
 import app.ui.SqlExecutor;
 
 import app.intents.IntentFactory;

@@ -22,7 +22,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import callbacks.PickResultCallback;
 import callbacks.RecomposeCallback;
 
-import app.settings2.DocumentPickerContract;
+import app.settings.DocumentPickerContract;
 
 import java.util.List;
 

@@ -14,9 +14,9 @@ import app.backup.ui.SettingsContentLambda
 import app.backup.ui.ValidateKeyAction
 import app.events.ImportedAccounts
 import app.events.ResourceEvent
-import app.settings2.DocumentPickerContract
-import app.settings2.SettingsState
-import app.settings2.StyleOption
+import app.settings.DocumentPickerContract
+import app.settings.SettingsState
+import app.settings.StyleOption
 import app.state.DirectoryDetails
 import app.ui.AppScreens
 import com.dalrirex.common.data.UserSettings

@@ -1,4 +1,4 @@
-package app.settings2;
+package app.settings;
 
 /** A backup settings choice (StateUpdateAction case 0). */
 public final class PackOption {

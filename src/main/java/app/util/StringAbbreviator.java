@@ -1,4 +1,4 @@
-package app.util2;
+package app.util;
 
 import java.lang.reflect.Array;
 import java.util.regex.Pattern;

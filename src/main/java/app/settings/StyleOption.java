@@ -1,4 +1,4 @@
-package app.settings2;
+package app.settings;
 
 /** A backup settings choice (StateUpdateAction cases 1, 3, 7). */
 public final class StyleOption {
