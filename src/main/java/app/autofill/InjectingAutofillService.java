@@ -6,10 +6,9 @@ import app.di.ServiceComponentImpl;
 
 import android.service.autofill.AutofillService;
 
+import com.dalrirex.common.AccountDao;
 import com.dalrirex.common.AppDatabase;
 import com.dalrirex.keypass.autofill.KeyPassAutofillService;
-
-import g2.t_2;
 
 public abstract class InjectingAutofillService extends AutofillService implements X4.b_2 {
     /**
@@ -44,7 +43,7 @@ public abstract class InjectingAutofillService extends AutofillService implement
             KeyPassAutofillService autofillService = (KeyPassAutofillService) this;
             ServiceComponentImpl autofillServiceComponent = (ServiceComponentImpl) injector;
             // dataSource is assigned before super.onCreate runs.
-            autofillService.dataSource = new t_2(
+            autofillService.dataSource = new AccountDao(
                     (AppDatabase) autofillServiceComponent.singletonComponent.appDatabaseProvider.get()
             );
         }

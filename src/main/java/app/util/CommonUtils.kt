@@ -4,8 +4,8 @@ import G2.m_2
 import android.content.Context
 import com.dalrirex.common.data.UserSettings
 import com.dalrirex.keypass.worker.AutoBackupWorker
+import datastore.SettingsStore
 import g2.A_2
-import j4.x_2
 import java.util.Collections
 
 /**
@@ -36,7 +36,7 @@ abstract class CommonUtils {
             if (context == null) {
                 return
             }
-            val userSettings = x_2.c(context) as UserSettings?
+            val userSettings = SettingsStore.readSettings(context) as UserSettings?
             if (userSettings?.autoBackupEnable != true) {
                 return
             }

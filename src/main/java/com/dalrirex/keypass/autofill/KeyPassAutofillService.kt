@@ -15,9 +15,9 @@ import android.widget.RemoteViews
 import app.autofill.AutofillFieldMetadataCollection
 import app.autofill.InjectingAutofillService
 import app.autofill.ParsedViewNode
+import com.dalrirex.common.AccountDao
 import com.dalrirex.common.data.AccountModel
 import com.dalrirex.keypass.R
-import g2.t_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
  * form's site, each filling its username/e-mail and password fields, and saves the credentials typed there.
  */
 class KeyPassAutofillService : InjectingAutofillService() {
-    lateinit var dataSource: t_2
+    lateinit var dataSource: AccountDao
     private val scope = CoroutineScope(Dispatchers.IO)
 
     override fun onFillRequest(request: FillRequest, cancellationSignal: CancellationSignal, callback: FillCallback) {
