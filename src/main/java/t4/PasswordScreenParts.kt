@@ -6,6 +6,7 @@ package t4
 import app.events.StateEvent
 import app.screens.PasswordComposables
 import app.state.LoginState
+import app.state.PasswordScreenState
 import com.dalrirex.common.data.UserSettings
 
 fun a_2(kind: Int, target: Any): n5.c_2 = n5.c_2 { value ->
@@ -13,7 +14,7 @@ fun a_2(kind: Int, target: Any): n5.c_2 = n5.c_2 { value ->
     Unit
 }
 
-fun b_2(state: P4.f_2, changed: Int): n5.e_2 = n5.e_2 { composer, _ ->
+fun b_2(state: PasswordScreenState, changed: Int): n5.e_2 = n5.e_2 { composer, _ ->
     PasswordComposables.PasswordScreen(state, composer as T.p_2, T.q_2.T(changed or 1))
     Unit
 }

@@ -17,11 +17,11 @@ fun d_2(settings: UserSettings, onAllowed: n5.c_2, onEvent: n5.c_2): n5.a_2 =
     CheckLoginTimeoutAction(settings, onAllowed, onEvent)
 
 fun e_2(
-    state: P4.f_2, password: String, onError: n5.c_2, onEvent: n5.c_2, scope: D5.e_2, context: Context,
+    state: PasswordScreenState, password: String, onError: n5.c_2, onEvent: n5.c_2, scope: D5.e_2, context: Context,
     settings: UserSettings,
 ): n5.a_2 = PasswordValidationAction(state as PasswordScreenState, password, onError, onEvent, scope, context, settings)
 
-fun f_2(state: P4.f_2, password: String, onError: n5.c_2, onEvent: n5.c_2, changed: Int): n5.e_2 =
+fun f_2(state: PasswordScreenState, password: String, onError: n5.c_2, onEvent: n5.c_2, changed: Int): n5.e_2 =
     AuthStateContent(state as PasswordScreenState, password, onError, onEvent, changed)
 
 fun g_2(onEvent: n5.c_2): n5.f_2 = AnimatedVisibilityContent(onEvent)

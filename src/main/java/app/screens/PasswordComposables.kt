@@ -2,7 +2,6 @@ package app.screens
 
 import G.b0_2
 import J4.q_2
-import P4.f_2
 import R.V1_2
 import R.g1_2
 import R.n3_2
@@ -24,6 +23,9 @@ import app.biometric.r_2
 import app.compose.password.UiCompatUtils.Companion.Image
 import app.compose.password.UiCompatUtils.Companion.rememberScrollState
 import app.compose.password.UiCompatUtils.Companion.withScroll
+import app.state.ConfirmPasswordState
+import app.state.LoginState
+import app.state.PasswordScreenState
 
 /**
  * The lock screen: PasswordScreen, its field row and its password field, moved unchanged
@@ -34,7 +36,7 @@ import app.compose.password.UiCompatUtils.Companion.withScroll
  */
 object PasswordComposables {
         @JvmStatic
-        fun PasswordScreen(state: f_2, composer: p_2, changed: Int) {
+        fun PasswordScreen(state: PasswordScreenState, composer: p_2, changed: Int) {
             composer.S(22713521)
             // dirty is 4 when state changed and 2 when it did not. The body is skipped only for 2,
             // and only when composer.x() also returns true.
@@ -75,8 +77,8 @@ object PasswordComposables {
                 val errorInitializer = errorInit as n5.a_2
                 composer.p(false)
                 val errorState: X0_2 = z_2.d0(errorInputs, null, errorInitializer, composer, 3072, 6) as c0
-                // The back handler is enabled only while state is P4.c_2.
-                val backEnabled = state is P4.c_2
+                // The back handler is enabled only while state is ConfirmPasswordState.
+                val backEnabled = state is ConfirmPasswordState
                 composer.Q(-1827748228)
                 val backInvalid = composer.f(dispatchAction)
                 var back = composer.G()
@@ -152,11 +154,11 @@ object PasswordComposables {
                 }
                 T.q_2.R(composer, innerMaterialized, setModifier)
                 n3_2.b(
-                    q5.a_2.P(state.b, composer), null, 0L, 0L, null, T0.u_2.w, 0L, null, null, 0L, 0, false, 0, 0,
+                    q5.a_2.P(state.title, composer), null, 0L, 0L, null, T0.u_2.w, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 196608, 131038,
                 )
                 composer.Q(-2005995398)
-                val subtitle = state.c
+                val subtitle = state.subtitle
                 if (subtitle != null) {
                     n3_2.b(
                         q5.a_2.P(subtitle, composer), null, 0L, z_2.J(14), null, null, 0L, null, Z0.i_2(3), 0L, 0,
@@ -187,7 +189,7 @@ object PasswordComposables {
                 composer.p(false)
                 PasswordTextField(
                     0, password, setPassword, passwordVisible, setPasswordVisible, errorState.value as Int?,
-                    if (state is P4.e_2 && settings.passwordHint != null) settings.passwordHint else null,
+                    if (state is LoginState && settings.passwordHint != null) settings.passwordHint else null,
                     composer, 0, 1,
                 )
                 val currentPassword = passwordState.value as String
@@ -223,7 +225,7 @@ object PasswordComposables {
         @JvmStatic
         @JvmName("passwordScreen")
         fun PasswordFieldContent(
-            state: f_2,
+            state: PasswordScreenState,
             password: String,
             setPasswordError: n5.c_2,
             dispatchAction: n5.c_2,
@@ -288,13 +290,13 @@ object PasswordComposables {
                 }
                 T.q_2.R(composer, rowMaterialized, F0.k_2.d)
                 androidx.compose.animation.a_2.c(
-                    state is P4.c_2, null, null, null, null,
+                    state is ConfirmPasswordState, null, null, null, null,
                     b0.b_2.c(35788432, u4.g_2(dispatchAction), composer), composer, 1572870,
                 )
                 composer.Q(-869884407)
                 // The biometric button and its prompt appear only when biometrics are enabled in
-                // settings and the state is P4.e_2.
-                if (settings.isBiometricEnable && state is P4.e_2) {
+                // settings and the state is LoginState.
+                if (settings.isBiometricEnable && state is LoginState) {
                     composer.Q(-869881433)
                     val biometricInvalid = composer.h(settings) or composer.f(setShowBiometric) or
                         ((dirty and 0x1c00) == 2048)

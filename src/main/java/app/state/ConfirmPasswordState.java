@@ -3,7 +3,7 @@ package app.state;
 import com.dalrirex.keypass.R;
 
 /** The user types the chosen password again; password is the one typed first. */
-public final class ConfirmPasswordState extends PasswordScreenState implements P4.c_2 {
+public final class ConfirmPasswordState extends PasswordScreenState {
   public final String password;
 
   public ConfirmPasswordState(String password) {

@@ -3,7 +3,7 @@ package app.state;
 import com.dalrirex.keypass.R;
 
 /** A master password is stored: the user logs in with it (or with biometrics). */
-public final class LoginState extends PasswordScreenState implements P4.e_2 {
+public final class LoginState extends PasswordScreenState {
   public LoginState() {
     super(R.string.lock_login_title, null);
   }

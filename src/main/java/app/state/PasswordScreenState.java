@@ -1,8 +1,12 @@
 package app.state;
 
 /** A state of the lock screen: its title and subtitle (string resources; no subtitle: null). */
-public abstract class PasswordScreenState extends P4.f_2 {
+public abstract class PasswordScreenState {
+  public final int title;
+  public final Integer subtitle;
+
   protected PasswordScreenState(int title, Integer subtitle) {
-    super(title, subtitle);
+    this.title = title;
+    this.subtitle = subtitle;
   }
 }

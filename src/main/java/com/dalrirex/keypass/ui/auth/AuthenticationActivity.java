@@ -75,7 +75,7 @@ public class AuthenticationActivity extends Hilt_AuthenticationActivity {
     locals.put(J4.q_2.a_3, settings);
     locals.put(P4.o_2.a_3, dispatch);
     lockScreen = T.ComposeHost.setContent(lock, locals, (composer, changed) -> {
-      P4.f_2 state = (P4.f_2) screenState.getValue();
+      PasswordScreenState state = (PasswordScreenState) screenState.getValue();
       // key(step): each step (create, confirm, login) is composed afresh: empty field, hidden text, no error.
       ((T.p_2) composer).Q(state.getClass().getName().hashCode());
       PasswordComposables.PasswordScreen(state, (T.p_2) composer, 0);
