@@ -3,19 +3,19 @@ package G4;
 import app.ui.controls.PasswordLengthSlider;
 
 /** Restart of PasswordLengthSlider.content. */
-public final class b_2 implements n5.e_2 {
+public final class b_2 implements kotlin.jvm.functions.Function2 {
   public final float value;
-  public final n5.c_2 onChange;
+  public final kotlin.jvm.functions.Function1 onChange;
   public final int changed;
 
-  public b_2(float value, n5.c_2 onChange, int changed) {
+  public b_2(float value, kotlin.jvm.functions.Function1 onChange, int changed) {
     this.value = value;
     this.onChange = onChange;
     this.changed = changed;
   }
 
   @Override
-  public Object l(Object composer, Object flags) {
+  public Object invoke(Object composer, Object flags) {
     PasswordLengthSlider.content(value, onChange, (T.p_2) composer, T.q_2.T(changed | 1));
     return Z4.o_2.a;
   }

@@ -6,7 +6,7 @@ package J4
 import app.events.StateEvent
 import app.state.CreatePasswordState
 
-fun h_2(kind: Int): n5.a_2 = n5.a_2 {
+fun h_2(kind: Int): () -> Any? = {
     T.q_2.K(
         when (kind) {
             1 -> ""
@@ -18,12 +18,12 @@ fun h_2(kind: Int): n5.a_2 = n5.a_2 {
 }
 
 /** kind 1: back from the confirm state to choosing a password (target: the dispatcher); 2: close (target: a setter). */
-fun j(target: n5.c_2, kind: Int): n5.a_2 = n5.a_2 {
-    if (kind == 1) target.n(StateEvent(CreatePasswordState())) else target.n(false)
+fun j(target: (Any?) -> Any?, kind: Int): () -> Any? = {
+    if (kind == 1) target.invoke(StateEvent(CreatePasswordState())) else target.invoke(false)
     Z4.o_2.a
 }
 
-fun g_2(kind: Int, error: Int?): n5.e_2 = n5.e_2 { composer, _ ->
+fun g_2(kind: Int, error: Int?): (Any?, Any?) -> Any? = { composer, _ ->
     if (error != null) {
         val c = composer as T.p_2
         R.n3_2.b(q5.a_2.P(error, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 131070)

@@ -9,7 +9,7 @@ import state.TabState;
 import viewmodel.ResultViewModel;
 
 /** Runs ResultScreen.ResultContent again with the same arguments (the restart block of its scope; kind 9). */
-public final class RecomposeCallback implements n5.e_2 {
+public final class RecomposeCallback implements kotlin.jvm.functions.Function2 {
   public final TabState state;
   public final ResultViewModel vm;
   public final int changed;
@@ -23,7 +23,7 @@ public final class RecomposeCallback implements n5.e_2 {
   }
 
   @Override
-  public Object l(Object composer, Object force) {
+  public Object invoke(Object composer, Object force) {
     ResultScreen.ResultContent(state, vm, (p_2) composer, T.q_2.T(changed | 1));
     return Z4.o_2.a;
   }

@@ -13,7 +13,7 @@ import org.apache.commons.codec.binary.Hex;
  * Loads the database key into password; on the first run it creates and keeps a new one and sets
  * isPasswordEncrypted, so that a plain database, if any, is moved into the encrypted file.
  */
-public final class KeyLoaderTask implements n5.e_2 {
+public final class KeyLoaderTask implements kotlin.jvm.functions.Function2 {
   public final Context context;
   public final Ref.ObjectRef password;
   public final Ref.BooleanRef isPasswordEncrypted;
@@ -26,7 +26,7 @@ public final class KeyLoaderTask implements n5.e_2 {
 
   @SuppressWarnings("unchecked")
   @Override
-  public Object l(Object scope, Object continuation) {
+  public Object invoke(Object scope, Object continuation) {
     SharedPreferences keyStore = context.getSharedPreferences("database_key", Context.MODE_PRIVATE);
     String key = keyStore.getString("key", null);
     if (key == null) {

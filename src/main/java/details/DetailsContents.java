@@ -2,7 +2,7 @@ package details;
 
 /** The credentials form's button label: Save. */
 public final class DetailsContents {
-  public static final b0.a_2 secondContent = new b0.a_2(0, (n5.f_2) (scope, composer, changed) -> {
+  public static final b0.a_2 secondContent = new b0.a_2(0, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
     R.n3_2.b(q5.a_2.P(com.dalrirex.keypass.R.string.save, (T.p_2) composer), null, 0L, 0L, null, null, 0L, null, null,
         0L, 0, false, 0, 0, null, (T.p_2) composer, 0, 131070);
     return Z4.o_2.a;

@@ -4,24 +4,24 @@ import model.DetailEntry;
 import model.DetailsState;
 
 /** An edit of the credentials form: index 2i sets entry i's text, 2i+1 whether it is shown; hands on the new form. */
-public final class FieldChangeAction implements n5.c_2 {
-  private final n5.c_2 onChange;
+public final class FieldChangeAction implements kotlin.jvm.functions.Function1 {
+  private final kotlin.jvm.functions.Function1 onChange;
   private final DetailsState details;
   private final int index;
 
-  public FieldChangeAction(n5.c_2 onChange, DetailsState details, int index) {
+  public FieldChangeAction(kotlin.jvm.functions.Function1 onChange, DetailsState details, int index) {
     this.onChange = onChange;
     this.details = details;
     this.index = index;
   }
 
   @Override
-  public Object n(Object value) {
+  public Object invoke(Object value) {
     DetailEntry[] entries = {details.firstEntry, details.secondEntry, details.thirdEntry};
     DetailEntry entry = entries[index / 2];
     entries[index / 2] = index % 2 == 0 ? new DetailEntry((String) value, entry.visible, null)
         : new DetailEntry(entry.text, (Boolean) value, entry.error);
-    onChange.n(new DetailsState(entries[0], entries[1], entries[2]));
+    onChange.invoke(new DetailsState(entries[0], entries[1], entries[2]));
     return Z4.o_2.a;
   }
 }

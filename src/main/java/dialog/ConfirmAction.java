@@ -8,13 +8,13 @@ import com.dalrirex.common.data.UserSettings;
 import com.dalrirex.keypass.MyApplication;
 
 /** The key screen's confirm: checks the entered key against the stored backup key (ValidateKeyAction). */
-public final class ConfirmAction implements n5.a_2 {
+public final class ConfirmAction implements kotlin.jvm.functions.Function0 {
   private final D5.e_2 scope;
   private final Context context;
   private final String key;
-  private final n5.c_2 onResult;
+  private final kotlin.jvm.functions.Function1 onResult;
 
-  public ConfirmAction(D5.e_2 scope, Context context, String key, n5.c_2 onResult) {
+  public ConfirmAction(D5.e_2 scope, Context context, String key, kotlin.jvm.functions.Function1 onResult) {
     this.scope = scope;
     this.context = context;
     this.key = key;
@@ -22,8 +22,8 @@ public final class ConfirmAction implements n5.a_2 {
   }
 
   @Override
-  public Object c() {
+  public Object invoke() {
     UserSettings settings = ((MyApplication) context.getApplicationContext()).settingsRepository.getSettings().getValue();
-    return new ValidateKeyAction(key, onResult, settings, scope, context, () -> Z4.o_2.a).c();
+    return new ValidateKeyAction(key, onResult, settings, scope, context, () -> Z4.o_2.a).invoke();
   }
 }

@@ -9,10 +9,10 @@ import popup.PopupOptions;
 import elevation.Elevation;
 
 import intrinsics.KotlinReflection;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import gestures.ComposeRuntimeHelpers;
 
@@ -35,7 +35,7 @@ import core.Unit;
 /**
  * Draws a dropdown around the surface and attaches the click handler only while enabled.
  */
-public final class ClickableContent extends LambdaBase implements SuspendAction {
+public final class ClickableContent extends Lambda implements Function2 {
     public final PopupOptions enabledState;
     public final DropdownAnchor source;
     public final int changed;

@@ -3,9 +3,9 @@ package navigation;
 import core.Unit;
 
 import intrinsics.KotlinReflection;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import compose.Composer;
 
@@ -14,7 +14,7 @@ import composables.ComposableLambda;
 /**
  * Draws the captured content inside the scope's frame, with no modifier or padding.
  */
-public final class ComposableBoxContent extends LambdaBase implements Function3 {
+public final class ComposableBoxContent extends Lambda implements Function3 {
     public final ComposableLambda content;
     public final int index;
 

@@ -8,9 +8,9 @@ import animation.Transition;
 
 import core.Unit;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function2;
 
 import compose.Composer;
 import compose.Updater;
@@ -22,7 +22,7 @@ import modifiers.ModifierCompanion;
 /**
  * Replays a scaffold call with the captured arguments, for use during recomposition.
  */
-public final class ComposableMenuContent extends LambdaBase implements SuspendAction {
+public final class ComposableMenuContent extends Lambda implements Function2 {
     public final RowLayoutState layoutState;
     public final ComposableLambda header;
     public final ComposableLambda footer;

@@ -8,10 +8,10 @@ import surfaces.FieldUpdater;
 import components.Buttons;
 import components.PanelState;
 
-import functions.Function0;
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import compose.Composer;
 import compose.Updater;
@@ -37,7 +37,7 @@ import app.compose.password.UiCompatUtils;
 /**
  * Re-invokes one of five composables chosen by kind, with the arguments captured at construction.
  */
-public final class ComposableWrapper extends LambdaBase implements SuspendAction {
+public final class ComposableWrapper extends Lambda implements Function2 {
     public final int kind;
     /**
      * target, second and third must have the types the kind's branch casts to, or invoke throws

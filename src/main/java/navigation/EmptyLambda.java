@@ -2,14 +2,14 @@ package navigation;
 
 import core.Unit;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-op returning Unit. Use the shared INSTANCE rather than creating new copies.
  */
-public final class EmptyLambda extends LambdaBase implements Function0 {
+public final class EmptyLambda extends Lambda implements Function0 {
     public static final EmptyLambda INSTANCE = new EmptyLambda(0);
 
     @Override

@@ -8,9 +8,9 @@ import compose.ComposeState;
 
 import elevation.Elevation;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.ElementModifier;
 import modifiers.Modifier;
@@ -28,7 +28,7 @@ import core.Unit;
  * Wraps the caller's modifier with an empty callback element and draws a surface with the captured
  * styling.
  */
-public final class ScaffoldContent extends LambdaBase implements SuspendAction {
+public final class ScaffoldContent extends Lambda implements Function2 {
     public final ModifierCompanion modifier;
     public final NavShape shape;
     public final float top;

@@ -24,9 +24,9 @@ import app.ui.PaintFactory;
 import graphics.TintFilter;
 
 import intrinsics.KotlinReflection;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.password.UiCompatUtils;
 
@@ -57,7 +57,7 @@ import units.LayoutDirection;
  * Draws a row: an optional tinted icon, then a box with weight 1 that holds the caller's icon
  * content.
  */
-public final class WeightedRowContent extends LambdaBase implements SuspendAction {
+public final class WeightedRowContent extends Lambda implements Function2 {
     public final RowLayoutState layoutState;
     public final Padding density;
     public final long tint;

@@ -16,11 +16,11 @@ import app.biometric.ComposableInvoker;
 public final class x_2 {
     private x_2() {}
 
-    public static void e(boolean show, n5.a_2 onDismiss, T.p_2 composer, int changed) {
+    public static void e(boolean show, kotlin.jvm.functions.Function0 onDismiss, T.p_2 composer, int changed) {
         composer.S(-1153247611);
         if (show) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            n5.c_2 dispatch = P4.o_2.L(composer);
+            kotlin.jvm.functions.Function1 dispatch = P4.o_2.L(composer);
             T.q_2.e(composer, Boolean.TRUE, new BiometricPromptCoroutine(context, onDismiss, dispatch, null));
         }
         T.s0_2 scope = composer.r();

@@ -33,7 +33,7 @@ public final class ScreenContent implements Function3 {
   public Object invoke(Object padding, Object composer, Object changed) {
     p_2 c = (p_2) composer;
     LazyItemScope item = new LazyItemScope() {};
-    ScreenComposables.itemContent.j(item, c, 6);
+    ScreenComposables.itemContent.invoke(item, c, 6);
     TabContent row = new TabContent(ResultScreen.tabs, handler, state);
     for (int i = 0; i < ResultScreen.tabs.size(); i++) {
       row.invoke(item, i, c, 0);

@@ -8,19 +8,19 @@ import app.screens.PasswordComposables
 import app.state.LoginState
 import com.dalrirex.common.data.UserSettings
 
-fun a_2(kind: Int, target: Any): n5.c_2 = n5.c_2 { value ->
-    if (kind == 3) (target as n5.c_2).n(value) else (target as T.X0_2).value = value
+fun a_2(kind: Int, target: Any): (Any?) -> Any? = { value ->
+    if (kind == 3) (target as (Any?) -> Any?).invoke(value) else (target as T.X0_2).value = value
     Z4.o_2.a
 }
 
-fun b_2(state: P4.f_2, changed: Int): n5.e_2 = n5.e_2 { composer, _ ->
+fun b_2(state: P4.f_2, changed: Int): (Any?, Any?) -> Any? = { composer, _ ->
     PasswordComposables.PasswordScreen(state, composer as T.p_2, T.q_2.T(changed or 1))
     Z4.o_2.a
 }
 
-fun c_2(settings: UserSettings, continuation: d5.c_2?, dispatch: n5.c_2): n5.e_2 = n5.e_2 { _, _ ->
+fun c_2(settings: UserSettings, continuation: d5.c_2?, dispatch: (Any?) -> Any?): (Any?, Any?) -> Any? = { _, _ ->
     // Without a stored password the screen keeps its step (it starts in create): each step is composed afresh,
     // so this runs again on entering the confirm step.
-    if (!settings.keyPassPassword.isNullOrEmpty()) dispatch.n(StateEvent(LoginState()))
+    if (!settings.keyPassPassword.isNullOrEmpty()) dispatch.invoke(StateEvent(LoginState()))
     Z4.o_2.a
 }

@@ -13,25 +13,25 @@ import app.biometric.StringResourceContent
 import app.state.PasswordScreenState
 import com.dalrirex.common.data.UserSettings
 
-fun d_2(settings: UserSettings, onAllowed: n5.c_2, onEvent: n5.c_2): n5.a_2 =
+fun d_2(settings: UserSettings, onAllowed: (Any?) -> Any?, onEvent: (Any?) -> Any?): () -> Any? =
     CheckLoginTimeoutAction(settings, onAllowed, onEvent)
 
 fun e_2(
-    state: P4.f_2, password: String, onError: n5.c_2, onEvent: n5.c_2, scope: D5.e_2, context: Context,
+    state: P4.f_2, password: String, onError: (Any?) -> Any?, onEvent: (Any?) -> Any?, scope: D5.e_2, context: Context,
     settings: UserSettings,
-): n5.a_2 = PasswordValidationAction(state as PasswordScreenState, password, onError, onEvent, scope, context, settings)
+): () -> Any? = PasswordValidationAction(state as PasswordScreenState, password, onError, onEvent, scope, context, settings)
 
-fun f_2(state: P4.f_2, password: String, onError: n5.c_2, onEvent: n5.c_2, changed: Int): n5.e_2 =
+fun f_2(state: P4.f_2, password: String, onError: (Any?) -> Any?, onEvent: (Any?) -> Any?, changed: Int): (Any?, Any?) -> Any? =
     AuthStateContent(state as PasswordScreenState, password, onError, onEvent, changed)
 
-fun g_2(onEvent: n5.c_2): n5.f_2 = AnimatedVisibilityContent(onEvent)
+fun g_2(onEvent: (Any?) -> Any?): (Any?, Any?, Any?) -> Any? = AnimatedVisibilityContent(onEvent)
 
 fun n_2(
-    label: Int, password: String, setPassword: n5.c_2, passwordVisible: Boolean, setPasswordVisible: n5.c_2,
+    label: Int, password: String, setPassword: (Any?) -> Any?, passwordVisible: Boolean, setPasswordVisible: (Any?) -> Any?,
     error: Int?, hint: String?, changed: Int, defaults: Int,
-): n5.e_2 = BiometricDialogContent(label, password, setPassword, passwordVisible, setPasswordVisible, error, hint, changed, defaults)
+): (Any?, Any?) -> Any? = BiometricDialogContent(label, password, setPassword, passwordVisible, setPasswordVisible, error, hint, changed, defaults)
 
-fun o_2(label: Int): n5.e_2 = StringResourceContent(label)
+fun o_2(label: Int): (Any?, Any?) -> Any? = StringResourceContent(label)
 
 object k_2 {
     @JvmField

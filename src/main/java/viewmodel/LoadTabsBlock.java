@@ -19,7 +19,7 @@ public final class LoadTabsBlock extends f5.i_2 {
   }
 
   @Override
-  public Object l(Object scope, Object continuation) {
+  public Object invoke(Object scope, Object continuation) {
     return ((LoadTabsBlock) a((d5.c_2) continuation, scope)).q(Z4.o_2.a);
   }
 

@@ -19,10 +19,10 @@ public final class c_2 {
     public static t0.f_2 e;
 
     /** While expanded, the menu's content in a column under its anchor. */
-    public static void q(boolean expanded, n5.c_2 onExpandedChange, n5.e_2 content, T.p_2 composer, int changed) {
+    public static void q(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, kotlin.jvm.functions.Function2 content, T.p_2 composer, int changed) {
         composer.S(-1546449743);
         if (expanded) {
-            composer.emit(composer.collect(() -> content.l(composer, 0)));
+            composer.emit(composer.collect(() -> content.invoke(composer, 0)));
         }
         T.s0_2 scope = composer.r();
         if (scope != null) {
@@ -31,17 +31,17 @@ public final class c_2 {
     }
 
     /** While shown, the delete confirmation: its title and message, Cancel (hides it) and Delete (onConfirm). */
-    public static void e(boolean shown, n5.c_2 onShownChange, n5.a_2 onConfirm, T.p_2 composer, int changed) {
+    public static void e(boolean shown, kotlin.jvm.functions.Function1 onShownChange, kotlin.jvm.functions.Function0 onConfirm, T.p_2 composer, int changed) {
         composer.S(-1546449744);
         if (shown) {
             composer.emit(composer.collect(() -> {
-                DialogButtonComposables.primaryText.l(composer, 0);
-                DialogButtonComposables.secondaryText.l(composer, 0);
-                R.g1_2.d(() -> onShownChange.n(false), null, true, null, null, null, null, null,
+                DialogButtonComposables.primaryText.invoke(composer, 0);
+                DialogButtonComposables.secondaryText.invoke(composer, 0);
+                R.g1_2.d(() -> onShownChange.invoke(false), null, true, null, null, null, null, null,
                         DialogButtonComposables.textButtonSecond, composer, 0, 0);
                 R.g1_2.d(() -> {
-                    onShownChange.n(false);
-                    return onConfirm.c();
+                    onShownChange.invoke(false);
+                    return onConfirm.invoke();
                 }, null, true, null, null, null, null, null, DialogButtonComposables.textButtonFirst, composer, 0, 0);
             }));
         }
@@ -52,7 +52,7 @@ public final class c_2 {
     }
 
     public static void m(Integer titleRes, Object titleText, String summary, Object trailing, s0.b_2 icon,
-        boolean checked, boolean showSwitch, n5.a_2 onClick, T.p_2 composer, int changed, int defaults) {
+        boolean checked, boolean showSwitch, kotlin.jvm.functions.Function0 onClick, T.p_2 composer, int changed, int defaults) {
       LinearLayout row = new LinearLayout(composer.context);
       row.setGravity(Gravity.CENTER_VERTICAL);
       if (icon != null) {
@@ -72,7 +72,7 @@ public final class c_2 {
       }
       row.addView(texts);
       if (onClick != null) {
-        row.setOnClickListener(view -> onClick.c());
+        row.setOnClickListener(view -> onClick.invoke());
       }
       composer.emit(row);
     }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * kind 0 sorts ascending and any other kind descending; the two branches are otherwise the same
  * and must keep identical bindings.
  */
-public final class SearchAccountQuery implements n5.c_2 {
+public final class SearchAccountQuery implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String sortColumn;
     public final String tags;
@@ -22,7 +22,7 @@ public final class SearchAccountQuery implements n5.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 o2.a_2 supportSQLiteDatabase = (o2.a_2) obj;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * kind 0 lists the accounts for site; any other kind treats the argument as a String and combines
  * it with site.
  */
-public final class SiteAccountQuery implements n5.c_2 {
+public final class SiteAccountQuery implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String site;
 
@@ -18,7 +18,7 @@ public final class SiteAccountQuery implements n5.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 o2.a_2 supportSQLiteDatabase = (o2.a_2) obj;

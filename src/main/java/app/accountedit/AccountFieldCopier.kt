@@ -7,28 +7,28 @@ import com.dalrirex.common.data.AccountModel
 // Copies [model] with one text field replaced by the given value ([kind] picks the field)
 // and passes the copy to [commit].
 class AccountFieldCopier(
-    @JvmField val commit: n5.c_2,
+    @JvmField val commit: (Any?) -> Any?,
     @JvmField val model: AccountModel,
     @JvmField val kind: Int,
-) : n5.c_2 {
+) : (Any?) -> Any? {
     /**
      * value must be a String, or the cast throws. Every component before the replaced one is
      * passed through. Copy parameters after it keep model's values through data-class copy
      * defaults. Positions: kind 0 is the 2nd component, 1 the 4th, 2 the 5th, 3 the 6th, 5 the
      * 7th, 4 the 9th, and any other kind the 8th.
      */
-    override fun n(value: Any?): Any? = when (kind) {
+    override fun invoke(value: Any?): Any? = when (kind) {
         0 -> {
             val text = value as String
             val updated = model.copy(model.component1(), text)
             // commit receives the copy; model itself is not changed.
-            commit.n(updated)
+            commit.invoke(updated)
             o_2.a
         }
         1 -> {
             val text = value as String
             val updated = model.copy(model.component1(), model.component2(), model.component3(), text)
-            commit.n(updated)
+            commit.invoke(updated)
             o_2.a
         }
         2 -> {
@@ -36,7 +36,7 @@ class AccountFieldCopier(
             val updated = model.copy(
                 model.component1(), model.component2(), model.component3(), model.component4(), text,
             )
-            commit.n(updated)
+            commit.invoke(updated)
             o_2.a
         }
         3 -> {
@@ -45,7 +45,7 @@ class AccountFieldCopier(
                 model.component1(), model.component2(), model.component3(), model.component4(),
                 model.component5(), text,
             )
-            commit.n(updated)
+            commit.invoke(updated)
             o_2.a
         }
         4 -> {
@@ -54,7 +54,7 @@ class AccountFieldCopier(
                 model.component1(), model.component2(), model.component3(), model.component4(),
                 model.component5(), model.component6(), model.component7(), model.component8(), text,
             )
-            commit.n(updated)
+            commit.invoke(updated)
             o_2.a
         }
         5 -> {
@@ -63,7 +63,7 @@ class AccountFieldCopier(
                 model.component1(), model.component2(), model.component3(), model.component4(),
                 model.component5(), model.component6(), text,
             )
-            commit.n(updated)
+            commit.invoke(updated)
             o_2.a
         }
         else -> {
@@ -72,7 +72,7 @@ class AccountFieldCopier(
                 model.component1(), model.component2(), model.component3(), model.component4(),
                 model.component5(), model.component6(), model.component7(), text,
             )
-            commit.n(updated)
+            commit.invoke(updated)
             o_2.a
         }
     }

@@ -21,10 +21,10 @@ import t0.z_2;
 import x2.x_2;
 
 // Icon and text slot lambdas, selected by kind; vector icons are built once and cached.
-public final class ActionContent implements n5.e_2 {
+public final class ActionContent implements kotlin.jvm.functions.Function2 {
 
     /**
-     * Nine shared instances, one per kind 0 to 8. l() switches on kind, so a new kind needs both a
+     * Nine shared instances, one per kind 0 to 8. invoke() switches on kind, so a new kind needs both a
      * constant and a matching case, or it falls into the default branch.
      */
     public static final ActionContent GO_BACK = new ActionContent(0);
@@ -50,7 +50,7 @@ public final class ActionContent implements n5.e_2 {
      * ClassCastException. The result is o_2.a whichever branch ran.
      */
     @Override
-    public final Object l(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         o_2 unit = o_2.a;
         switch (this.kind) {
             case 0 -> {

@@ -17,7 +17,7 @@ import a5.z_2;
 /**
  * Three-argument content. p0 is never read, p1 must be a p_2 and p2 a Number, or the casts throw.
  */
-public final class DialogButtonContent implements n5.f_2 {
+public final class DialogButtonContent implements kotlin.jvm.functions.Function3 {
 
     public static final DialogButtonContent TEXT_BUTTON_FIRST = new DialogButtonContent(0);
     public static final DialogButtonContent TEXT_BUTTON_SECOND = new DialogButtonContent(1);
@@ -29,7 +29,7 @@ public final class DialogButtonContent implements n5.f_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0 -> {
                 p_2 composer = (p_2) p1;

@@ -4,20 +4,20 @@ import R.g1_2;
 
 import app.ui.component.ValueSetterAction;
 
-public final class AnimatedVisibilityContent implements n5.f_2 {
-    public final n5.c_2 onValueChange;
+public final class AnimatedVisibilityContent implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function1 onValueChange;
 
-    public AnimatedVisibilityContent(n5.c_2 function1) {
+    public AnimatedVisibilityContent(kotlin.jvm.functions.Function1 function1) {
         this.onValueChange = function1;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         T.p_2 composer = (T.p_2) obj2;
         ((Number) obj3).intValue();
         o5.i_2.e((u.u_2) obj, "$this$AnimatedVisibility");
         composer.Q(1091191775);
-        n5.c_2 function1 = this.onValueChange;
+        kotlin.jvm.functions.Function1 function1 = this.onValueChange;
         boolean zChanged = composer.f(function1);
         Object objRememberedValue = composer.G();
         // The remembered ValueSetterAction is replaced only when composer.f reports that
@@ -28,7 +28,7 @@ public final class AnimatedVisibilityContent implements n5.f_2 {
             composer.a0(objRememberedValue);
         }
         composer.p(false);
-        g1_2.a((n5.a_2) objRememberedValue, null, false, null, null, null, null, null, null, ButtonComposables.animatedButtonLabel, composer, 805306368, 510);
+        g1_2.a((kotlin.jvm.functions.Function0) objRememberedValue, null, false, null, null, null, null, null, null, ButtonComposables.animatedButtonLabel, composer, 805306368, 510);
         return Z4.o_2.a;
     }
 }

@@ -14,11 +14,11 @@ import app.ui.G_2;
  * emits a state event.
  */
 public final class BiometricAuthCallback extends G_2 {
-    public final n5.a_2 onFailure;
-    public final n5.c_2 onEvent;
+    public final kotlin.jvm.functions.Function0 onFailure;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final Context context;
 
-    public BiometricAuthCallback(n5.a_2 function0, n5.c_2 function1, Context context) {
+    public BiometricAuthCallback(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, Context context) {
         this.onFailure = function0;
         this.onEvent = function1;
         this.context = context;
@@ -27,24 +27,24 @@ public final class BiometricAuthCallback extends G_2 {
     @Override
     public final void t(CharSequence errString) {
         o5.i_2.e(errString, "errString");
-        this.onFailure.c();
+        this.onFailure.invoke();
         Context context = this.context;
         // The system error text is placed inside an app string resource.
         String string = context.getString(2131886126, errString);
         o5.i_2.d(string, "getString(...)");
-        this.onEvent.n(new ErrorMessage(string));
+        this.onEvent.invoke(new ErrorMessage(string));
     }
 
     @Override
     public final void u() {
-        this.onFailure.c();
-        this.onEvent.n(new ResourceEvent(2131886127));
+        this.onFailure.invoke();
+        this.onEvent.invoke(new ResourceEvent(2131886127));
     }
 
     @Override
     public final void v(r.r_2 result) {
         o5.i_2.e(result, "result");
         // Success never calls onFailure; it only moves to SuccessScreenState.
-        this.onEvent.n(new StateEvent(new SuccessScreenState(null, 15), true));
+        this.onEvent.invoke(new StateEvent(new SuccessScreenState(null, 15), true));
     }
 }

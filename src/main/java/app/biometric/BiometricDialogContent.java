@@ -6,18 +6,18 @@ import app.screens.PasswordComposables;
  * Holds every argument of passwordTextField so the field can be drawn again with the same inputs.
  * The changed and defaults values are carried through.
  */
-public final class BiometricDialogContent implements n5.e_2 {
+public final class BiometricDialogContent implements kotlin.jvm.functions.Function2 {
     public final int labelRes;
     public final String value;
-    public final n5.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final boolean passwordVisible;
-    public final n5.c_2 onPasswordVisibleChange;
+    public final kotlin.jvm.functions.Function1 onPasswordVisibleChange;
     public final Integer errorRes;
     public final String hint;
     public final int changed;
     public final int defaults;
 
-    public BiometricDialogContent(int i, String str, n5.c_2 function1, boolean z, n5.c_2 function12, Integer num, String str2, int changed, int defaults) {
+    public BiometricDialogContent(int i, String str, kotlin.jvm.functions.Function1 function1, boolean z, kotlin.jvm.functions.Function1 function12, Integer num, String str2, int changed, int defaults) {
         this.labelRes = i;
         this.value = str;
         this.onValueChange = function1;
@@ -30,7 +30,7 @@ public final class BiometricDialogContent implements n5.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         int changed = this.changed;
         // OR-ing 1 into the stored flags sets the lowest bit first; for example, changed 6 becomes
@@ -38,9 +38,9 @@ public final class BiometricDialogContent implements n5.e_2 {
         int iUpdateChangedFlags = T.q_2.T(changed | 1);
         int labelRes = this.labelRes;
         String str = this.value;
-        n5.c_2 function1 = this.onValueChange;
+        kotlin.jvm.functions.Function1 function1 = this.onValueChange;
         boolean z = this.passwordVisible;
-        n5.c_2 function12 = this.onPasswordVisibleChange;
+        kotlin.jvm.functions.Function1 function12 = this.onPasswordVisibleChange;
         Integer num = this.errorRes;
         String str2 = this.hint;
         PasswordComposables.passwordTextField(labelRes, str, function1, z, function12, num, str2, composer, iUpdateChangedFlags, this.defaults);

@@ -25,12 +25,12 @@ import y5.z_2;
  * Coroutine that configures and shows the biometric prompt. It returns at once unless the context
  * is an i.h_2.
  */
-public final class BiometricPromptCoroutine extends f5.i_2 implements n5.e_2 {
+public final class BiometricPromptCoroutine extends f5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
-    public final n5.a_2 onFailure;
-    public final n5.c_2 onEvent;
+    public final kotlin.jvm.functions.Function0 onFailure;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public BiometricPromptCoroutine(Context context, n5.a_2 function0, n5.c_2 function1, d5.c_2 continuation) {
+    public BiometricPromptCoroutine(Context context, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, d5.c_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.onFailure = function0;
@@ -40,13 +40,13 @@ public final class BiometricPromptCoroutine extends f5.i_2 implements n5.e_2 {
     @Override
     public final d5.c_2 a(d5.c_2 continuation, Object obj) {
         Context context = this.context;
-        n5.a_2 function0 = this.onFailure;
-        n5.c_2 function1 = this.onEvent;
+        kotlin.jvm.functions.Function0 function0 = this.onFailure;
+        kotlin.jvm.functions.Function1 function1 = this.onEvent;
         return new BiometricPromptCoroutine(context, function0, function1, continuation);
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         z_2 scope = (z_2) obj;
         // Builds a fresh instance for the continuation and runs its body directly, returning Unit.
         BiometricPromptCoroutine coroutine = (BiometricPromptCoroutine) a((d5.c_2) obj2, scope);

@@ -8,7 +8,7 @@ import R.n3_2;
  * Three shared label lambdas chosen by kind. Kinds 0 and 2 check the Button receiver and kind 1
  * checks OutlinedButton, each with its own string resource.
  */
-public final class ButtonContent implements n5.f_2 {
+public final class ButtonContent implements kotlin.jvm.functions.Function3 {
     public static final ButtonContent animatedButton = new ButtonContent(0);
     public static final ButtonContent outlinedButton = new ButtonContent(1);
     public static final ButtonContent button = new ButtonContent(2);
@@ -19,7 +19,7 @@ public final class ButtonContent implements n5.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int iIntValue = ((Number) obj3).intValue();
         switch (this.kind) {
             case 0:

@@ -6,19 +6,19 @@ import com.dalrirex.common.data.UserSettings;
 
 import o.x_2;
 
-public final class CheckLoginTimeoutAction implements n5.a_2 {
+public final class CheckLoginTimeoutAction implements kotlin.jvm.functions.Function0 {
     public final UserSettings userSettings;
-    public final n5.c_2 onAllowed;
-    public final n5.c_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onAllowed;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public CheckLoginTimeoutAction(UserSettings userSettings, n5.c_2 function1, n5.c_2 function12) {
+    public CheckLoginTimeoutAction(UserSettings userSettings, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12) {
         this.userSettings = userSettings;
         this.onAllowed = function1;
         this.onEvent = function12;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         long currentTimeMillis = System.currentTimeMillis();
         Long lastPasswordLoginTime = this.userSettings.getLastPasswordLoginTime();
         long lastLoginTime = lastPasswordLoginTime != null ? lastPasswordLoginTime.longValue() : -1L;
@@ -26,9 +26,9 @@ public final class CheckLoginTimeoutAction implements n5.a_2 {
         // off. It then blocks if there is no last password login (null becomes -1), or the value
         // derived from the elapsed milliseconds is 24 or more. Otherwise onAllowed receives true.
         if (o5.i_2.a(this.userSettings.getBiometricLoginTimeoutEnable(), Boolean.TRUE) && (lastLoginTime <= 0 || x5.a_2.b(x_2.w(currentTimeMillis - lastLoginTime, x5.c_2.MILLISECONDS)) >= 24)) {
-            this.onEvent.n(new ResourceEvent(2131886139));
+            this.onEvent.invoke(new ResourceEvent(2131886139));
         } else {
-            this.onAllowed.n(Boolean.TRUE);
+            this.onAllowed.invoke(Boolean.TRUE);
         }
         return Z4.o_2.a;
     }

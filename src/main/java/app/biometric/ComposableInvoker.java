@@ -6,19 +6,19 @@ import o.x_2;
  * Redraw callback that calls x_2.e again with the captured enabled flag and click action. The
  * flags passed are always derived from 1.
  */
-public final class ComposableInvoker implements n5.e_2 {
+public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean enabled;
-    public final n5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ComposableInvoker(boolean z, n5.a_2 function0, int changed, int kind) {
+    public ComposableInvoker(boolean z, kotlin.jvm.functions.Function0 function0, int changed, int kind) {
         this.kind = kind;
         this.enabled = z;
         this.onClick = function0;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int iUpdateChangedFlags;
         switch (this.kind) {
             case 0:

@@ -2,11 +2,11 @@ package app.biometric;
 
 import R.Y0_2;
 
-public final class HintTextContent implements n5.e_2 {
+public final class HintTextContent implements kotlin.jvm.functions.Function2 {
     public static final HintTextContent INSTANCE = new HintTextContent();
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         int iIntValue = ((Number) obj2).intValue();
         // With flags & 3 equal to 2 and composer.x() true, L() runs instead of drawing. For

@@ -5,7 +5,7 @@ import R.Y0_2;
 /**
  * Draws the icon with its description, unless flags & 3 equal 2 and composer.x() holds.
  */
-public final class LabelContent implements n5.e_2 {
+public final class LabelContent implements kotlin.jvm.functions.Function2 {
     public final t0.f_2 icon;
     public final String description;
 
@@ -15,7 +15,7 @@ public final class LabelContent implements n5.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         int iIntValue = ((Number) obj2).intValue();
         if ((iIntValue & 3) == 2 && composer.x()) {

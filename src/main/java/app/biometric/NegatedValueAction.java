@@ -4,18 +4,18 @@ package app.biometric;
  * Sends the opposite of the captured value. The value is fixed, so toggling again needs a new
  * instance.
  */
-public final class NegatedValueAction implements n5.a_2 {
-    public final n5.c_2 onValueChange;
+public final class NegatedValueAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final boolean value;
 
-    public NegatedValueAction(n5.c_2 function1, boolean z) {
+    public NegatedValueAction(kotlin.jvm.functions.Function1 function1, boolean z) {
         this.onValueChange = function1;
         this.value = z;
     }
 
     @Override
-    public final Object c() {
-        this.onValueChange.n(Boolean.valueOf(!this.value));
+    public final Object invoke() {
+        this.onValueChange.invoke(Boolean.valueOf(!this.value));
         return Z4.o_2.a;
     }
 }

@@ -4,15 +4,15 @@ package app.biometric
 
 import app.events.ErrorMessage
 
-fun r_2(passwordVisible: Boolean, setPasswordVisible: n5.c_2, hint: String?, dispatch: n5.c_2): n5.e_2 =
-    n5.e_2 { c, _ ->
+fun r_2(passwordVisible: Boolean, setPasswordVisible: (Any?) -> Any?, hint: String?, dispatch: (Any?) -> Any?): (Any?, Any?) -> Any? =
+    { c, _ ->
         val composer = c as T.p_2
         val icon = if (passwordVisible) t0.f_2("VisibilityOff") else t0.f_2("Visibility")
         val toggle = b0.a_2(-1281305812, LabelContent(icon, if (passwordVisible) "Hide password" else "Show password"), false)
         R.g1_2.b(NegatedValueAction(setPasswordVisible, passwordVisible), null, false, null, null, toggle, composer, 196608, 30)
         if (hint != null) {
-            val showHint = n5.a_2 {
-                dispatch.n(ErrorMessage(hint))
+            val showHint: () -> Any? = {
+                dispatch.invoke(ErrorMessage(hint))
                 Z4.o_2.a
             }
             R.g1_2.b(showHint, null, false, null, null, HintComposables.hintLabel, composer, 196608, 30)

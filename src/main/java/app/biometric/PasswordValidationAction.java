@@ -15,16 +15,16 @@ import y5.B_2;
 /**
  * Acts on the screen state: create, confirm or login. Any other state does nothing.
  */
-public final class PasswordValidationAction implements n5.a_2 {
+public final class PasswordValidationAction implements kotlin.jvm.functions.Function0 {
     public final PasswordScreenState screenState;
     public final String password;
-    public final n5.c_2 onError;
-    public final n5.c_2 onSuccess;
+    public final kotlin.jvm.functions.Function1 onError;
+    public final kotlin.jvm.functions.Function1 onSuccess;
     public final D5.e_2 scope;
     public final Context context;
     public final UserSettings userSettings;
 
-    public PasswordValidationAction(PasswordScreenState passwordScreenState, String str, n5.c_2 onError, n5.c_2 onSuccess, D5.e_2 coroutineScope, Context context, UserSettings userSettings) {
+    public PasswordValidationAction(PasswordScreenState passwordScreenState, String str, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function1 onSuccess, D5.e_2 coroutineScope, Context context, UserSettings userSettings) {
         this.screenState = passwordScreenState;
         this.password = str;
         this.onError = onError;
@@ -35,19 +35,19 @@ public final class PasswordValidationAction implements n5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         PasswordScreenState passwordScreenState = this.screenState;
         boolean z = passwordScreenState instanceof CreatePasswordState;
-        n5.c_2 function1 = this.onSuccess;
+        kotlin.jvm.functions.Function1 function1 = this.onSuccess;
         String str = this.password;
-        n5.c_2 function12 = this.onError;
+        kotlin.jvm.functions.Function1 function12 = this.onError;
         if (z) {
             // Input rejected by w5.e_2.t0 reports an error resource. Otherwise the flow moves to
             // confirmation, carrying the entered text.
             if (w5.e_2.t0(str)) {
-                function12.n(Integer.valueOf(2131886196));
+                function12.invoke(Integer.valueOf(2131886196));
             } else {
-                function1.n(new StateEvent(new ConfirmPasswordState(str)));
+                function1.invoke(new StateEvent(new ConfirmPasswordState(str)));
             }
         } else if (passwordScreenState instanceof ConfirmPasswordState) {
             // Only a match with the password held in the confirm state starts the save. The save
@@ -55,7 +55,7 @@ public final class PasswordValidationAction implements n5.a_2 {
             if (o5.i_2.a(((ConfirmPasswordState) passwordScreenState).password, str)) {
                 B_2.o(this.scope, null, new SavePasswordCoroutine(this.context, str, function1, null), 3);
             } else {
-                function12.n(Integer.valueOf(2131886431));
+                function12.invoke(Integer.valueOf(2131886431));
             }
         } else if (passwordScreenState instanceof LoginState) {
             // Verification runs asynchronously in the scope and is handed both callbacks.

@@ -14,16 +14,16 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class SavePasswordCoroutine(
     private val context: Context,
     private val password: String,
-    private val onEvent: n5.c_2,
+    private val onEvent: (Any?) -> Any?,
     continuation: d5.c_2?,
-) : n5.e_2 {
-    override fun l(p1: Any?, p2: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return ::save.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 
     private suspend fun save() {
         SettingsStore.dataStore(context).f { it.copy(keyPassPassword = password) }
-        onEvent.n(StateEvent(LoginState()))
+        onEvent.invoke(StateEvent(LoginState()))
     }
 }

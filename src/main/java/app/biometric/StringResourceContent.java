@@ -6,7 +6,7 @@ import R.n3_2;
  * Draws one string resource as text. It follows the same rule: flags & 3 equal to 2 with
  * composer.x() true draws nothing.
  */
-public final class StringResourceContent implements n5.e_2 {
+public final class StringResourceContent implements kotlin.jvm.functions.Function2 {
     public final int textRes;
 
     public StringResourceContent(int i) {
@@ -14,7 +14,7 @@ public final class StringResourceContent implements n5.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         int iIntValue = ((Number) obj2).intValue();
         if ((iIntValue & 3) == 2 && composer.x()) {

@@ -18,22 +18,22 @@ class VerifyPasswordCoroutine(
     private val settings: UserSettings,
     private val password: String,
     private val context: Context,
-    private val onEvent: n5.c_2,
-    private val onError: n5.c_2,
+    private val onEvent: (Any?) -> Any?,
+    private val onError: (Any?) -> Any?,
     continuation: d5.c_2?,
-) : n5.e_2 {
-    override fun l(p1: Any?, p2: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return ::verify.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 
     private suspend fun verify() {
         if (settings.keyPassPassword == null || settings.keyPassPassword != password) {
-            onError.n(R.string.wrong_password)
+            onError.invoke(R.string.wrong_password)
             return
         }
         val now = System.currentTimeMillis()
         SettingsStore.dataStore(context).f { it.copy(lastPasswordLoginTime = now) }
-        onEvent.n(StateEvent(SuccessScreenState(null, 15), true))
+        onEvent.invoke(StateEvent(SuccessScreenState(null, 15), true))
     }
 }

@@ -5,7 +5,7 @@ import g2.D_2;
 // Continuation state for the suspending call made through O.a_2.T.
 public final class ResumableAction extends f5.c_2 {
    public D_2 target;
-   public n5.c_2 action;
+   public kotlin.jvm.functions.Function1 action;
    public boolean firstFlag;
    public boolean secondFlag;
    public Object result;

@@ -9,8 +9,8 @@ class PasswordViewModelEffect(
     private val viewModel: PasswordViewModel,
     private val context: Context,
     continuation: d5.c_2?,
-) : n5.e_2 {
-    override fun l(p1: Any?, p2: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return ::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }

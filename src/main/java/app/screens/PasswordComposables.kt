@@ -19,7 +19,6 @@ import android.content.Context
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.dalrirex.common.data.UserSettings
-import n5.e_2
 import app.biometric.r_2
 import app.compose.password.UiCompatUtils.Companion.Image
 import app.compose.password.UiCompatUtils.Companion.rememberScrollState
@@ -52,7 +51,7 @@ object PasswordComposables {
                     passwordInit = J4.h_2(1)
                     composer.a0(passwordInit)
                 }
-                val passwordInitializer = passwordInit as n5.a_2
+                val passwordInitializer = passwordInit as () -> Any?
                 composer.p(false)
                 val passwordState: X0_2 = z_2.d0(passwordInputs, null, passwordInitializer, composer, 3072, 6) as c0
                 val visibleInputs = arrayOf<Any?>()
@@ -62,7 +61,7 @@ object PasswordComposables {
                     visibleInit = J4.h_2(2)
                     composer.a0(visibleInit)
                 }
-                val visibleInitializer = visibleInit as n5.a_2
+                val visibleInitializer = visibleInit as () -> Any?
                 composer.p(false)
                 val visibleState: X0_2 = z_2.d0(visibleInputs, null, visibleInitializer, composer, 3072, 6) as c0
                 val errorInputs = arrayOf<Any?>()
@@ -72,7 +71,7 @@ object PasswordComposables {
                     errorInit = J4.h_2(3)
                     composer.a0(errorInit)
                 }
-                val errorInitializer = errorInit as n5.a_2
+                val errorInitializer = errorInit as () -> Any?
                 composer.p(false)
                 val errorState: X0_2 = z_2.d0(errorInputs, null, errorInitializer, composer, 3072, 6) as c0
                 // The back handler is enabled only while state is P4.c_2.
@@ -84,7 +83,7 @@ object PasswordComposables {
                     back = J4.j(dispatchAction, 1)
                     composer.a0(back)
                 }
-                val onBack = back as n5.a_2
+                val onBack = back as () -> Any?
                 composer.p(false)
                 z_2.a(backEnabled, onBack, composer, 0)
                 val keyPassPassword = settings.keyPassPassword
@@ -97,7 +96,7 @@ object PasswordComposables {
                     effect = t4.c_2(settings, null, dispatchAction)
                     composer.a0(effect)
                 }
-                val effectBlock = effect as e_2
+                val effectBlock = effect as (Any?, Any?) -> Any?
                 composer.p(false)
                 T.q_2.e(composer, keyPassPassword, effectBlock)
                 val columnModifier = withScroll(
@@ -173,7 +172,7 @@ object PasswordComposables {
                     setPasswordValue = t4.a_2(0, passwordState)
                     composer.a0(setPasswordValue)
                 }
-                val setPassword = setPasswordValue as n5.c_2
+                val setPassword = setPasswordValue as (Any?) -> Any?
                 composer.p(false)
                 val passwordVisible = visibleState.value as Boolean
                 composer.Q(1505550121)
@@ -183,7 +182,7 @@ object PasswordComposables {
                     setVisibleValue = t4.a_2(1, visibleState)
                     composer.a0(setVisibleValue)
                 }
-                val setPasswordVisible = setVisibleValue as n5.c_2
+                val setPasswordVisible = setVisibleValue as (Any?) -> Any?
                 composer.p(false)
                 PasswordTextField(
                     0, password, setPassword, passwordVisible, setPasswordVisible, errorState.value as Int?,
@@ -198,7 +197,7 @@ object PasswordComposables {
                     setErrorValue = t4.a_2(2, errorState)
                     composer.a0(setErrorValue)
                 }
-                val setPasswordError = setErrorValue as n5.c_2
+                val setPasswordError = setErrorValue as (Any?) -> Any?
                 composer.p(false)
                 composer.Q(1505562837)
                 val dispatchInvalid = composer.f(dispatchAction)
@@ -207,7 +206,7 @@ object PasswordComposables {
                     dispatchValue = t4.a_2(3, dispatchAction)
                     composer.a0(dispatchValue)
                 }
-                val dispatch = dispatchValue as n5.c_2
+                val dispatch = dispatchValue as (Any?) -> Any?
                 composer.p(false)
                 PasswordFieldContent(state, currentPassword, setPasswordError, dispatch, composer, dirty and 0xe)
                 composer.p(true)
@@ -225,8 +224,8 @@ object PasswordComposables {
         fun PasswordFieldContent(
             state: f_2,
             password: String,
-            setPasswordError: n5.c_2,
-            dispatchAction: n5.c_2,
+            setPasswordError: (Any?) -> Any?,
+            dispatchAction: (Any?) -> Any?,
             composer: p_2,
             changed: Int,
         ) {
@@ -303,7 +302,7 @@ object PasswordComposables {
                         biometricClick = u4.d_2(settings, setShowBiometric, dispatchAction)
                         composer.a0(biometricClick)
                     }
-                    val onBiometricClick = biometricClick as n5.a_2
+                    val onBiometricClick = biometricClick as () -> Any?
                     composer.p(false)
                     g1_2.d(onBiometricClick, null, false, null, null, null, null, null, u4.k_2.b, composer, 805306368, 510)
                     composer.Q(-869855463)
@@ -313,7 +312,7 @@ object PasswordComposables {
                         dismissValue = J4.j(setShowBiometric, 2)
                         composer.a0(dismissValue)
                     }
-                    val onDismiss = dismissValue as n5.a_2
+                    val onDismiss = dismissValue as () -> Any?
                     composer.p(false)
                     o.x_2.e(showBiometric, onDismiss, composer, 0)
                 }
@@ -330,7 +329,7 @@ object PasswordComposables {
                     composer.a0(submit)
                     submitValue = submit
                 }
-                val onSubmit = submitValue as n5.a_2
+                val onSubmit = submitValue as () -> Any?
                 composer.p(false)
                 g1_2.a(onSubmit, null, false, null, null, null, null, null, null, u4.k_2.c, composer, 805306368, 510)
                 composer.p(true)
@@ -346,9 +345,9 @@ object PasswordComposables {
         fun PasswordTextField(
             label: Int,
             password: String,
-            setPassword: n5.c_2,
+            setPassword: (Any?) -> Any?,
             passwordVisible: Boolean,
-            setPasswordVisible: n5.c_2,
+            setPasswordVisible: (Any?) -> Any?,
             error: Int?,
             hint: String?,
             composer: p_2,

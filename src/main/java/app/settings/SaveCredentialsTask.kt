@@ -14,20 +14,20 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class SaveCredentialsTask(
     @Suppress("UNUSED_PARAMETER") settings: UserSettings?,
     private val masterPassword: FieldState,
-    private val onResult: n5.c_2,
+    private val onResult: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") form: FormState,
     private val pinCode: FieldState,
     private val backupCode: FieldState,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : n5.e_2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun l(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     private suspend fun run() {
         SettingsStore.dataStore(context).updateData {
             it.copy(keyPassPassword = masterPassword.text, pinCode = pinCode.text, backupCode = backupCode.text)
         }
-        onResult.n(ShowMessage(R.string.credentials_saved))
+        onResult.invoke(ShowMessage(R.string.credentials_saved))
     }
 }

@@ -13,7 +13,7 @@ import continuations.Continuation;
 
 import suspending.SuspendLambda;
 
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function2;
 
 import coroutines.CoroutineScope;
 
@@ -22,7 +22,7 @@ import utils.ContextUtils;
 /**
  * Publishes whether the context supports the feature into the compose state.
  */
-public final class BiometricAvailabilityLoader extends SuspendLambda implements SuspendAction {
+public final class BiometricAvailabilityLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final ComposeState state;
 

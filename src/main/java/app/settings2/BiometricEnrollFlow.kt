@@ -12,10 +12,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class BiometricEnrollFlow(
     private val context: Context,
     private val biometricAllowed: Boolean,
-    private val onComplete: functions.Function1,
+    private val onComplete: (Any?) -> Any?,
     continuation: d5.c_2?,
-) : n5.e_2 {
-    override fun l(p1: Any?, p2: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return ::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }

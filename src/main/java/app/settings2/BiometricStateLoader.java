@@ -10,8 +10,8 @@ import continuations.Continuation;
 
 import suspending.SuspendLambda;
 
-import functions.Function1;
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import coroutines.CoroutineScope;
 
@@ -19,7 +19,7 @@ import coroutines.CoroutineScope;
  * Reads the stored biometric flag once and hands it to the consumer. It never suspends, so it
  * finishes within invoke.
  */
-public final class BiometricStateLoader extends SuspendLambda implements SuspendAction {
+public final class BiometricStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 consumer;
     public final UserSettings settings;
 

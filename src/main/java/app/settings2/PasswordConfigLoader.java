@@ -12,14 +12,14 @@ import continuations.Continuation;
 
 import suspending.SuspendLambda;
 
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function2;
 
 import coroutines.CoroutineScope;
 
 /**
  * Copies the stored password length into the compose state each time it runs. It never suspends.
  */
-public final class PasswordConfigLoader extends SuspendLambda implements SuspendAction {
+public final class PasswordConfigLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserSettings settings;
     public final ComposeState state;
 

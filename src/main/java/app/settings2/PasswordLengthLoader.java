@@ -12,8 +12,8 @@ import continuations.Continuation;
 
 import suspending.SuspendLambda;
 
-import functions.Function1;
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import generator.GeneratorInput;
 
@@ -23,7 +23,7 @@ import coroutines.CoroutineScope;
  * Builds a generator for this context and passes the int it returns to the consumer. It finishes
  * without suspending.
  */
-public final class PasswordLengthLoader extends SuspendLambda implements SuspendAction {
+public final class PasswordLengthLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Function1 consumer;
 

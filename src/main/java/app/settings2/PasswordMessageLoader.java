@@ -8,15 +8,15 @@ import continuations.Continuation;
 
 import suspending.SuspendLambda;
 
-import functions.Function1;
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import coroutines.CoroutineScope;
 
 /**
  * Maps a type, plus the isUpper flag for type 0, to a string resource id for the consumer.
  */
-public final class PasswordMessageLoader extends SuspendLambda implements SuspendAction {
+public final class PasswordMessageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int type;
     public final boolean isUpper;
     public final Function1 consumer;

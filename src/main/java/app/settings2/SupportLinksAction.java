@@ -12,7 +12,7 @@ import com.dalrirex.keypass.MyApplication;
 
 import utils.ContextUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.KotlinReflection;
 

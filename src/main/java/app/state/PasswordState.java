@@ -9,12 +9,12 @@ import androidx.activity.ComponentActivity;
 public final class PasswordState {
   private PasswordState() {}
 
-  public static n5.c_2 rememberPasswordState(T.p_2 composer) {
+  public static kotlin.jvm.functions.Function1 rememberPasswordState(T.p_2 composer) {
     Object remembered = composer.G();
     if (remembered == T.l_2.a) {
       android.content.Context context = (android.content.Context) composer.k(
           androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-      remembered = (n5.c_2) event -> {
+      remembered = (kotlin.jvm.functions.Function1) event -> {
         if (event instanceof events.DefaultEvent && context instanceof ComponentActivity) {
           ((ComponentActivity) context).getOnBackPressedDispatcher().onBackPressed();
         }
@@ -22,6 +22,6 @@ public final class PasswordState {
       };
       composer.a0(remembered);
     }
-    return (n5.c_2) remembered;
+    return (kotlin.jvm.functions.Function1) remembered;
   }
 }

@@ -63,7 +63,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void BackupDirectorySettings(DirectoryDetails state, n5.c_2 updatedState, n5.a_2 launchDirectorySelector, T.p_2 composer, int i) {
+    public static final void BackupDirectorySettings(DirectoryDetails state, kotlin.jvm.functions.Function1 updatedState, kotlin.jvm.functions.Function0 launchDirectorySelector, T.p_2 composer, int i) {
         try {
             o5.i_2.e(updatedState, "updatedState");
             o5.i_2.e(launchDirectorySelector, "launchDirectorySelector");
@@ -138,7 +138,7 @@ public abstract class AppScreens {
                     rememberedValue = new StateUpdateAction(updatedState, state, 7);
                     composer.a0(rememberedValue);
                 }
-                n5.a_2 onLastBackupClick = (n5.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 onLastBackupClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.p(false);
                 x0.c_2.m(lastBackupTitle, null, lastBackupSummary, null, null, false, false, onLastBackupClick, composer, 6, 122);
                 Integer directoryTitle = 2131886137;
@@ -164,7 +164,7 @@ public abstract class AppScreens {
                     rememberedValue2 = new BooleanStateUpdater(updatedState, state, 0);
                     composer.a0(rememberedValue2);
                 }
-                n5.c_2 onFirstOptionChange = (n5.c_2) rememberedValue2;
+                kotlin.jvm.functions.Function1 onFirstOptionChange = (kotlin.jvm.functions.Function1) rememberedValue2;
                 composer.p(false);
                 composer.Q(1782976615);
                 boolean changed3 = updatedStateBits == 32 | composer.h(state);
@@ -173,7 +173,7 @@ public abstract class AppScreens {
                     rememberedValue3 = new BooleanStateUpdater(updatedState, state, 1);
                     composer.a0(rememberedValue3);
                 }
-                n5.c_2 onSecondOptionChange = (n5.c_2) rememberedValue3;
+                kotlin.jvm.functions.Function1 onSecondOptionChange = (kotlin.jvm.functions.Function1) rememberedValue3;
                 composer.p(false);
                 BackupOptions.content(state.firstOption, state.secondOption, onFirstOptionChange, onSecondOptionChange, composer, 0);
                 Integer actionTitle = 2131886474;
@@ -184,7 +184,7 @@ public abstract class AppScreens {
                     rememberedValue4 = new StateUpdateAction(updatedState, state, 8);
                     composer.a0(rememberedValue4);
                 }
-                n5.a_2 onActionClick = (n5.a_2) rememberedValue4;
+                kotlin.jvm.functions.Function0 onActionClick = (kotlin.jvm.functions.Function0) rememberedValue4;
                 composer.p(false);
                 x0.c_2.m(actionTitle, null, null, null, null, false, false, onActionClick, composer, 6, 126);
                 composer.p(true);
@@ -201,10 +201,10 @@ public abstract class AppScreens {
     /** The name ComposeRowContent (the section's restart) calls BackupDirectorySettings by. */
     public static final void showDirectoryDetails(app.settings2.SettingsState state, kotlin.jvm.functions.Function1 updatedState,
             kotlin.jvm.functions.Function0 launchDirectorySelector, androidx.compose.runtime.ComposerImpl composer, int i) {
-        BackupDirectorySettings((DirectoryDetails) state, (n5.c_2) updatedState, (n5.a_2) launchDirectorySelector, (T.p_2) composer, i);
+        BackupDirectorySettings((DirectoryDetails) state, (kotlin.jvm.functions.Function1) updatedState, (kotlin.jvm.functions.Function0) launchDirectorySelector, (T.p_2) composer, i);
     }
 
-    public static final void PasswordTopBar(n5.c_2 action, PasswordViewModel passwordViewModel, T.p_2 composer, int i) {
+    public static final void PasswordTopBar(kotlin.jvm.functions.Function1 action, PasswordViewModel passwordViewModel, T.p_2 composer, int i) {
         composer.S(312767797);
         // This is the same test as in BackupDirectorySettings with two parameters. 19 keeps bits
         // 0, 1 and 4, and with i = 0 the value 18 (2|16) results only when both composer.h calls
@@ -265,7 +265,7 @@ public abstract class AppScreens {
             }
             o5.g_2 reference = (o5.g_2) rememberedValue;
             composer.p(false);
-            PasswordLengthSlider.content(length, (n5.c_2) reference, composer, 0);
+            PasswordLengthSlider.content(length, (kotlin.jvm.functions.Function1) reference, composer, 0);
             composer.p(true);
         }
         s0_2 endRestartGroup = composer.r();
@@ -310,7 +310,7 @@ public abstract class AppScreens {
             currentViewModel.getClass();
             o5.i_2.e(context, "context");
             y5.B_2.o(X1.W_2.c(currentViewModel), null, new PasswordViewModelEffect(currentViewModel, context, null), 3);
-            n5.c_2 rememberPasswordState = PasswordState.rememberPasswordState(composer);
+            kotlin.jvm.functions.Function1 rememberPasswordState = PasswordState.rememberPasswordState(composer);
             T.c0 collectAsState = T.q_2.w(currentViewModel.uiState, composer);
             o2_2.b(null, null, b0.b_2.c(-1097980313, new BarContent(rememberPasswordState, 3, currentViewModel), composer), null, null, 0, 0L, 0L, null,
                     b0.b_2.c(-1050148899, new TasksContent(currentViewModel, 7, collectAsState), composer), composer, 805306752, 507);
@@ -419,7 +419,7 @@ public abstract class AppScreens {
                 rememberedValue = new SupportLinksAction(context, 2);
                 composer.a0(rememberedValue);
             }
-            n5.a_2 onSiteClick = (n5.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onSiteClick = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.p(false);
             g0.o_2 clickable = androidx.compose.foundation.a_2.c(fillMaxWidth, false, null, null, onSiteClick, 7);
             O0.M linkStyle = ((o3_2) composer.k(typographyLocal)).n;
@@ -457,7 +457,7 @@ public abstract class AppScreens {
                 rememberedValue2 = new SupportLinksAction(context, 3);
                 composer.a0(rememberedValue2);
             }
-            n5.a_2 onFirstLinkClick = (n5.a_2) rememberedValue2;
+            kotlin.jvm.functions.Function0 onFirstLinkClick = (kotlin.jvm.functions.Function0) rememberedValue2;
             composer.p(false);
             x0.c_2.m(firstLinkTitle, null, null, null, firstIcon, false, false, onFirstLinkClick, composer, 6, 110);
             // This ends the full-width block, which holds only the first link; the second and
@@ -472,7 +472,7 @@ public abstract class AppScreens {
                 rememberedValue3 = new SupportLinksAction(context, 4);
                 composer.a0(rememberedValue3);
             }
-            n5.a_2 onSecondLinkClick = (n5.a_2) rememberedValue3;
+            kotlin.jvm.functions.Function0 onSecondLinkClick = (kotlin.jvm.functions.Function0) rememberedValue3;
             composer.p(false);
             x0.c_2.m(secondLinkTitle, null, null, null, secondIcon, false, false, onSecondLinkClick, composer, 6, 110);
             s0.b_2 thirdIcon = q5.a_2.G(2131230872, composer, 6);
@@ -484,7 +484,7 @@ public abstract class AppScreens {
                 rememberedValue4 = new SupportLinksAction(context, 5);
                 composer.a0(rememberedValue4);
             }
-            n5.a_2 onThirdLinkClick = (n5.a_2) rememberedValue4;
+            kotlin.jvm.functions.Function0 onThirdLinkClick = (kotlin.jvm.functions.Function0) rememberedValue4;
             composer.p(false);
             x0.c_2.m(thirdLinkTitle, null, null, null, thirdIcon, false, false, onThirdLinkClick, composer, 6, 110);
             // This ends the outermost block.

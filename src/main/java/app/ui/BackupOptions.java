@@ -4,8 +4,8 @@ package app.ui;
 public final class BackupOptions {
   private BackupOptions() {}
 
-  public static void content(Boolean firstOption, Boolean secondOption, n5.c_2 onFirstOptionChange,
-      n5.c_2 onSecondOptionChange, T.p_2 composer, int changed) {
+  public static void content(Boolean firstOption, Boolean secondOption, kotlin.jvm.functions.Function1 onFirstOptionChange,
+      kotlin.jvm.functions.Function1 onSecondOptionChange, T.p_2 composer, int changed) {
     R.SwitchKt.Switch(Boolean.TRUE.equals(firstOption), onFirstOptionChange, null, composer);
     R.SwitchKt.Switch(Boolean.TRUE.equals(secondOption), onSecondOptionChange, null, composer);
   }

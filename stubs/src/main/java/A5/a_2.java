@@ -5,7 +5,7 @@ package A5;
 public final class a_2 {
   private a_2() {}
 
-  public static void L(int hash, T.p_2 composer, int key, n5.e_2 setter) {
+  public static void L(int hash, T.p_2 composer, int key, kotlin.jvm.functions.Function2 setter) {
     T.q_2.R(composer, hash, setter);
   }
 

@@ -13,9 +13,9 @@ import androidx.room.util.DBUtil;
 public final class a_2 {
   private a_2() {}
 
-  public static Object T(g2.D_2 db, boolean isReadOnly, boolean inTransaction, n5.c_2 block, d5.c_2 continuation) {
+  public static Object T(g2.D_2 db, boolean isReadOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block, d5.c_2 continuation) {
     return DBUtil.performSuspending(db, isReadOnly, inTransaction,
-        connection -> block.n(new o2.a_2(connection)), continuation);
+        connection -> block.invoke(new o2.a_2(connection)), continuation);
   }
 
   /** createHiltViewModelFactory: none outside a navigation back-stack entry, so the owner's own (Hilt's) factory serves. */

@@ -14,11 +14,11 @@ public final class o_2 {
     kotlin.ResultKt.throwOnFailure(result);
   }
 
-  public static n5.c_2 K(T.p_2 composer) {
-    return (n5.c_2) composer.k(a_3);
+  public static kotlin.jvm.functions.Function1 K(T.p_2 composer) {
+    return (kotlin.jvm.functions.Function1) composer.k(a_3);
   }
 
-  public static n5.c_2 L(T.p_2 composer) {
+  public static kotlin.jvm.functions.Function1 L(T.p_2 composer) {
     return K(composer);
   }
 }

@@ -6,13 +6,13 @@ import android.widget.LinearLayout;
 public final class D_2 {
   private D_2() {}
 
-  public static void a(n5.f_2 actions, g0.o_2 modifier, n5.e_2 floatingActionButton, long containerColor,
+  public static void a(kotlin.jvm.functions.Function3 actions, g0.o_2 modifier, kotlin.jvm.functions.Function2 floatingActionButton, long containerColor,
       long contentColor, float tonalElevation, Object contentPadding, Object windowInsets, T.p_2 composer,
       int changed, int defaults) {
     LinearLayout row = composer.collect(() -> {
-      actions.j(A.v0_2.INSTANCE, composer, 0);
+      actions.invoke(A.v0_2.INSTANCE, composer, 0);
       if (floatingActionButton != null) {
-        floatingActionButton.l(composer, 0);
+        floatingActionButton.invoke(composer, 0);
       }
     });
     row.setOrientation(LinearLayout.HORIZONTAL);

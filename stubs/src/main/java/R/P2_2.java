@@ -7,15 +7,15 @@ import android.widget.SeekBar;
 public final class P2_2 {
   private P2_2() {}
 
-  public static void b(float value, n5.c_2 onValueChange, g0.o_2 modifier, boolean enabled, t5.d_2 range, int steps,
-      n5.a_2 onValueChangeFinished, Object colors, T.p_2 composer, int changed) {
+  public static void b(float value, kotlin.jvm.functions.Function1 onValueChange, g0.o_2 modifier, boolean enabled, t5.d_2 range, int steps,
+      kotlin.jvm.functions.Function0 onValueChangeFinished, Object colors, T.p_2 composer, int changed) {
     SeekBar bar = new SeekBar(composer.context);
     bar.setMax(Math.round(range.end - range.start));
     bar.setProgress(Math.round(value - range.start));
     bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
       @Override
       public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        onValueChange.n(range.start + progress);
+        onValueChange.invoke(range.start + progress);
       }
 
       @Override

@@ -6,10 +6,10 @@ import android.widget.Switch;
 public final class SwitchKt {
   private SwitchKt() {}
 
-  public static void Switch(boolean checked, n5.c_2 onCheckedChange, g0.o_2 modifier, T.p_2 composer) {
+  public static void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, g0.o_2 modifier, T.p_2 composer) {
     Switch view = new Switch(composer.context);
     view.setChecked(checked);
-    view.setOnCheckedChangeListener((button, isChecked) -> onCheckedChange.n(isChecked));
+    view.setOnCheckedChangeListener((button, isChecked) -> onCheckedChange.invoke(isChecked));
     composer.emit(view);
   }
 }

@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 public final class V1_2 {
   private V1_2() {}
 
-  public static void a(String value, n5.c_2 onValueChange, g0.o_2 modifier, boolean enabled, boolean readOnly,
-      Object textStyle, Object prefix, n5.e_2 label, Object placeholder, n5.e_2 trailingIcon,
-      n5.e_2 supportingText, boolean isError, U0.L_2 visualTransformation, Object keyboardOptions,
+  public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, g0.o_2 modifier, boolean enabled, boolean readOnly,
+      Object textStyle, Object prefix, kotlin.jvm.functions.Function2 label, Object placeholder, kotlin.jvm.functions.Function2 trailingIcon,
+      kotlin.jvm.functions.Function2 supportingText, boolean isError, U0.L_2 visualTransformation, Object keyboardOptions,
       Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
       Object colors, T.p_2 composer, int changed, int changed1, int defaults) {
     LinearLayout field = new LinearLayout(composer.context);
@@ -21,7 +21,7 @@ public final class V1_2 {
     EditText edit = new EditText(composer.context);
     if (label != null) {
       StringBuilder hint = new StringBuilder();
-      g1_2.words(composer.collect(() -> label.l(composer, 0)), hint);
+      g1_2.words(composer.collect(() -> label.invoke(composer, 0)), hint);
       edit.setHint(hint);
     }
     edit.setInputType(visualTransformation instanceof U0.w_2
@@ -37,17 +37,17 @@ public final class V1_2 {
       @Override
       public void afterTextChanged(Editable s) {
         if (!s.toString().equals(value)) {
-          onValueChange.n(s.toString());
+          onValueChange.invoke(s.toString());
         }
       }
     });
     field.addView(edit);
     composer.emit(field);
     if (trailingIcon != null) {
-      field.addView(composer.collect(() -> trailingIcon.l(composer, 0)));
+      field.addView(composer.collect(() -> trailingIcon.invoke(composer, 0)));
     }
     if (supportingText != null) {
-      field.addView(composer.collect(() -> supportingText.l(composer, 0)));
+      field.addView(composer.collect(() -> supportingText.invoke(composer, 0)));
     }
   }
 }

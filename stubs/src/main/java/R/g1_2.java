@@ -11,35 +11,35 @@ import android.widget.TextView;
 public final class g1_2 {
   private g1_2() {}
 
-  public static void a(n5.a_2 onClick, g0.o_2 modifier, boolean enabled, Object shape, Object colors,
-      Object elevation, Object border, Object contentPadding, Object interactionSource, n5.f_2 content,
+  public static void a(kotlin.jvm.functions.Function0 onClick, g0.o_2 modifier, boolean enabled, Object shape, Object colors,
+      Object elevation, Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content,
       T.p_2 composer, int changed, int defaults) {
-    button(onClick, (defaults & 4) != 0 || enabled, composer, () -> content.j(A.v0_2.INSTANCE, composer, 0));
+    button(onClick, (defaults & 4) != 0 || enabled, composer, () -> content.invoke(A.v0_2.INSTANCE, composer, 0));
   }
 
-  public static void d(n5.a_2 onClick, g0.o_2 modifier, boolean enabled, Object shape, Object colors,
-      Object elevation, Object border, Object contentPadding, n5.f_2 content, T.p_2 composer, int changed,
+  public static void d(kotlin.jvm.functions.Function0 onClick, g0.o_2 modifier, boolean enabled, Object shape, Object colors,
+      Object elevation, Object border, Object contentPadding, kotlin.jvm.functions.Function3 content, T.p_2 composer, int changed,
       int defaults) {
-    button(onClick, (defaults & 4) != 0 || enabled, composer, () -> content.j(A.v0_2.INSTANCE, composer, 0));
+    button(onClick, (defaults & 4) != 0 || enabled, composer, () -> content.invoke(A.v0_2.INSTANCE, composer, 0));
   }
 
-  public static void f(n5.a_2 onClick, g0.o_2 modifier, boolean enabled, Object shape, Object colors,
-      Object contentPadding, Object interactionSource, n5.f_2 content, T.p_2 composer, int changed, int defaults) {
-    button(onClick, (defaults & 4) != 0 || enabled, composer, () -> content.j(A.v0_2.INSTANCE, composer, 0));
+  public static void f(kotlin.jvm.functions.Function0 onClick, g0.o_2 modifier, boolean enabled, Object shape, Object colors,
+      Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content, T.p_2 composer, int changed, int defaults) {
+    button(onClick, (defaults & 4) != 0 || enabled, composer, () -> content.invoke(A.v0_2.INSTANCE, composer, 0));
   }
 
-  public static void b(n5.a_2 onClick, g0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
-      n5.e_2 content, T.p_2 composer, int changed, int defaults) {
-    button(onClick, (defaults & 4) != 0 || enabled, composer, () -> content.l(composer, 0));
+  public static void b(kotlin.jvm.functions.Function0 onClick, g0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+      kotlin.jvm.functions.Function2 content, T.p_2 composer, int changed, int defaults) {
+    button(onClick, (defaults & 4) != 0 || enabled, composer, () -> content.invoke(composer, 0));
   }
 
-  private static void button(n5.a_2 onClick, boolean enabled, T.p_2 composer, Runnable content) {
+  private static void button(kotlin.jvm.functions.Function0 onClick, boolean enabled, T.p_2 composer, Runnable content) {
     StringBuilder label = new StringBuilder();
     words(composer.collect(content), label);
     Button button = new Button(composer.context);
     button.setText(label);
     button.setEnabled(enabled);
-    button.setOnClickListener(view -> onClick.c());
+    button.setOnClickListener(view -> onClick.invoke());
     composer.emit(button);
   }
 

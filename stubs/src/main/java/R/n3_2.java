@@ -16,9 +16,9 @@ public final class n3_2 {
     if (textAlign instanceof Z0.i_2 && ((Z0.i_2) textAlign).value == 3) {
       view.setGravity(Gravity.CENTER_HORIZONTAL);
     }
-    n5.a_2 onClick = androidx.compose.foundation.a_2.onClick(modifier);
+    kotlin.jvm.functions.Function0 onClick = androidx.compose.foundation.a_2.onClick(modifier);
     if (onClick != null) {
-      view.setOnClickListener(clicked -> onClick.c());
+      view.setOnClickListener(clicked -> onClick.invoke());
     }
     composer.emit(view);
   }

@@ -26,14 +26,14 @@ public final class ComposeHost {
   private final Handler main = new Handler(Looper.getMainLooper());
 
   private final ViewGroup root;
-  private final n5.e_2 content;
+  private final kotlin.jvm.functions.Function2 content;
   private final Map<CompositionLocal, Object> provided = new HashMap<>();
   private final p_2 composer;
   final CoroutineScope scope;
   private boolean scheduled;
   private boolean disposed;
 
-  private ComposeHost(ViewGroup root, n5.e_2 content) {
+  private ComposeHost(ViewGroup root, kotlin.jvm.functions.Function2 content) {
     this.root = root;
     this.content = content;
     Context context = root.getContext();
@@ -44,10 +44,10 @@ public final class ComposeHost {
   }
 
   /**
-   * Shows content (a composable: l(composer, changed)) in a new vertical layout added to parent, with the given
+   * Shows content (a composable: invoke(composer, changed)) in a new vertical layout added to parent, with the given
    * composition-local values; it lives until the host activity is destroyed.
    */
-  public static ComposeHost setContent(ViewGroup parent, Map<CompositionLocal, Object> locals, n5.e_2 content) {
+  public static ComposeHost setContent(ViewGroup parent, Map<CompositionLocal, Object> locals, kotlin.jvm.functions.Function2 content) {
     LinearLayout root = new LinearLayout(parent.getContext());
     root.setOrientation(LinearLayout.VERTICAL);
     parent.addView(root, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,

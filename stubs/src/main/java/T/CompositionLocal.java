@@ -2,13 +2,13 @@
 package T;
 
 public class CompositionLocal {
-  private final n5.a_2 defaultFactory;
+  private final kotlin.jvm.functions.Function0 defaultFactory;
 
-  public CompositionLocal(n5.a_2 defaultFactory) {
+  public CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
     this.defaultFactory = defaultFactory;
   }
 
   Object defaultValue() {
-    return defaultFactory.c();
+    return defaultFactory.invoke();
   }
 }

@@ -2,7 +2,7 @@
 package T;
 
 public class Y0_2 extends CompositionLocal {
-  public Y0_2(n5.a_2 defaultFactory) {
+  public Y0_2(kotlin.jvm.functions.Function0 defaultFactory) {
     super(defaultFactory);
   }
 }

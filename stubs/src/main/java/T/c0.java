@@ -44,7 +44,7 @@ public class c0 implements compose.ComposeState {
     return getValue();
   }
 
-  public n5.c_2 a() {
+  public kotlin.jvm.functions.Function1 a() {
     return newValue -> {
       setValue(newValue);
       return Z4.o_2.a;

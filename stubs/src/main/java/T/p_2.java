@@ -46,7 +46,7 @@ public class p_2 {
     this.context = context;
   }
 
-  void compose(ViewGroup root, n5.e_2 content) {
+  void compose(ViewGroup root, kotlin.jvm.functions.Function2 content) {
     previous = current;
     current = new HashMap<>();
     groups.clear();
@@ -54,7 +54,7 @@ public class p_2 {
     groups.push(new Group(""));
     parents.push(root);
     root.removeAllViews();
-    content.l(this, 1);
+    content.invoke(this, 1);
     forgetLeftOver();
   }
 
@@ -221,8 +221,8 @@ public class p_2 {
   }
 
   /** createNode */
-  public void l(n5.a_2 factory) {
-    parents.push(factory.c());
+  public void l(kotlin.jvm.functions.Function0 factory) {
+    parents.push(factory.invoke());
   }
 
   /** useNode: not reached, as O is always true. */

@@ -14,8 +14,8 @@ public final class q_2 {
   private q_2() {}
 
   /** Updater.set: applies setter to the layout node being built. */
-  public static void R(p_2 composer, Object value, n5.e_2 setter) {
-    setter.l(composer.node(), value);
+  public static void R(p_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
+    setter.invoke(composer.node(), value);
   }
 
   private static final class Effect implements p_2.Forgettable {
@@ -76,7 +76,7 @@ public final class q_2 {
           ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null);
       composer.a0(state);
     }
-    e(composer, flow, (n5.e_2) (scope, continuation) -> flow.collect((value, next) -> {
+    e(composer, flow, (kotlin.jvm.functions.Function2) (scope, continuation) -> flow.collect((value, next) -> {
       state.setValue(value);
       return kotlin.Unit.INSTANCE;
     }, (kotlin.coroutines.Continuation) continuation));

@@ -8,17 +8,17 @@ public final class z_2 {
   private z_2() {}
 
   /** rememberSaveable: remembers init's value at this place (nothing outlives the activity here). */
-  public static Object d0(Object[] inputs, Object saver, n5.a_2 init, T.p_2 composer, int changed, int defaults) {
+  public static Object d0(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, T.p_2 composer, int changed, int defaults) {
     Object value = composer.G();
     if (value == T.l_2.a) {
-      value = init.c();
+      value = init.invoke();
       composer.a0(value);
     }
     return value;
   }
 
   private static final class BackCallback extends OnBackPressedCallback implements T.p_2.Forgettable {
-    n5.a_2 onBack;
+    kotlin.jvm.functions.Function0 onBack;
 
     BackCallback() {
       super(false);
@@ -26,7 +26,7 @@ public final class z_2 {
 
     @Override
     public void handleOnBackPressed() {
-      onBack.c();
+      onBack.invoke();
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class z_2 {
   }
 
   /** BackHandler: while enabled, the activity's back press runs onBack. */
-  public static void a(boolean enabled, n5.a_2 onBack, T.p_2 composer, int changed) {
+  public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, T.p_2 composer, int changed) {
     Object remembered = composer.G();
     BackCallback callback;
     if (remembered instanceof BackCallback) {

@@ -2,7 +2,7 @@
 // receiver, in a group of its own key.
 package b0;
 
-public class a_2 implements n5.e_2, n5.f_2 {
+public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
   private final int key;
   private final Object block;
 
@@ -12,7 +12,7 @@ public class a_2 implements n5.e_2, n5.f_2 {
   }
 
   @Override
-  public Object l(Object composer, Object changed) {
+  public Object invoke(Object composer, Object changed) {
     T.p_2 c = (T.p_2) composer;
     c.Q(key);
     Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
@@ -21,7 +21,7 @@ public class a_2 implements n5.e_2, n5.f_2 {
   }
 
   @Override
-  public Object j(Object receiver, Object composer, Object changed) {
+  public Object invoke(Object receiver, Object composer, Object changed) {
     T.p_2 c = (T.p_2) composer;
     c.Q(key);
     Object result = ((kotlin.jvm.functions.Function3) block).invoke(receiver, composer, changed);

@@ -7,6 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 object BlockingRunner {
   @JvmStatic
   @Suppress("UNCHECKED_CAST")
-  fun runBlocking(block: n5.e_2): Any? =
+  fun runBlocking(block: (Any?, Any?) -> Any?): Any? =
     kotlinx.coroutines.runBlocking(block = block as suspend CoroutineScope.() -> Any?)
 }

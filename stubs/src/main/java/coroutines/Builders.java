@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
 public final class Builders {
   private Builders() {}
 
-  public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, n5.e_2 block, int defaults) {
+  public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
     return y5.B_2.o(scope, context, block, defaults);
   }
 }

@@ -7,7 +7,7 @@ import continuations.ContinuationAdapter;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends SuspendLambda implements n5.e_2, d5.c_2 {
+public abstract class i_2 extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, d5.c_2 {
   public i_2(int arity, d5.c_2 completion) {
     super(arity, completion);
   }
@@ -26,10 +26,5 @@ public abstract class i_2 extends SuspendLambda implements n5.e_2, d5.c_2 {
   @Override
   protected Object invokeSuspend(Object result) {
     return q(result);
-  }
-
-  @Override
-  public Object invoke(Object p1, Object p2) {
-    return l(p1, p2);
   }
 }

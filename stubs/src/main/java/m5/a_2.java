@@ -26,7 +26,7 @@ public final class a_2 {
     composer.emit(view);
   }
 
-  public static void f(int label, String value, n5.c_2 onValueChange, Boolean visible, n5.c_2 onVisibleChange,
+  public static void f(int label, String value, kotlin.jvm.functions.Function1 onValueChange, Boolean visible, kotlin.jvm.functions.Function1 onVisibleChange,
       Integer error, String hint, T.p_2 composer, int changed, int defaults) {
     app.screens.PasswordComposables.passwordTextField(label, value, onValueChange, visible, onVisibleChange, error,
         hint, composer, changed, defaults);

@@ -12,7 +12,7 @@ public final class B_2 {
   private B_2() {}
 
   @SuppressWarnings({"unchecked", "rawtypes"})
-  public static Job o(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, n5.e_2 block, int defaults) {
+  public static Job o(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
     return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
         CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
   }

@@ -7,19 +7,19 @@ import com.dalrirex.common.data.UserSettings;
 import model.DetailsState;
 
 /** SettingsContentLambda's name of ImportSubmitAction: the same click, built from the same arguments. */
-public final class BackupClickAction implements n5.a_2 {
+public final class BackupClickAction implements kotlin.jvm.functions.Function0 {
   private final ImportSubmitAction action;
 
-  public BackupClickAction(String key, n5.c_2 onResult, D5.e_2 scope, Context context, Object extra, int mode) {
+  public BackupClickAction(String key, kotlin.jvm.functions.Function1 onResult, D5.e_2 scope, Context context, Object extra, int mode) {
     action = new ImportSubmitAction(key, onResult, scope, context, extra, mode);
   }
 
-  public BackupClickAction(DetailsState form, n5.c_2 onResult, D5.e_2 scope, UserSettings settings, Context context) {
+  public BackupClickAction(DetailsState form, kotlin.jvm.functions.Function1 onResult, D5.e_2 scope, UserSettings settings, Context context) {
     action = new ImportSubmitAction(form, onResult, scope, settings, context);
   }
 
   @Override
-  public Object c() {
-    return action.c();
+  public Object invoke() {
+    return action.invoke();
   }
 }

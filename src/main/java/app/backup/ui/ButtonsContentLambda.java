@@ -22,15 +22,15 @@ import g0.o_2;
  * Draws a column with a label above a V1_2 bound to text and onClick. Variant 0 stretches the
  * column to full width. Every other variant uses the bare modifier and different button content.
  */
-public final class ButtonsContentLambda implements n5.e_2 {
+public final class ButtonsContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String text;
-    public final n5.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
     /**
      * Variant 0 selects the first branch. Any other value falls to the default branch.
      */
-    public ButtonsContentLambda(int variant, String text, n5.c_2 onClick) {
+    public ButtonsContentLambda(int variant, String text, kotlin.jvm.functions.Function1 onClick) {
         this.variant = variant;
         this.text = text;
         this.onClick = onClick;
@@ -41,7 +41,7 @@ public final class ButtonsContentLambda implements n5.e_2 {
      * column is built and closed with p(true). Both paths return Z4.o_2.a.
      */
     @Override
-    public final Object l(Object composer, Object intValue) {
+    public final Object invoke(Object composer, Object intValue) {
         switch (this.variant) {
             case 0:
                 {

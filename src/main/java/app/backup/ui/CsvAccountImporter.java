@@ -28,13 +28,13 @@ import y5.z_2;
  * Imports accounts from a CSV whose header uses lower-case column names. Parsed accounts go to
  * successCallback, and every message goes to $errorCallback.
  */
-public final class CsvAccountImporter extends f5.i_2 implements n5.e_2 {
+public final class CsvAccountImporter extends f5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context $context;
     public final Uri $uri;
-    public final n5.c_2 successCallback;
-    public final n5.c_2 $errorCallback;
+    public final kotlin.jvm.functions.Function1 successCallback;
+    public final kotlin.jvm.functions.Function1 $errorCallback;
 
-    public CsvAccountImporter(Context context, Uri uri, n5.c_2 successCallback, n5.c_2 errorCallback, d5.c_2 continuation) {
+    public CsvAccountImporter(Context context, Uri uri, kotlin.jvm.functions.Function1 successCallback, kotlin.jvm.functions.Function1 errorCallback, d5.c_2 continuation) {
         super(2, continuation);
         this.$context = context;
         this.$uri = uri;
@@ -44,20 +44,20 @@ public final class CsvAccountImporter extends f5.i_2 implements n5.e_2 {
 
     @Override
     public final d5.c_2 a(d5.c_2 completion, Object value) {
-        n5.c_2 success = this.successCallback;
-        n5.c_2 error = this.$errorCallback;
+        kotlin.jvm.functions.Function1 success = this.successCallback;
+        kotlin.jvm.functions.Function1 error = this.$errorCallback;
         return new CsvAccountImporter(this.$context, this.$uri, success, error, completion);
     }
 
     @Override
-    public final Object l(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         z_2 coroutineScope = (z_2) scope;
         return ((CsvAccountImporter) a((d5.c_2) continuation, coroutineScope)).q(o_2.a);
     }
 
     @Override
     public final Object q(Object result) {
-        n5.c_2 errorCallback = this.$errorCallback;
+        kotlin.jvm.functions.Function1 errorCallback = this.$errorCallback;
         P4.o_2.T(result);
         try {
             // keeps the CSV validation exception catchable below
@@ -106,12 +106,12 @@ public final class CsvAccountImporter extends f5.i_2 implements n5.e_2 {
             }
             // After the accounts are handed over, the success message also goes through
             // errorCallback.
-            this.successCallback.n(new ImportedAccounts(accountModels));
-            errorCallback.n(new ShowMessage(2131886138));
+            this.successCallback.invoke(new ImportedAccounts(accountModels));
+            errorCallback.invoke(new ShowMessage(2131886138));
         } catch (b4.a_2 | IndexOutOfBoundsException invalidCsv) {
-            errorCallback.n(new ShowMessage(2131886235));
+            errorCallback.invoke(new ShowMessage(2131886235));
         } catch (FileNotFoundException missingFile) {
-            errorCallback.n(new ShowMessage(2131886204));
+            errorCallback.invoke(new ShowMessage(2131886204));
         }
         return o_2.a;
     }

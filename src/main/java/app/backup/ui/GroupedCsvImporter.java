@@ -27,13 +27,13 @@ import y5.z_2;
  * Same flow as CsvAccountImporter, for files with capitalised column names, additionally carrying
  * URL, Group and TOTP.
  */
-public final class GroupedCsvImporter extends f5.i_2 implements n5.e_2 {
+public final class GroupedCsvImporter extends f5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
-    public final n5.c_2 successCallback;
-    public final n5.c_2 errorCallback;
+    public final kotlin.jvm.functions.Function1 successCallback;
+    public final kotlin.jvm.functions.Function1 errorCallback;
 
-    public GroupedCsvImporter(Context context, Uri uri, n5.c_2 successCallback, n5.c_2 errorCallback, d5.c_2 continuation) {
+    public GroupedCsvImporter(Context context, Uri uri, kotlin.jvm.functions.Function1 successCallback, kotlin.jvm.functions.Function1 errorCallback, d5.c_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
@@ -43,13 +43,13 @@ public final class GroupedCsvImporter extends f5.i_2 implements n5.e_2 {
 
     @Override
     public final d5.c_2 a(d5.c_2 completion, Object value) {
-        n5.c_2 success = this.successCallback;
-        n5.c_2 error = this.errorCallback;
+        kotlin.jvm.functions.Function1 success = this.successCallback;
+        kotlin.jvm.functions.Function1 error = this.errorCallback;
         return new GroupedCsvImporter(this.context, this.uri, success, error, completion);
     }
 
     @Override
-    public final Object l(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         z_2 coroutineScope = (z_2) scope;
         return ((GroupedCsvImporter) a((d5.c_2) continuation, coroutineScope)).q(o_2.a);
     }
@@ -59,7 +59,7 @@ public final class GroupedCsvImporter extends f5.i_2 implements n5.e_2 {
         // The outer try passes every exception not caught inside on unchanged, including a file
         // that cannot be opened.
         try {
-            n5.c_2 errorCallback = this.errorCallback;
+            kotlin.jvm.functions.Function1 errorCallback = this.errorCallback;
             P4.o_2.T(result);
             try {
                 // keeps the CSV validation exception catchable below
@@ -115,11 +115,11 @@ public final class GroupedCsvImporter extends f5.i_2 implements n5.e_2 {
                     }
                     accountModels.add(new AccountModel(null, title, null, username, password, totp, url, notes, group, null, 517, null));
                 }
-                this.successCallback.n(new ImportedAccounts(accountModels));
+                this.successCallback.invoke(new ImportedAccounts(accountModels));
                 // As in CsvAccountImporter, the success message is sent through errorCallback.
-                errorCallback.n(new ShowMessage(2131886138));
+                errorCallback.invoke(new ShowMessage(2131886138));
             } catch (b4.a_2 | IndexOutOfBoundsException invalidCsv) {
-                errorCallback.n(new ShowMessage(2131886234));
+                errorCallback.invoke(new ShowMessage(2131886234));
             }
             return o_2.a;
         } catch (Throwable thrown) {

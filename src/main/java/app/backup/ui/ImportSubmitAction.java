@@ -21,19 +21,19 @@ import y5.B_2;
  * mode selects the branch. 0 restores with a key and a Uri, 1 creates with a key and a callback,
  * and anything else validates a FormState. The types of input and extra change with mode.
  */
-public final class ImportSubmitAction implements n5.a_2 {
+public final class ImportSubmitAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Object input;
-    public final n5.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final D5.e_2 scope;
     public final Object extra;
     public final Context context;
 
     /**
-     * Form constructor; it always sets mode 2, so c() takes the default branch with userSettings
+     * Form constructor; it always sets mode 2, so invoke() takes the default branch with userSettings
      * as extra.
      */
-    public ImportSubmitAction(FormState inputs, n5.c_2 onResult, D5.e_2 scope, UserSettings userSettings, Context context) {
+    public ImportSubmitAction(FormState inputs, kotlin.jvm.functions.Function1 onResult, D5.e_2 scope, UserSettings userSettings, Context context) {
         this.mode = 2;
         this.input = inputs;
         this.onResult = onResult;
@@ -43,21 +43,21 @@ public final class ImportSubmitAction implements n5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 String masterKey = (String) this.input;
                 // The key must be exactly 16 characters. An empty key and a wrong length get
                 // separate messages, and neither starts a task.
                 int length = masterKey.length();
-                n5.c_2 onResult = this.onResult;
+                kotlin.jvm.functions.Function1 onResult = this.onResult;
                 int strRes;
                 if (length == 0) {
                     strRes = 2131886113;
-                    onResult.n(new ShowMessage(strRes));
+                    onResult.invoke(new ShowMessage(strRes));
                 } else if (masterKey.length() != 16) {
                     strRes = 2131886114;
-                    onResult.n(new ShowMessage(strRes));
+                    onResult.invoke(new ShowMessage(strRes));
                 } else {
                     // In mode 0, extra must be a Uri or this cast fails.
                     Uri uri = (Uri) extra;
@@ -71,15 +71,15 @@ public final class ImportSubmitAction implements n5.a_2 {
             case 1: {
                 String masterKey = (String) this.input;
                 int length = masterKey.length();
-                n5.c_2 onResult = this.onResult;
+                kotlin.jvm.functions.Function1 onResult = this.onResult;
                 if (length == 0) {
-                    onResult.n(new ShowMessage(2131886113));
+                    onResult.invoke(new ShowMessage(2131886113));
                 } else if (masterKey.length() != 16) {
-                    onResult.n(new ShowMessage(2131886114));
+                    onResult.invoke(new ShowMessage(2131886114));
                 } else {
                     Context context = this.context;
-                    // In mode 1, extra must be an n5.a_2.
-                    n5.a_2 onImportPath = (n5.a_2) extra;
+                    // In mode 1, extra must be a Function0.
+                    kotlin.jvm.functions.Function0 onImportPath = (kotlin.jvm.functions.Function0) extra;
                     CreateBackupTask cb = new CreateBackupTask(context, masterKey, onImportPath, null);
                     B_2.o(this.scope, null, cb, 3);
                 }
@@ -90,7 +90,7 @@ public final class ImportSubmitAction implements n5.a_2 {
                 FormState inputs = (FormState) this.input;
                 FieldState masterPasswordError = inputs.masterPassword;
                 boolean masterPasswordBlank = w5.e_2.t0(masterPasswordError.text);
-                n5.c_2 onResult = this.onResult;
+                kotlin.jvm.functions.Function1 onResult = this.onResult;
                 // each blank field gets its own error message; only a complete form is submitted
                 if (masterPasswordBlank) {
                     // copy$default masks mark which arguments keep their current value. Here 6
@@ -127,7 +127,7 @@ public final class ImportSubmitAction implements n5.a_2 {
      * Argument order differs from the form constructor: context comes before extra, and mode comes
      * last.
      */
-    public ImportSubmitAction(String masterKey, n5.c_2 onResult, D5.e_2 lifecycleScope, Context context, Object extra, int mode) {
+    public ImportSubmitAction(String masterKey, kotlin.jvm.functions.Function1 onResult, D5.e_2 lifecycleScope, Context context, Object extra, int mode) {
         this.mode = mode;
         this.input = masterKey;
         this.onResult = onResult;

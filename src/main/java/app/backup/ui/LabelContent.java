@@ -10,7 +10,7 @@ import Z4.o_2;
  * Two-argument counterpart of TextButtonContent. Index 0 shares its resource with
  * TextButtonContent index 0, and index 1 and the default branch share another.
  */
-public final class LabelContent implements n5.e_2 {
+public final class LabelContent implements kotlin.jvm.functions.Function2 {
     public static final LabelContent optionZero = new LabelContent(0);
     public static final LabelContent optionOne = new LabelContent(1);
     public static final LabelContent optionTwo = new LabelContent(2);
@@ -22,7 +22,7 @@ public final class LabelContent implements n5.e_2 {
         this.index = index;
     }
     @Override
-    public final Object l(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.index) {
             case 0: {
                 p_2 composer = (p_2) composerObject;

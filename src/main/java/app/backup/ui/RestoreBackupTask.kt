@@ -20,11 +20,11 @@ class RestoreBackupTask(
     private val key: String,
     private val context: Context,
     private val uri: Uri,
-    private val onResult: n5.c_2,
+    private val onResult: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : n5.e_2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun l(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     private suspend fun run() {
         val bytes = withContext(Dispatchers.IO) { context.contentResolver.openInputStream(uri)!!.use { it.readBytes() } }
@@ -39,7 +39,7 @@ class RestoreBackupTask(
             null
         }
         if (accounts == null) {
-            onResult.n(ShowMessage(R.string.backup_wrong_key))
+            onResult.invoke(ShowMessage(R.string.backup_wrong_key))
             return
         }
         val dao = (context.applicationContext as MyApplication).appDb.get().accountDao()
@@ -49,6 +49,6 @@ class RestoreBackupTask(
             dao.insert(AccountModel(null, text("title"), text("unique_id"), text("username"), text("password"), text("secret"),
                 text("site"), text("notes"), text("tags"), if (o.isNull("type")) null else o.getInt("type")))
         }
-        onResult.n(ShowMessage(R.string.backup_restored))
+        onResult.invoke(ShowMessage(R.string.backup_restored))
     }
 }

@@ -12,7 +12,7 @@ import Z4.o_2;
  * One shared lambda class for text-button contents, where index picks the string resource. Indexes
  * 1 and 3 use the same resource.
  */
-public final class TextButtonContent implements n5.f_2 {
+public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
     /**
      * Apart from index these instances hold no state, so the constants are shared by every
      * wrapper.
@@ -29,7 +29,7 @@ public final class TextButtonContent implements n5.f_2 {
         this.index = index;
     }
     @Override
-    public final Object j(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.index) {
             case 0: {
                 v0_2 TextButton = (v0_2) scopeObject;

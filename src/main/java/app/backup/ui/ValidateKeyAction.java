@@ -11,15 +11,15 @@ import messages.ResourceMessage;
 import y5.B_2;
 
 // Checks the entered key against the stored backup key before launching the task.
-public final class ValidateKeyAction implements n5.a_2 {
+public final class ValidateKeyAction implements kotlin.jvm.functions.Function0 {
     public final String enteredKey;
-    public final n5.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final UserSettings settings;
     public final D5.e_2 scope;
     public final Context context;
-    public final n5.a_2 onSuccess;
+    public final kotlin.jvm.functions.Function0 onSuccess;
 
-    public ValidateKeyAction(String enteredKey, n5.c_2 onResult, UserSettings settings, D5.e_2 scope, Context context, n5.a_2 onSuccess) {
+    public ValidateKeyAction(String enteredKey, kotlin.jvm.functions.Function1 onResult, UserSettings settings, D5.e_2 scope, Context context, kotlin.jvm.functions.Function0 onSuccess) {
         this.enteredKey = enteredKey;
         this.onResult = onResult;
         this.settings = settings;
@@ -33,14 +33,14 @@ public final class ValidateKeyAction implements n5.a_2 {
      * task launches only when o5.i_2.a accepts the stored and entered keys.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         String key = this.enteredKey;
         int length = key.length();
-        n5.c_2 callback = this.onResult;
+        kotlin.jvm.functions.Function1 callback = this.onResult;
         if (length == 0) {
-            callback.n(new ResourceMessage(2131886113));
+            callback.invoke(new ResourceMessage(2131886113));
         } else if (!o5.i_2.a(this.settings.getBackupKey(), key)) {
-            callback.n(new ResourceMessage(2131886360));
+            callback.invoke(new ResourceMessage(2131886360));
         } else {
             B_2.o(this.scope, null, new KeyValidatedTask(this.context, this.onSuccess, callback, null), 3);
         }

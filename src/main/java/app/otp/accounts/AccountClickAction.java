@@ -8,22 +8,22 @@ import actions.OtpCodeAction;
  * Kind 0 passes the account itself to onAction. Any other kind sends an OtpCodeAction carrying the
  * text to copy.
  */
-public final class AccountClickAction implements n5.a_2 {
+public final class AccountClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final n5.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final AccountModel account;
 
-    public AccountClickAction(n5.c_2 onAction, AccountModel account, int kind) {
+    public AccountClickAction(kotlin.jvm.functions.Function1 onAction, AccountModel account, int kind) {
         this.kind = kind;
         this.onAction = onAction;
         this.account = account;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.onAction.n(this.account);
+                this.onAction.invoke(this.account);
                 return Z4.o_2.a;
             default:
                 String textToCopy;
@@ -37,7 +37,7 @@ public final class AccountClickAction implements n5.a_2 {
                     textToCopy = s == null ? "" : s;
                 }
                 OtpCodeAction action = new OtpCodeAction(textToCopy);
-                this.onAction.n(action);
+                this.onAction.invoke(action);
                 return Z4.o_2.a;
         }
     }

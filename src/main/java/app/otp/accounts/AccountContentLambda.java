@@ -8,7 +8,7 @@ import composables.AccountComposables;
  * Kind 0 draws the account row. Kind 1 and every other value draw the account details, so any kind
  * above 1 behaves exactly like 1.
  */
-public final class AccountContentLambda implements n5.e_2 {
+public final class AccountContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final AccountModel account;
 
@@ -21,7 +21,7 @@ public final class AccountContentLambda implements n5.e_2 {
     }
 
     @Override
-    public final Object l(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         T.p_2 composer = (T.p_2) first;
         switch (kind) {

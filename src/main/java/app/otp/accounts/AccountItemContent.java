@@ -31,12 +31,12 @@ import itemactions.ItemActionLambda;
  * The index argument is read straight from items, so items must cover every index the list asks
  * for.
  */
-public final class AccountItemContent extends o5.j implements n5.g_2 {
+public final class AccountItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
-    public final n5.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public AccountItemContent(List list, n5.c_2 onAction, int kind) {
+    public AccountItemContent(List list, kotlin.jvm.functions.Function1 onAction, int kind) {
         super(4);
         this.kind = kind;
         this.items = list;
@@ -44,9 +44,9 @@ public final class AccountItemContent extends o5.j implements n5.g_2 {
     }
 
     @Override
-    public final Object h(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         Z4.o_2 unit = Z4.o_2.a;
-        n5.c_2 onAction = this.onAction;
+        kotlin.jvm.functions.Function1 onAction = this.onAction;
         W_2 empty = T.l_2.a;
         List items = this.items;
         int unchangedIndex = 16;
@@ -91,7 +91,7 @@ public final class AccountItemContent extends o5.j implements n5.g_2 {
                             remembered = new AccountSelectedHandler(onAction);
                             composer.a0(remembered);
                         }
-                        n5.c_2 onSelect = (n5.c_2) remembered;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
                         AccountComposables.AccountItem(element, account, onSelect, composer, 0);
                         composer.p(false);
@@ -134,7 +134,7 @@ public final class AccountItemContent extends o5.j implements n5.g_2 {
                                 remembered = new ItemActionLambda(onAction, (ActionItem) item, 0);
                                 composer.a0(remembered);
                             }
-                            n5.a_2 onClick = (n5.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
                             ActionsKt.ActionSection(actionItem, onClick, composer, 0);
                             composer.p(false);
@@ -155,7 +155,7 @@ public final class AccountItemContent extends o5.j implements n5.g_2 {
                                 remembered = new ItemActionLambda(onAction, (SectionItem) item, 1);
                                 composer.a0(remembered);
                             }
-                            n5.a_2 onClick = (n5.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
                             AccountComposables.SettingsSection(sectionItem, onClick, composer, 0);
                             composer.p(false);

@@ -6,10 +6,10 @@ import actions.SelectAccount;
 
 import ids.AccountId;
 
-public final class AccountSelectedHandler implements n5.c_2 {
-    public final n5.c_2 onSelect;
+public final class AccountSelectedHandler implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public AccountSelectedHandler(n5.c_2 onSelect) {
+    public AccountSelectedHandler(kotlin.jvm.functions.Function1 onSelect) {
         this.onSelect = onSelect;
     }
 
@@ -18,10 +18,10 @@ public final class AccountSelectedHandler implements n5.c_2 {
      * AccountId rather than the model.
      */
     @Override
-    public final Object n(Object value) {
+    public final Object invoke(Object value) {
         AccountModel account = (AccountModel) value;
         SelectAccount action = new SelectAccount(new AccountId(account.getId()));
-        this.onSelect.n(action);
+        this.onSelect.invoke(action);
         return Z4.o_2.a;
     }
 }

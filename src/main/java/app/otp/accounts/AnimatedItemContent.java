@@ -16,17 +16,17 @@ import widgets.ActionsKt;
  * depends on kind, and each branch casts them. Mismatched types therefore fail with
  * ClassCastException when composed.
  */
-public final class AnimatedItemContent implements n5.e_2 {
+public final class AnimatedItemContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object value;
     public final Object extra;
-    public final Z4.c_2 callback;
+    public final kotlin.Function callback;
 
     /**
      * The fourth argument is not stored. kind must agree with the types passed in the other
      * arguments.
      */
-    public AnimatedItemContent(Object value, Object extra, Z4.c_2 callback, int dummy, int kind) {
+    public AnimatedItemContent(Object value, Object extra, kotlin.Function callback, int dummy, int kind) {
         this.kind = kind;
         this.value = value;
         this.extra = extra;
@@ -34,30 +34,30 @@ public final class AnimatedItemContent implements n5.e_2 {
     }
 
     @Override
-    public final Object l(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         T.p_2 composer = (T.p_2) first;
         switch (kind) {
             case 0:
                 {
                     int changed = T.q_2.T(1);
-                    AccountComposables.AccountItem((LazyLayoutAnimateItemElement) value, (AccountModel) this.extra, (n5.c_2) this.callback, composer, changed);
+                    AccountComposables.AccountItem((LazyLayoutAnimateItemElement) value, (AccountModel) this.extra, (kotlin.jvm.functions.Function1) this.callback, composer, changed);
                     return Z4.o_2.a;
                 }
             case 1:
                 {
                     int changed = T.q_2.T(1);
-                    n5.c_2 callback = (n5.c_2) this.callback;
-                    n5.e_2 extra = (n5.e_2) this.extra;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.callback;
+                    kotlin.jvm.functions.Function2 extra = (kotlin.jvm.functions.Function2) this.extra;
                     ActionsKt.ActionButton((String) value, callback, extra, composer, changed);
                     return Z4.o_2.a;
                 }
             default:
                 {
                     int changed = T.q_2.T(1);
-                    n5.a_2 extra = (n5.a_2) this.extra;
-                    n5.a_2 callback = (n5.a_2) this.callback;
-                    FileCache.renderCached((n5.a_2) value, extra, callback, composer, changed);
+                    kotlin.jvm.functions.Function0 extra = (kotlin.jvm.functions.Function0) this.extra;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.callback;
+                    FileCache.renderCached((kotlin.jvm.functions.Function0) value, extra, callback, composer, changed);
                     return Z4.o_2.a;
                 }
         }
@@ -67,7 +67,7 @@ public final class AnimatedItemContent implements n5.e_2 {
      * This constructor always selects kind 1, the action-button branch. The fourth argument is not
      * stored.
      */
-    public AnimatedItemContent(String value, n5.c_2 callback, n5.e_2 extra, int dummy) {
+    public AnimatedItemContent(String value, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function2 extra, int dummy) {
         this.kind = 1;
         this.value = value;
         this.callback = callback;

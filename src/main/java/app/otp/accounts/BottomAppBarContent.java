@@ -14,11 +14,11 @@ import app.ui.component.ValueSetterAction;
  * Body taking a receiver scope. switching_field picks the layout, and function is the callback
  * that every button's action is built from. SearchBarContent creates variant 0.
  */
-public final class BottomAppBarContent implements n5.f_2 {
-    public final n5.c_2 function;
+public final class BottomAppBarContent implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function1 function;
     public final int switching_field;
 
-    public BottomAppBarContent(n5.c_2 action, int variant) {
+    public BottomAppBarContent(kotlin.jvm.functions.Function1 action, int variant) {
         this.switching_field = variant;
         this.function = action;
     }
@@ -29,7 +29,7 @@ public final class BottomAppBarContent implements n5.f_2 {
      * always draws.
      */
     @Override
-    public final Object j(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         switch (switching_field) {
             case 0:
                 {
@@ -38,7 +38,7 @@ public final class BottomAppBarContent implements n5.f_2 {
                     ((Number) flagsArg).intValue();
                     o5.i_2.e(scope, "$this$AnimatedVisibility");
                     composer.Q(611782726);
-                    n5.c_2 callback = this.function;
+                    kotlin.jvm.functions.Function1 callback = this.function;
                     // A new ValueSetterAction is created only when f(callback) reports a change or
                     // the stored value is the T.l_2.a marker. Otherwise the stored instance is
                     // reused, so onClick stays the same object across passes.
@@ -48,7 +48,7 @@ public final class BottomAppBarContent implements n5.f_2 {
                         remembered = new ValueSetterAction(callback, 12);
                         composer.a0(remembered);
                     }
-                    n5.a_2 onClick = (n5.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     g1_2.b(onClick, null, false, null, null, OverflowSlots.overflowSecond, composer, 196608, 30);
                     return Z4.o_2.a;
@@ -63,14 +63,14 @@ public final class BottomAppBarContent implements n5.f_2 {
                         composer.L();
                     } else {
                         composer.Q(1620831624);
-                        n5.c_2 callback = this.function;
+                        kotlin.jvm.functions.Function1 callback = this.function;
                         boolean changed = composer.f(callback);
                         Object remembered = composer.G();
                         if (changed || remembered == T.l_2.a) {
                             remembered = new ValueSetterAction(callback, 15);
                             composer.a0(remembered);
                         }
-                        n5.a_2 onClick = (n5.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         g1_2.b(onClick, null, false, null, null, DefaultBarButtons.firstButton, composer, 196608, 30);
                         // The second button has its own Q key and stored value. Both actions come
@@ -82,7 +82,7 @@ public final class BottomAppBarContent implements n5.f_2 {
                             remembered2 = new ValueSetterAction(callback, 16);
                             composer.a0(remembered2);
                         }
-                        n5.a_2 onClick2 = (n5.a_2) remembered2;
+                        kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) remembered2;
                         composer.p(false);
                         g1_2.b(onClick2, null, false, null, null, DefaultBarButtons.secondButton, composer, 196608, 30);
                     }
@@ -99,14 +99,14 @@ public final class BottomAppBarContent implements n5.f_2 {
                         composer.L();
                     } else {
                         composer.Q(-926337443);
-                        n5.c_2 callback = this.function;
+                        kotlin.jvm.functions.Function1 callback = this.function;
                         boolean changed = composer.f(callback);
                         Object remembered = composer.G();
                         if (changed || remembered == T.l_2.a) {
                             remembered = new ValueSetterAction(callback, 27);
                             composer.a0(remembered);
                         }
-                        n5.a_2 onClick = (n5.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         g1_2.b(onClick, null, false, null, null, BarButtons.button, composer, 196608, 30);
                     }

@@ -11,7 +11,7 @@ import composables.AccountComposables;
  * kind searches a CharSequence for the earliest position, at or after a start index, where any
  * string in items matches. It returns that position and the length of the match.
  */
-public final class FindAnyOfLambda implements n5.e_2 {
+public final class FindAnyOfLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final List items;
 
@@ -25,7 +25,7 @@ public final class FindAnyOfLambda implements n5.e_2 {
     }
 
     @Override
-    public final Object l(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
                 {

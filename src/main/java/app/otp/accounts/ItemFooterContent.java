@@ -6,7 +6,7 @@ import R.n3_2;
  * Two shared instances. SPACER (kind 0) draws the spacer content, and BUTTON_LABEL, or any other
  * kind, draws text from a string resource.
  */
-public final class ItemFooterContent implements n5.f_2 {
+public final class ItemFooterContent implements kotlin.jvm.functions.Function3 {
     public static final ItemFooterContent SPACER = new ItemFooterContent(0);
     public static final ItemFooterContent BUTTON_LABEL = new ItemFooterContent(1);
     public final int kind;
@@ -16,7 +16,7 @@ public final class ItemFooterContent implements n5.f_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
                 ItemFooterContent.invoke$SpacerContent((T.p_2) composer, ((Number) changed).intValue());

@@ -2,7 +2,7 @@ package app.otp.accounts;
 
 import java.util.List;
 
-public final class ItemIndexAccessor extends o5.j implements n5.c_2 {
+public final class ItemIndexAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List list;
 
@@ -13,7 +13,7 @@ public final class ItemIndexAccessor extends o5.j implements n5.c_2 {
     }
 
     @Override
-    public final Object n(Object index) {
+    public final Object invoke(Object index) {
         switch (this.kind) {
             case 0:
                 this.list.get(((Number) index).intValue());

@@ -8,15 +8,15 @@ import composables.AccountComposables;
 
 import selection.ItemSelectLambda;
 
-public final class ListAnimatedContent implements n5.g_2 {
-    public final n5.c_2 onSelect;
+public final class ListAnimatedContent implements kotlin.jvm.functions.Function4 {
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public ListAnimatedContent(n5.c_2 onSelect) {
+    public ListAnimatedContent(kotlin.jvm.functions.Function1 onSelect) {
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object h(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         // Only the second argument (the accounts) and the third (the composer) are used. The first
         // and fourth are ignored.
         List accounts = (List) second;
@@ -31,14 +31,14 @@ public final class ListAnimatedContent implements n5.g_2 {
         // The content lambda is rebuilt when either the accounts list or onSelect changes. Both
         // checks always run because | does not short-circuit.
         boolean listChanged = composer.h(accounts);
-        n5.c_2 onSelect = this.onSelect;
+        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
         boolean inputsChanged = listChanged | composer.f(onSelect);
         Object remembered = composer.G();
         if (inputsChanged || remembered == T.l_2.a) {
             remembered = new ItemSelectLambda(2, accounts, onSelect);
             composer.a0(remembered);
         }
-        n5.c_2 content = (n5.c_2) remembered;
+        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
         composer.p(false);
         AccountComposables.AccountsLazyList$default(modifier, null, null, arrangement, null, null, false, content, composer, 24582, 238);
         return Z4.o_2.a;

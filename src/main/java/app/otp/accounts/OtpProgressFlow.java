@@ -6,11 +6,11 @@ import com.dalrirex.common.data.AccountModel;
  * A suspending block that pushes one progress value, between 0 and 1 for progress within the
  * period, to onProgress each time it runs.
  */
-public final class OtpProgressFlow extends f5.i_2 implements n5.e_2 {
-    public final n5.c_2 onProgress;
+public final class OtpProgressFlow extends f5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function1 onProgress;
     public final AccountModel account;
 
-    public OtpProgressFlow(AccountModel account, d5.c_2 continuation, n5.c_2 onProgress) {
+    public OtpProgressFlow(AccountModel account, d5.c_2 continuation, kotlin.jvm.functions.Function1 onProgress) {
         super(2, continuation);
         this.onProgress = onProgress;
         this.account = account;
@@ -18,12 +18,12 @@ public final class OtpProgressFlow extends f5.i_2 implements n5.e_2 {
 
     @Override
     public final d5.c_2 a(d5.c_2 continuation, Object value) {
-        n5.c_2 onProgress = this.onProgress;
+        kotlin.jvm.functions.Function1 onProgress = this.onProgress;
         return new OtpProgressFlow(account, continuation, onProgress);
     }
 
     @Override
-    public final Object l(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // A fresh instance is built for every call and q runs on it directly. Each invocation
         // therefore reports exactly once.
         OtpProgressFlow flow = (OtpProgressFlow) a((d5.c_2) second, first);
@@ -38,7 +38,7 @@ public final class OtpProgressFlow extends f5.i_2 implements n5.e_2 {
         float progress = 1.0F - (float) account.getTOtpProgress() / 30;
         // The float cast keeps the division fractional. For example, a progress of 12 gives 1 -
         // 12/30 = 0.6, where integer division would collapse it to a whole number.
-        this.onProgress.n(progress);
+        this.onProgress.invoke(progress);
         return Z4.o_2.a;
     }
 }

@@ -17,14 +17,14 @@ import app.ui.component.ToggleAction;
  * Shows the optional leading content and a button, then passes visible, onAction and a stored
  * handler to x0.c_2.q.
  */
-public final class SearchBarContent implements n5.e_2 {
-    public final n5.e_2 content;
-    public final n5.c_2 leadingContent;
+public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function1 leadingContent;
     public final String label;
-    public final n5.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final boolean visible;
 
-    public SearchBarContent(boolean visible, n5.c_2 onAction, n5.e_2 content, String label, n5.c_2 leadingContent) {
+    public SearchBarContent(boolean visible, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function2 content, String label, kotlin.jvm.functions.Function1 leadingContent) {
         this.visible = visible;
         this.onAction = onAction;
         this.content = content;
@@ -33,7 +33,7 @@ public final class SearchBarContent implements n5.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -66,7 +66,7 @@ public final class SearchBarContent implements n5.e_2 {
             androidx.compose.animation.a_2.c(!blank, null, null, null, null,
                     b0.b_2.c(379546788, new BottomAppBarContent(this.leadingContent, 0), composer), composer, 1572870);
             composer.Q(1640673048);
-            n5.c_2 callback = this.onAction;
+            kotlin.jvm.functions.Function1 callback = this.onAction;
             // visible is passed into ToggleAction when it is built, so it is part of the change
             // check. A change then yields a new action instead of one built with the old value.
             // The bitwise | runs both f and g on every pass, where || would skip g whenever f
@@ -77,7 +77,7 @@ public final class SearchBarContent implements n5.e_2 {
                 remembered = new ToggleAction(callback, this.visible, 2);
                 composer.a0(remembered);
             }
-            n5.a_2 onClick = (n5.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             g1_2.b(onClick, null, false, null, null, OverflowSlots.overflowThird, composer, 196608, 30);
             // Pairs with composer.U() above; the calls below come after this block rather than
@@ -92,7 +92,7 @@ public final class SearchBarContent implements n5.e_2 {
                 remembered2 = new ContentAction(4, this.content, callback);
                 composer.a0(remembered2);
             }
-            n5.e_2 handler = (n5.e_2) remembered2;
+            kotlin.jvm.functions.Function2 handler = (kotlin.jvm.functions.Function2) remembered2;
             composer.p(false);
             x0.c_2.q(this.visible, callback, handler, composer, 0);
         }

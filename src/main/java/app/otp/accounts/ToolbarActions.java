@@ -21,10 +21,10 @@ import t0.t_2;
 import t0.z_2;
 
 /**
- * One n5.e_2 per toolbar body. The variant picks the branch in l, and the six shared instances are
+ * One Function2 per toolbar body. The variant picks the branch in invoke, and the six shared instances are
  * created once in the static block below.
  */
-public final class ToolbarActions implements n5.e_2 {
+public final class ToolbarActions implements kotlin.jvm.functions.Function2 {
     public static final ToolbarActions actionRow;
     public static final ToolbarActions copyToClipboard;
     public static final ToolbarActions emptyLabel;
@@ -44,7 +44,7 @@ public final class ToolbarActions implements n5.e_2 {
      * or 6 give 2 and may skip; flags 0, 1 or 3 always draw.
      */
     @Override
-    public final Object l(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0:
                 {
@@ -235,7 +235,7 @@ public final class ToolbarActions implements n5.e_2 {
 
     static {
         // Variants are assigned 0..5 in this order, with copyToClipboard 0 and sortIcon 5. The
-        // switch in l must keep the same numbering.
+        // switch in invoke must keep the same numbering.
         ToolbarActions toolbarActions = new ToolbarActions(0);
         copyToClipboard = toolbarActions;
         ToolbarActions toolbarActions2 = new ToolbarActions(1);

@@ -2,7 +2,7 @@ package app.otp.appbar;
 
 /** The generator bar's button content (BottomAppBarContent variant 2): the back icon. */
 public final class BarButtons {
-  public static final b0.a_2 button = new b0.a_2(-926337444, (n5.e_2) (composer, changed) -> {
+  public static final b0.a_2 button = new b0.a_2(-926337444, (kotlin.jvm.functions.Function2) (composer, changed) -> {
     R.Y0_2.b(new t0.f_2("ArrowBack"), "Back", null, 0L, (T.p_2) composer, 48);
     return Z4.o_2.a;
   }, false);

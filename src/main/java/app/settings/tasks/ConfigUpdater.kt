@@ -6,7 +6,6 @@ import builders.HashSetBuilder
 import collectionutil.CollectionOps
 import collectionutil.EmptySetValue
 import com.dalrirex.common.data.PasswordConfig
-import functions.BoundReference
 import generator.GeneratorModel
 import settings.SliderModel
 import storage.ChangeTracker
@@ -28,7 +27,7 @@ class ConfigUpdater(
     signature: String,
     flags: Int,
     val mode: Int,
-) : BoundReference(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
+) : o5.g_2(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
 
     /**
      * Always returns Unit. The value must match the mode: a Number for 0 and the default, a

@@ -4,7 +4,6 @@ import android.os.RemoteException
 import android.util.Log
 import async.Scopes
 import com.dalrirex.common.data.PasswordConfig
-import functions.BoundReference
 import generator.GeneratorModel
 import passwords.ConfigProcessor
 import storage.Database
@@ -24,7 +23,7 @@ class SessionTask(
     signature: String,
     flags: Int,
     val mode: Int,
-) : BoundReference(arity, receiver, owner, name, signature, flags), () -> Any? {
+) : o5.g_2(arity, receiver, owner, name, signature, flags), () -> Any? {
 
     /**
      * Always returns Unit. The receiver is cast to GeneratorModel or Database by mode, so a

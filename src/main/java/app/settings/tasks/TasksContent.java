@@ -10,7 +10,7 @@ import com.dalrirex.common.data.PasswordConfig;
  * The generator screen's content (variant 7): the password, the length section and one switch per option,
  * each switch bound to its ConfigUpdater setter, and a button for a new password (SessionTask mode 0).
  */
-public final class TasksContent implements n5.f_2 {
+public final class TasksContent implements kotlin.jvm.functions.Function3 {
   private static final String[] LABELS = {"Uppercase (A-Z)", "Lowercase (a-z)", "Numbers (0-9)", "Symbols (!@#$)",
       "Avoid ambiguous characters"};
   private static final String[] SETTERS = {"onUppercaseChanged", "onLowercaseChanged", "onDigitsChanged",
@@ -28,7 +28,7 @@ public final class TasksContent implements n5.f_2 {
   }
 
   @Override
-  public Object j(Object padding, Object composerArg, Object changed) {
+  public Object invoke(Object padding, Object composerArg, Object changed) {
     T.p_2 composer = (T.p_2) composerArg;
     PasswordConfig config = (PasswordConfig) uiState.getValue();
     String password = config.getPassword();
@@ -45,7 +45,7 @@ public final class TasksContent implements n5.f_2 {
         setter = new ConfigUpdater(1, viewModel, PasswordViewModel.class, SETTERS[i], SETTERS[i] + "(Z)V", 0, MODES[i]);
         composer.a0(setter);
       }
-      switchRow(LABELS[i], values[i], (n5.c_2) setter, composer);
+      switchRow(LABELS[i], values[i], (kotlin.jvm.functions.Function1) setter, composer);
       composer.p(false);
     }
     Object regenerate = composer.G();
@@ -53,8 +53,8 @@ public final class TasksContent implements n5.f_2 {
       regenerate = new SessionTask(0, viewModel, PasswordViewModel.class, "generatePassword", "generatePassword()V", 0, 0);
       composer.a0(regenerate);
     }
-    n5.a_2 onRegenerate = (n5.a_2) regenerate;
-    R.g1_2.a(onRegenerate, null, false, null, null, null, null, null, null, (n5.f_2) (scope, c, flags) -> {
+    kotlin.jvm.functions.Function0 onRegenerate = (kotlin.jvm.functions.Function0) regenerate;
+    R.g1_2.a(onRegenerate, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
       R.n3_2.b("Generate", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (T.p_2) c, 0, 131070);
       return Z4.o_2.a;
     }, composer, 0, 0);
@@ -62,7 +62,7 @@ public final class TasksContent implements n5.f_2 {
   }
 
   /** A row: the option's name and its switch. */
-  private static void switchRow(String label, boolean checked, n5.c_2 onChange, T.p_2 composer) {
+  private static void switchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, T.p_2 composer) {
     A.u0_2 measurePolicy = A.s0_2.b(A.j.e, g0.b_2.r, composer, 0);
     composer.U();
     composer.l(F0.k_2.b);

@@ -4,7 +4,7 @@ import base.Unit;
 
 import composable.ComposableBlock;
 
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.RuntimeUpdates;
@@ -16,7 +16,7 @@ import widgets.SharedComposables;
 /**
  * Captures the arguments of one actionBar call so it can be rerun later with a fresh composer.
  */
-public final class ActionBarContent implements SuspendAction {
+public final class ActionBarContent implements Function2 {
     public final ModifierRoot modifier;
     public final boolean expanded;
     public final ComposableBlock content;

@@ -16,9 +16,9 @@ import composable.ComposableBlocks;
 
 import forms.FormControls;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import labels.TextChangeHandler;
 import labels.TextContent;

@@ -4,19 +4,19 @@ import app.password.PasswordViewModel;
 import app.ui.AppScreens;
 
 /** The generator screen's bottom bar (variant 3): AppScreens.PasswordTopBar with the screen's event handler. */
-public final class BarContent implements n5.e_2 {
-  public final n5.c_2 action;
+public final class BarContent implements kotlin.jvm.functions.Function2 {
+  public final kotlin.jvm.functions.Function1 action;
   public final int variant;
   public final PasswordViewModel viewModel;
 
-  public BarContent(n5.c_2 action, int variant, PasswordViewModel viewModel) {
+  public BarContent(kotlin.jvm.functions.Function1 action, int variant, PasswordViewModel viewModel) {
     this.action = action;
     this.variant = variant;
     this.viewModel = viewModel;
   }
 
   @Override
-  public Object l(Object composer, Object flags) {
+  public Object invoke(Object composer, Object flags) {
     AppScreens.PasswordTopBar(action, viewModel, (T.p_2) composer, 0);
     return Z4.o_2.a;
   }

@@ -4,9 +4,9 @@ import base.Unit;
 
 import checks.KotlinReflection;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import layout.RowContentScope;
 

@@ -3,7 +3,7 @@ package app.ui.component;
 import app.ui.AppScreens;
 
 /** Restart of AppScreens' screens without parameters: kind 10 ScaffoldScreen, 11 SupportAppScreen. */
-public final class ComponentUpdater implements n5.e_2 {
+public final class ComponentUpdater implements kotlin.jvm.functions.Function2 {
   public final int changed;
   public final int kind;
 
@@ -13,7 +13,7 @@ public final class ComponentUpdater implements n5.e_2 {
   }
 
   @Override
-  public Object l(Object composer, Object flags) {
+  public Object invoke(Object composer, Object flags) {
     if (kind == 10) {
       AppScreens.ScaffoldScreen(T.q_2.T(changed | 1), (T.p_2) composer);
     } else {

@@ -9,21 +9,21 @@ import app.password.PasswordViewModel;
 import com.dalrirex.common.data.PasswordConfig;
 
 /** The generator bar's floating button: puts the generated password on the clipboard. */
-public final class ContentLambda implements n5.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
   private static final b0.a_2 COPY_ICON = new b0.a_2(1640208940, app.otp.accounts.ToolbarActions.copyToClipboard, false);
 
   public final PasswordViewModel viewModel;
   public final Context context;
-  public final n5.c_2 action;
+  public final kotlin.jvm.functions.Function1 action;
 
-  public ContentLambda(PasswordViewModel viewModel, Context context, n5.c_2 action) {
+  public ContentLambda(PasswordViewModel viewModel, Context context, kotlin.jvm.functions.Function1 action) {
     this.viewModel = viewModel;
     this.context = context;
     this.action = action;
   }
 
   @Override
-  public Object l(Object composer, Object flags) {
+  public Object invoke(Object composer, Object flags) {
     R.g1_2.b(() -> {
       String password = ((PasswordConfig) viewModel.uiState.getValue()).getPassword();
       ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);

@@ -2,7 +2,7 @@ package app.ui.component;
 
 import base.Unit;
 
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function2;
 
 import material.TextImpl;
 
@@ -13,7 +13,7 @@ import runtime.Composer;
 /**
  * Despite the field name, iconRes is resolved as a string resource and shown as text.
  */
-public final class IconWrapper implements SuspendAction {
+public final class IconWrapper implements Function2 {
     public final int iconRes;
 
     public IconWrapper(int iconRes) {

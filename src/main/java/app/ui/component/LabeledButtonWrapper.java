@@ -6,8 +6,8 @@ import composable.ComposableBlock;
 
 import forms.FormControls;
 
-import functions.Function1;
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.RuntimeUpdates;
@@ -19,7 +19,7 @@ import ui.UiModifier;
 /**
  * Captures the arguments of one labeledField call so it can be rerun later with a fresh composer.
  */
-public final class LabeledButtonWrapper implements SuspendAction {
+public final class LabeledButtonWrapper implements Function2 {
     public final UiModifier modifier;
     public final int variant;
     public final String label;

@@ -1,20 +1,20 @@
 package app.ui.component;
 
 /** Sends target the opposite of value (a menu's shown state, toggled by its button). */
-public final class ToggleAction implements n5.a_2 {
-    public final n5.c_2 target;
+public final class ToggleAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 target;
     public final boolean value;
     public final int kind;
 
-    public ToggleAction(n5.c_2 target, boolean value, int kind) {
+    public ToggleAction(kotlin.jvm.functions.Function1 target, boolean value, int kind) {
         this.target = target;
         this.value = value;
         this.kind = kind;
     }
 
     @Override
-    public Object c() {
-        target.n(!value);
+    public Object invoke() {
+        target.invoke(!value);
         return Z4.o_2.a;
     }
 }

@@ -6,7 +6,7 @@ import checks.KotlinReflection;
 
 import composition.ComposeRuntimeHelpers;
 
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.SolidColorBrush;
@@ -57,7 +57,7 @@ import widgets.SharedComposables;
  * Composable bodies picked by kind: 0 draws the back icon, 1 the copy icon, and any other kind the
  * title row with a progress indicator.
  */
-public final class ToolbarActionLambda implements SuspendAction {
+public final class ToolbarActionLambda implements Function2 {
     /**
      * Shared instances, so callers reuse one object per kind instead of allocating their own.
      */

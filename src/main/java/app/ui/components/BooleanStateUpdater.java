@@ -10,7 +10,7 @@ import app.settings2.SettingsState;
  * Receives a Boolean and stores it into one field of a copy of the captured state. Case 0 fills
  * the second slot, every other index fills the third.
  */
-public final class BooleanStateUpdater implements n5.c_2 {
+public final class BooleanStateUpdater implements Function1 {
     public final int caseIndex;
     public final Function1 callback;
     public final SettingsState state;
@@ -19,12 +19,6 @@ public final class BooleanStateUpdater implements n5.c_2 {
         this.caseIndex = caseIndex;
         this.callback = function1;
         this.state = settingsState;
-    }
-
-    // AppScreens holds it as n5.c_2 (the minified Function1), whose n() is invoke().
-    @Override
-    public final Object n(Object p0) {
-        return invoke(p0);
     }
 
     @Override

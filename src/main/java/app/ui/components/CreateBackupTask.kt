@@ -33,16 +33,16 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class CreateBackupTask(
     private val context: Context,
     private val key: String,
-    private val onDone: n5.a_2,
+    private val onDone: () -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : n5.e_2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun l(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     private suspend fun run() {
         writeBackup(context, (context.applicationContext as MyApplication).appDb.get(), key)
         SettingsStore.dataStore(context).updateData { it.copy(backupKey = key) }
-        onDone.c()
+        onDone.invoke()
     }
 
     companion object {

@@ -14,7 +14,7 @@ import app.settings2.StyleOption;
  * it to callback. Repeated calls therefore start from the same snapshot rather than from each
  * other's output.
  */
-public final class StateUpdateAction implements n5.a_2 {
+public final class StateUpdateAction implements Function0 {
     public final int caseIndex;
     public final Function1 callback;
     public final SettingsState state;
@@ -23,12 +23,6 @@ public final class StateUpdateAction implements n5.a_2 {
         this.caseIndex = caseIndex;
         this.callback = function1;
         this.state = settingsState;
-    }
-
-    // AppScreens holds it as n5.a_2 (the minified Function0), whose c() is invoke().
-    @Override
-    public final Object c() {
-        return invoke();
     }
 
     @Override

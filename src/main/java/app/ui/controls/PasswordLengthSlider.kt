@@ -9,7 +9,7 @@ import R.n3_2
 // ComposeHelpersKt.kt. AppScreens.PasswordLengthSection calls it as PasswordLengthSlider.content.
 
 @JvmName("content")
-fun PasswordLengthSlider(passwordLength: Float, onPasswordLengthChange: n5.c_2, composer: T.p_2, i: Int) {
+fun PasswordLengthSlider(passwordLength: Float, onPasswordLengthChange: (Any?) -> Any?, composer: T.p_2, i: Int) {
     composer.S(1102972982)
     val dirty: Int = i or (if (composer.c(passwordLength)) 4 else 2) or (if (composer.h(onPasswordLengthChange)) 32 else 16)
     if ((dirty and 0x13) == 18 && composer.x()) {

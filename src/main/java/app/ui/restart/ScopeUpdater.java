@@ -5,7 +5,7 @@ import app.state.PasswordLengthState;
 import app.ui.AppScreens;
 
 /** Restart of the generator's parts: kind 10 PasswordLengthSection, 11 PasswordTopBar. */
-public final class ScopeUpdater implements n5.e_2 {
+public final class ScopeUpdater implements kotlin.jvm.functions.Function2 {
   public final Object first;
   public final PasswordViewModel viewModel;
   public final int changed;
@@ -19,11 +19,11 @@ public final class ScopeUpdater implements n5.e_2 {
   }
 
   @Override
-  public Object l(Object composer, Object flags) {
+  public Object invoke(Object composer, Object flags) {
     if (kind == 10) {
       AppScreens.PasswordLengthSection((PasswordLengthState) first, viewModel, (T.p_2) composer, T.q_2.T(changed | 1));
     } else {
-      AppScreens.PasswordTopBar((n5.c_2) first, viewModel, (T.p_2) composer, T.q_2.T(changed | 1));
+      AppScreens.PasswordTopBar((kotlin.jvm.functions.Function1) first, viewModel, (T.p_2) composer, T.q_2.T(changed | 1));
     }
     return Z4.o_2.a;
   }

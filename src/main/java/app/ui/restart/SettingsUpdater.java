@@ -4,7 +4,7 @@ import app.password.PasswordViewModel;
 import app.ui.AppScreens;
 
 /** Restart of AppScreens.PasswordScreen (kind 8). */
-public final class SettingsUpdater implements n5.e_2 {
+public final class SettingsUpdater implements kotlin.jvm.functions.Function2 {
   public final int changed;
   public final int kind;
   public final PasswordViewModel viewModel;
@@ -16,7 +16,7 @@ public final class SettingsUpdater implements n5.e_2 {
   }
 
   @Override
-  public Object l(Object composer, Object flags) {
+  public Object invoke(Object composer, Object flags) {
     AppScreens.PasswordScreen(viewModel, (T.p_2) composer, T.q_2.T(changed | 1));
     return Z4.o_2.a;
   }

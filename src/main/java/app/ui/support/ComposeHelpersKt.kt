@@ -40,7 +40,7 @@ fun ScaffoldWrapper(i: Int, composer: T.p_2) {
             dismissHolder = A4.e_2(dispatch, 11)
             composer.a0(dismissHolder)
         }
-        val dismiss = dismissHolder as n5.a_2
+        val dismiss = dismissHolder as () -> Any?
         composer.p(false)
         composer.Q(-853936630)
         val dismissChanged = composer.f(dismiss)
@@ -49,7 +49,7 @@ fun ScaffoldWrapper(i: Int, composer: T.p_2) {
             requestHolder = A4.q_2(4, dismiss)
             composer.a0(requestHolder)
         }
-        val onDismissRequest = requestHolder as n5.a_2
+        val onDismissRequest = requestHolder as () -> Any?
         composer.p(false)
         y_2.a(
             onDismissRequest,
@@ -74,7 +74,7 @@ fun ProgressContent(i: Int, composer: T.p_2) {
             snapshotHolder = B4.p_2(6)
             composer.a0(snapshotHolder)
         }
-        val onDismiss = snapshotHolder as n5.a_2
+        val onDismiss = snapshotHolder as () -> Any?
         composer.p(false)
         O.c_2.a(
             onDismiss,
@@ -166,7 +166,7 @@ fun PasswordInputField(state: P4.x_2, composer: T.p_2, i: Int) {
             dismissHolder = A4.e_2(dispatch, 6)
             composer.a0(dismissHolder)
         }
-        val onDismiss = dismissHolder as n5.a_2
+        val onDismiss = dismissHolder as () -> Any?
         composer.p(false)
         y_2.a(
             onDismiss,

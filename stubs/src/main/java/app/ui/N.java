@@ -4,7 +4,7 @@ package app.ui;
 public final class N {
   private N() {}
 
-  public static void B(n5.c_2 callback, Object value) {
-    callback.n(value);
+  public static void B(kotlin.jvm.functions.Function1 callback, Object value) {
+    callback.invoke(value);
   }
 }

@@ -4,11 +4,11 @@ package androidx.compose.animation;
 public final class a_2 {
   private a_2() {}
 
-  public static void c(boolean visible, g0.o_2 modifier, Object enter, Object exit, String label, n5.f_2 content,
+  public static void c(boolean visible, g0.o_2 modifier, Object enter, Object exit, String label, kotlin.jvm.functions.Function3 content,
       T.p_2 composer, int changed) {
     composer.Q(-1);
     if (visible) {
-      content.j(u.u_2.INSTANCE, composer, 0);
+      content.invoke(u.u_2.INSTANCE, composer, 0);
     }
     composer.p(false);
   }

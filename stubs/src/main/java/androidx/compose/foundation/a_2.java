@@ -7,25 +7,25 @@ public final class a_2 {
 
   /** The clickable element: g0.o_2.onClick finds it in a modifier. */
   public static final class Clickable implements g0.o_2 {
-    public final n5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    Clickable(n5.a_2 onClick) {
+    Clickable(kotlin.jvm.functions.Function0 onClick) {
       this.onClick = onClick;
     }
   }
 
-  public static g0.o_2 c(g0.o_2 modifier, boolean enabled, String onClickLabel, Object role, n5.a_2 onClick,
+  public static g0.o_2 c(g0.o_2 modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick,
       int defaults) {
     return modifier.d(new Clickable(onClick));
   }
 
   /** The onClick of the clickable element in modifier, or null. */
-  public static n5.a_2 onClick(g0.o_2 modifier) {
+  public static kotlin.jvm.functions.Function0 onClick(g0.o_2 modifier) {
     if (modifier instanceof Clickable) {
       return ((Clickable) modifier).onClick;
     }
     if (modifier instanceof g0.o_2.Chain) {
-      n5.a_2 outer = onClick(((g0.o_2.Chain) modifier).outer);
+      kotlin.jvm.functions.Function0 outer = onClick(((g0.o_2.Chain) modifier).outer);
       return outer != null ? outer : onClick(((g0.o_2.Chain) modifier).inner);
     }
     return null;

@@ -48,7 +48,7 @@ public class AuthenticationActivity extends Hilt_AuthenticationActivity {
   private T.ComposeHost lockScreen;
   private UserSettings settings = new UserSettings();
 
-  private final n5.c_2 dispatch = event -> {
+  private final kotlin.jvm.functions.Function1 dispatch = event -> {
     runOnUiThread(() -> onEvent(event));
     return Z4.o_2.a;
   };
@@ -69,7 +69,7 @@ public class AuthenticationActivity extends Hilt_AuthenticationActivity {
       y5.B_2.o(LifecycleOwnerKt.getLifecycleScope(this), null,
           new BiometricPromptCoroutine(this, () -> Z4.o_2.a, dispatch, null), 3);
       return Z4.o_2.a;
-    }, dispatch).c());
+    }, dispatch).invoke());
 
     Map<T.CompositionLocal, Object> locals = new HashMap<>();
     locals.put(J4.q_2.a_3, settings);

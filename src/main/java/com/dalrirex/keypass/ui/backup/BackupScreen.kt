@@ -31,7 +31,7 @@ import model.DetailsState
  * The backup screen of [fragment]: the backup section (last backup, folder, options), creating a backup with a key, restoring a picked backup,
  * checking a key, importing CSV files, and the credentials form. Made in the fragment's onCreate, which registers its pickers.
  */
-class BackupScreen(private val fragment: BackupActivity.SettingsFragment) : n5.e_2 {
+class BackupScreen(private val fragment: BackupActivity.SettingsFragment) : (Any?, Any?) -> Any? {
     private val key = T.c0("")
     private val restoreKey = T.c0("")
     private val checkKey = T.c0("")
@@ -41,7 +41,7 @@ class BackupScreen(private val fragment: BackupActivity.SettingsFragment) : n5.e
     private val option = T.c0(null)
     private val scope = D5.e_2(fragment.lifecycleScope.coroutineContext)
     /** Where the screen's messages go (also the dispatcher its password fields read). */
-    val onResult = n5.c_2 { event ->
+    val onResult: (Any?) -> Any? = { event ->
         when (event) {
             is ImportedAccounts -> fragment.lifecycleScope.launch { event.accounts.forEach { fragment.appDb.accountDao().insert(it) } }
             is ResourceEvent -> Toast.makeText(fragment.requireContext(), event.message, Toast.LENGTH_LONG).show()
@@ -49,7 +49,7 @@ class BackupScreen(private val fragment: BackupActivity.SettingsFragment) : n5.e
         Z4.o_2.a
     }
     /** The backup section's changes: its choice (the create row's form) stays on the screen, the rest goes into the settings. */
-    private val onSectionChange = n5.c_2 { state ->
+    private val onSectionChange: (Any?) -> Any? = { state ->
         state as SettingsState
         option.value = state.option
         fragment.lifecycleScope.launch {
@@ -60,7 +60,7 @@ class BackupScreen(private val fragment: BackupActivity.SettingsFragment) : n5.e
         }
         Z4.o_2.a
     }
-    private val onFormResult = n5.c_2 { if (it is DetailsState) form.value = it else onResult.n(it) }
+    private val onFormResult: (Any?) -> Any? = { if (it is DetailsState) form.value = it else onResult.invoke(it) }
     private val csvPickers = listOf(0, 1).map { type ->
         fragment.registerForActivityResult(DocumentPickerContract(ImportSource(type))) { uri: Uri? ->
             if (uri != null) {
@@ -81,45 +81,45 @@ class BackupScreen(private val fragment: BackupActivity.SettingsFragment) : n5.e
         fragment.lifecycleScope.launch { repository.settings.collect { settings.value = it } }
     }
 
-    private fun B(task: n5.e_2) = y5.B_2.o(scope, null, task, 3)
+    private fun B(task: (Any?, Any?) -> Any?) = y5.B_2.o(scope, null, task, 3)
 
-    override fun l(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as T.p_2
         val context = fragment.requireContext()
         val settings = settings.value as UserSettings
         val details = DirectoryDetails(settings.autoBackupEnable, settings.backupFirstOption, settings.backupSecondOption,
             settings.lastBackupTime, settings.backupDirectory?.let(Uri::parse), option.value)
-        AppScreens.BackupDirectorySettings(details, onSectionChange, n5.a_2 { folderPicker.launch(null); Z4.o_2.a }, composer, 0)
+        AppScreens.BackupDirectorySettings(details, onSectionChange, { folderPicker.launch(null); Z4.o_2.a }, composer, 0)
         // The "Create backup" row (its option) shows the new backup's key form until the backup is made.
         if (option.value is StyleOption) {
-            ButtonsContentLambda(1, key.value as String, key.a()).l(composer, 0)
-            val onCreated = n5.a_2 { onResult.n(ResourceEvent(R.string.backup_created)); key.value = ""; option.value = null; Z4.o_2.a }
-            SettingsContentLambda(key.value as String, onResult, scope, context, onCreated, 2).l(composer, 0)
+            ButtonsContentLambda(1, key.value as String, key.a()).invoke(composer, 0)
+            val onCreated: () -> Any? = { onResult.invoke(ResourceEvent(R.string.backup_created)); key.value = ""; option.value = null; Z4.o_2.a }
+            SettingsContentLambda(key.value as String, onResult, scope, context, onCreated, 2).invoke(composer, 0)
         }
         val uri = restoreUri.value as Uri?
         if (uri == null) {
             button(composer, context.getString(R.string.restore)) { backupPicker.launch(arrayOf("*/*")) }
         } else {
-            ButtonsContentLambda(0, restoreKey.value as String, restoreKey.a()).l(composer, 0)
-            SettingsContentLambda(restoreKey.value as String, onResult, scope, context, uri, 0).l(composer, 0)
+            ButtonsContentLambda(0, restoreKey.value as String, restoreKey.a()).invoke(composer, 0)
+            SettingsContentLambda(restoreKey.value as String, onResult, scope, context, uri, 0).invoke(composer, 0)
         }
         field(composer, R.string.verify_backup_key, checkKey)
         button(composer, context.getString(R.string.verify)) {
-            ValidateKeyAction(checkKey.value as String, onResult, settings, scope, context, n5.a_2 { checkKey.value = ""; Z4.o_2.a }).c()
+            ValidateKeyAction(checkKey.value as String, onResult, settings, scope, context, { checkKey.value = ""; Z4.o_2.a }).invoke()
         }
         button(composer, context.getString(R.string.import_csv)) { csvPickers[0].launch(arrayOf("text/*")) }
         button(composer, context.getString(R.string.import_grouped_csv)) { csvPickers[1].launch(arrayOf("text/*")) }
-        SettingsContentLambda(form.value as DetailsState, onFormResult, scope, settings, context).l(composer, 0)
+        SettingsContentLambda(form.value as DetailsState, onFormResult, scope, settings, context).invoke(composer, 0)
         return Z4.o_2.a
     }
 
     private fun button(composer: T.p_2, label: String, onClick: () -> Unit) =
-        g1_2.a(n5.a_2 { onClick(); Z4.o_2.a }, null, true, null, null, null, null, null, null,
-            n5.f_2 { _, c, _ -> n3_2.b(label, null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, c as T.p_2, 0, 0) },
+        g1_2.a({ onClick(); Z4.o_2.a }, null, true, null, null, null, null, null, null,
+            { _, c, _ -> n3_2.b(label, null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, c as T.p_2, 0, 0) },
             composer, 0, 0)
 
     private fun field(composer: T.p_2, label: Int, state: T.c0) =
         V1_2.a(state.value as String, state.a(), g0.l_2.a, true, false, null, null,
-            n5.e_2 { c, _ -> n3_2.b(fragment.getString(label), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, c as T.p_2, 0, 0) },
+            { c, _ -> n3_2.b(fragment.getString(label), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, c as T.p_2, 0, 0) },
             null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0)
 }

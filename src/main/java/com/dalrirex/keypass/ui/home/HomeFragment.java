@@ -87,7 +87,7 @@ public class HomeFragment extends Hilt_HomeFragment implements AccountsClickList
       startActivity(new Intent(requireContext(), DetailActivity.class)
           .putExtra(DetailActivity.ACCOUNT_ID, ((SelectAccount) action).id.value));
       return Z4.o_2.a;
-    }).n(model.account);
+    }).invoke(model.account);
   }
 
   @Override
@@ -96,7 +96,7 @@ public class HomeFragment extends Hilt_HomeFragment implements AccountsClickList
       ClipboardManager clipboard = (ClipboardManager) requireContext().getSystemService(Context.CLIPBOARD_SERVICE);
       clipboard.setPrimaryClip(ClipData.newPlainText(model.getTitle(), ((OtpCodeAction) action).text));
       return Z4.o_2.a;
-    }, model.account, 1).c();
+    }, model.account, 1).invoke();
   }
 
   private class AccountsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -127,7 +127,7 @@ public class HomeFragment extends Hilt_HomeFragment implements AccountsClickList
         new OtpProgressFlow(model.account, null, progress -> {
           countdown.setProgress(Math.round((Float) progress * 100));
           return Z4.o_2.a;
-        }).l(null, null);
+        }).invoke(null, null);
       } else {
         ((ItemAccountsBinding) row).setModel(model);
         ((ItemAccountsBinding) row).setListener(HomeFragment.this);

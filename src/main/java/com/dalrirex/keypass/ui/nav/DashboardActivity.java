@@ -48,14 +48,14 @@ public class DashboardActivity extends Hilt_DashboardActivity implements Navigat
   private final T.c0 tags = T.q_2.K("", T.W_2.n);
   private final T.c0 sortMenuShown = T.q_2.K(false, T.W_2.n);
 
-  private final n5.c_2 search = text -> {
+  private final kotlin.jvm.functions.Function1 search = text -> {
     query.setValue(text);
     viewModel.getQuery().setValue((String) text);
     viewModel.load();
     return Z4.o_2.a;
   };
 
-  private final n5.c_2 showSortMenu = shown -> {
+  private final kotlin.jvm.functions.Function1 showSortMenu = shown -> {
     sortMenuShown.setValue(shown);
     return Z4.o_2.a;
   };
@@ -101,7 +101,7 @@ public class DashboardActivity extends Hilt_DashboardActivity implements Navigat
       return Z4.o_2.a;
     });
     T.ComposeHost.setContent(bottomBar, new HashMap<>(), (composer, changed) ->
-        new BottomAppBarContent(this::onEvent, 1).j(v0_2.INSTANCE, composer, 0));
+        new BottomAppBarContent(this::onEvent, 1).invoke(v0_2.INSTANCE, composer, 0));
   }
 
   /** The sort menu: the tag to filter by, the column to order by and the direction. */
@@ -112,7 +112,7 @@ public class DashboardActivity extends Hilt_DashboardActivity implements Navigat
       viewModel.setTags(((String) tag).isEmpty() ? null : (String) tag);
       viewModel.load();
       return Z4.o_2.a;
-    }, null, true, false, null, null, (n5.e_2) (cc, ch) -> text(getString(R.string.hint_tags), (T.p_2) cc), null, null,
+    }, null, true, false, null, null, (kotlin.jvm.functions.Function2) (cc, ch) -> text(getString(R.string.hint_tags), (T.p_2) cc), null, null,
         null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0);
     item(getString(R.string.hint_username), () -> viewModel.setSortColumn("username"), c);
     item(getString(R.string.hint_account_name), () -> viewModel.setSortColumn("title"), c);
