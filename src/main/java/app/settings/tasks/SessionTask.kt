@@ -3,7 +3,6 @@ package app.settings.tasks
 import android.os.RemoteException
 import android.util.Log
 import com.dalrirex.common.data.PasswordConfig
-import functions.BoundReference
 import generator.GeneratorModel
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
@@ -24,7 +23,7 @@ class SessionTask(
     signature: String,
     flags: Int,
     val mode: Int,
-) : BoundReference(arity, receiver, owner, name, signature, flags), () -> Any? {
+) : o5.g_2(arity, receiver, owner, name, signature, flags), () -> Any? {
 
     /**
      * Always returns Unit. The receiver is cast to GeneratorModel or Database by mode, so a
