@@ -1,7 +1,6 @@
 package app.screens
 
 import G.b0_2
-import J4.q_2
 import R.V1_2
 import R.g1_2
 import R.n3_2
@@ -18,6 +17,13 @@ import android.content.Context
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.dalrirex.common.data.UserSettings
+import app.biometric.AnimatedVisibilityContent
+import app.biometric.AuthStateContent
+import app.biometric.BiometricDialogContent
+import app.biometric.ButtonComposables
+import app.biometric.CheckLoginTimeoutAction
+import app.biometric.PasswordValidationAction
+import app.biometric.StringResourceContent
 import app.biometric.r_2
 import app.compose.password.UiCompatUtils.Companion.Image
 import app.compose.password.UiCompatUtils.Companion.rememberScrollState
@@ -43,14 +49,14 @@ object PasswordComposables {
             if ((dirty and 3) == 2 && composer.x()) {
                 composer.L()
             } else {
-                val settings = composer.k(q_2.a_3) as UserSettings
+                val settings = composer.k(LockScreenLocals.settings) as UserSettings
                 val dispatchAction = P4.o_2.K(composer)
                 val passwordInputs = arrayOf<Any?>()
                 composer.Q(-1827755230)
                 var passwordInit = composer.G()
                 val empty = l_2.a
                 if (passwordInit === empty) {
-                    passwordInit = J4.h_2(1)
+                    passwordInit = initialState(1)
                     composer.a0(passwordInit)
                 }
                 val passwordInitializer = passwordInit as () -> Any?
@@ -60,7 +66,7 @@ object PasswordComposables {
                 composer.Q(-1827753115)
                 var visibleInit = composer.G()
                 if (visibleInit === empty) {
-                    visibleInit = J4.h_2(2)
+                    visibleInit = initialState(2)
                     composer.a0(visibleInit)
                 }
                 val visibleInitializer = visibleInit as () -> Any?
@@ -70,7 +76,7 @@ object PasswordComposables {
                 composer.Q(-1827750966)
                 var errorInit = composer.G()
                 if (errorInit === empty) {
-                    errorInit = J4.h_2(3)
+                    errorInit = initialState(3)
                     composer.a0(errorInit)
                 }
                 val errorInitializer = errorInit as () -> Any?
@@ -82,7 +88,7 @@ object PasswordComposables {
                 val backInvalid = composer.f(dispatchAction)
                 var back = composer.G()
                 if (backInvalid || back === empty) {
-                    back = J4.j(dispatchAction, 1)
+                    back = backOrDismiss(dispatchAction, 1)
                     composer.a0(back)
                 }
                 val onBack = back as () -> Any?
@@ -95,7 +101,7 @@ object PasswordComposables {
                 val effectInvalid = composer.h(settings) or composer.f(dispatchAction)
                 var effect = composer.G()
                 if (effectInvalid || effect === empty) {
-                    effect = t4.c_2(settings, null, dispatchAction)
+                    effect = loginOnStoredPassword(settings, null, dispatchAction)
                     composer.a0(effect)
                 }
                 val effectBlock = effect as (Any?, Any?) -> Any?
@@ -171,7 +177,7 @@ object PasswordComposables {
                 val setPasswordInvalid = composer.f(passwordState)
                 var setPasswordValue = composer.G()
                 if (setPasswordInvalid || setPasswordValue === empty) {
-                    setPasswordValue = t4.a_2(0, passwordState)
+                    setPasswordValue = setter(0, passwordState)
                     composer.a0(setPasswordValue)
                 }
                 val setPassword = setPasswordValue as (Any?) -> Any?
@@ -181,7 +187,7 @@ object PasswordComposables {
                 val setVisibleInvalid = composer.f(visibleState)
                 var setVisibleValue = composer.G()
                 if (setVisibleInvalid || setVisibleValue === empty) {
-                    setVisibleValue = t4.a_2(1, visibleState)
+                    setVisibleValue = setter(1, visibleState)
                     composer.a0(setVisibleValue)
                 }
                 val setPasswordVisible = setVisibleValue as (Any?) -> Any?
@@ -196,7 +202,7 @@ object PasswordComposables {
                 val setErrorInvalid = composer.f(errorState)
                 var setErrorValue = composer.G()
                 if (setErrorInvalid || setErrorValue === empty) {
-                    setErrorValue = t4.a_2(2, errorState)
+                    setErrorValue = setter(2, errorState)
                     composer.a0(setErrorValue)
                 }
                 val setPasswordError = setErrorValue as (Any?) -> Any?
@@ -205,7 +211,7 @@ object PasswordComposables {
                 val dispatchInvalid = composer.f(dispatchAction)
                 var dispatchValue = composer.G()
                 if (dispatchInvalid || dispatchValue === empty) {
-                    dispatchValue = t4.a_2(3, dispatchAction)
+                    dispatchValue = setter(3, dispatchAction)
                     composer.a0(dispatchValue)
                 }
                 val dispatch = dispatchValue as (Any?) -> Any?
@@ -217,7 +223,7 @@ object PasswordComposables {
             if (scope != null) {
                 // The restart lambda captures the original changed bits, not dirty, so a
                 // recomposition started from this scope recomputes its own comparisons.
-                scope.d = t4.b_2(state, changed)
+                scope.d = restartPasswordScreen(state, changed)
             }
         }
 
@@ -255,7 +261,7 @@ object PasswordComposables {
                 }
                 val coroutineScope = (scopeHolder as T.x_2).i
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-                val settings = composer.k(q_2.a_3) as UserSettings
+                val settings = composer.k(LockScreenLocals.settings) as UserSettings
                 composer.Q(1463213802)
                 val stateBits = dirty and 0xe
                 var biometricValue = composer.G()
@@ -290,7 +296,7 @@ object PasswordComposables {
                 T.q_2.R(composer, rowMaterialized, F0.k_2.d)
                 androidx.compose.animation.a_2.c(
                     state is ConfirmPasswordState, null, null, null, null,
-                    b0.b_2.c(35788432, u4.g_2(dispatchAction), composer), composer, 1572870,
+                    b0.b_2.c(35788432, AnimatedVisibilityContent(dispatchAction), composer), composer, 1572870,
                 )
                 composer.Q(-869884407)
                 // The biometric button and its prompt appear only when biometrics are enabled in
@@ -301,17 +307,17 @@ object PasswordComposables {
                         ((dirty and 0x1c00) == 2048)
                     var biometricClick = composer.G()
                     if (biometricInvalid || biometricClick === empty) {
-                        biometricClick = u4.d_2(settings, setShowBiometric, dispatchAction)
+                        biometricClick = CheckLoginTimeoutAction(settings, setShowBiometric, dispatchAction)
                         composer.a0(biometricClick)
                     }
                     val onBiometricClick = biometricClick as () -> Any?
                     composer.p(false)
-                    g1_2.d(onBiometricClick, null, false, null, null, null, null, null, u4.k_2.b, composer, 805306368, 510)
+                    g1_2.d(onBiometricClick, null, false, null, null, null, null, null, ButtonComposables.outlinedButtonLabel, composer, 805306368, 510)
                     composer.Q(-869855463)
                     val dismissInvalid = composer.f(setShowBiometric)
                     var dismissValue = composer.G()
                     if (dismissInvalid || dismissValue === empty) {
-                        dismissValue = J4.j(setShowBiometric, 2)
+                        dismissValue = backOrDismiss(setShowBiometric, 2)
                         composer.a0(dismissValue)
                     }
                     val onDismiss = dismissValue as () -> Any?
@@ -327,18 +333,18 @@ object PasswordComposables {
                     composer.h(settings)
                 var submitValue = composer.G()
                 if (submitInvalid || submitValue === empty) {
-                    val submit = u4.e_2(state, password, setPasswordError, dispatchAction, coroutineScope, context, settings)
+                    val submit = PasswordValidationAction(state, password, setPasswordError, dispatchAction, coroutineScope, context, settings)
                     composer.a0(submit)
                     submitValue = submit
                 }
                 val onSubmit = submitValue as () -> Any?
                 composer.p(false)
-                g1_2.a(onSubmit, null, false, null, null, null, null, null, null, u4.k_2.c, composer, 805306368, 510)
+                g1_2.a(onSubmit, null, false, null, null, null, null, null, null, ButtonComposables.buttonLabel, composer, 805306368, 510)
                 composer.p(true)
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = u4.f_2(state, password, setPasswordError, dispatchAction, changed)
+                scope.d = AuthStateContent(state, password, setPasswordError, dispatchAction, changed)
             }
         }
 
@@ -396,13 +402,13 @@ object PasswordComposables {
                 val transformation: L_2 = if (passwordVisible) K_2.a else w_2()
                 val keyboardOptions = b0_2(123)
                 val isError = error != null
-                val labelContent = b0.b_2.c(-25435797, u4.o_2(labelRes), composer)
+                val labelContent = b0.b_2.c(-25435797, StringResourceContent(labelRes), composer)
                 val trailingContent = b0.b_2.c(
                     -1991422551,
                     r_2(passwordVisible, setPasswordVisible, hintArg, dispatchAction),
                     composer,
                 )
-                val supportingContent = b0.b_2.c(721237849, J4.g_2(1, error), composer)
+                val supportingContent = b0.b_2.c(721237849, errorText(1, error), composer)
                 // Shifting by 3 moves password from slot 0x70 to 0xe and setPassword from 0x380 to
                 // 0x70, matching the first two parameters of V1_2.a. Example: 32 shr 3 = 4.
                 val shifted = dirty shr 3
@@ -414,7 +420,7 @@ object PasswordComposables {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = u4.n_2(
+                scope.d = BiometricDialogContent(
                     labelRes, password, setPassword, passwordVisible, setPasswordVisible, error, hintArg, changed,
                     defaults,
                 )

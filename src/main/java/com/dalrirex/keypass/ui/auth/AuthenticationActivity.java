@@ -20,6 +20,7 @@ import app.biometric.CheckLoginTimeoutAction;
 import app.events.ErrorMessage;
 import app.events.ResourceEvent;
 import app.events.StateEvent;
+import app.screens.LockScreenLocals;
 import app.screens.PasswordComposables;
 import app.settings.SettingsRepository;
 import app.state.CreatePasswordState;
@@ -72,7 +73,7 @@ public class AuthenticationActivity extends Hilt_AuthenticationActivity {
     }, dispatch).invoke());
 
     Map<T.CompositionLocal, Object> locals = new HashMap<>();
-    locals.put(J4.q_2.a_3, settings);
+    locals.put(LockScreenLocals.settings, settings);
     locals.put(P4.o_2.a_3, dispatch);
     lockScreen = T.ComposeHost.setContent(lock, locals, (composer, changed) -> {
       PasswordScreenState state = (PasswordScreenState) screenState.getValue();
@@ -91,7 +92,7 @@ public class AuthenticationActivity extends Hilt_AuthenticationActivity {
 
   private void onSettings(UserSettings settings) {
     this.settings = settings;
-    lockScreen.provide(J4.q_2.a_3, settings);
+    lockScreen.provide(LockScreenLocals.settings, settings);
     binding.getRoot().setVisibility(settings.isBiometricEnable() ? View.VISIBLE : View.GONE);
   }
 
