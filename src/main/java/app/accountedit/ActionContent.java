@@ -11,6 +11,7 @@ import T.p_2;
 import kotlin.Unit;
 
 import app.ui.W_2;
+import app.ui.components.AppComposables;
 import app.ui.v_2;
 
 import t0.G_2;
@@ -383,9 +384,9 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    // Cached in x0.c_2.e, a static field of the class whose e() and q()
+                    // Cached in AppComposables.refreshIcon, a static field of the class whose deleteConfirmation() and sortMenu()
                     // ConditionalContent calls.
-                    t0.f_2 cachedIcon = x0.c_2.e;
+                    t0.f_2 cachedIcon = AppComposables.refreshIcon;
                     if (cachedIcon == null) {
                         t0.e_2 builder = new t0.e_2("Rounded.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = G_2.a;
@@ -412,7 +413,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                         pathBuilder.b();
                         t0.e_2.a(builder, pathBuilder.a, portable, 1.0F, 1.0F);
                         t0.f_2 result = builder.b();
-                        x0.c_2.e = result;
+                        AppComposables.refreshIcon = result;
                         cachedIcon = result;
                     }
                     Y0_2.a(t0.b_2.c(cachedIcon, composer), "", null, 0L, composer, 56, 12);

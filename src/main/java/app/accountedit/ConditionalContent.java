@@ -2,6 +2,7 @@ package app.accountedit;
 
 import T.p_2;
 import T.q_2;
+import app.ui.components.AppComposables;
 
 import kotlin.Unit;
 
@@ -30,13 +31,13 @@ public final class ConditionalContent implements kotlin.jvm.functions.Function2 
                 p_2 composer = (p_2) p0;
                 // Fixed values are passed: q_2.T(49) here and q_2.T(1) in the other branch.
                 int changed = q_2.T(49);
-                x0.c_2.e(showBorder, scope, (kotlin.jvm.functions.Function0) content, composer, changed);
+                AppComposables.deleteConfirmation(showBorder, scope, (kotlin.jvm.functions.Function0) content, composer, changed);
                 return Unit.INSTANCE;
             }
             default -> {
                 p_2 composer = (p_2) p0;
                 int changed = q_2.T(1);
-                x0.c_2.q(showBorder, scope, (kotlin.jvm.functions.Function2) content, composer, changed);
+                AppComposables.sortMenu(showBorder, scope, (kotlin.jvm.functions.Function2) content, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -15,8 +15,6 @@ import android.util.Log;
 import java.util.HashSet;
 import java.util.concurrent.Executor;
 
-import o.x_2;
-
 import r.v_2;
 
 import y5.z_2;
@@ -101,15 +99,16 @@ public final class BiometricPromptCoroutine extends f5.i_2 implements kotlin.jvm
         String subtitle = context.getString(2131886264);
         CharSequence negativeText = context.getText(2131886160);
         // Checks run in order: the title must be non-empty, and authenticator set 255 must pass
-        // x_2.q. Negative text must be non-empty exactly when device credential is not allowed.
+        // BiometricSupport.isSupportedCombination. Negative text must be non-empty exactly when device
+        // credential is not allowed.
         if (TextUtils.isEmpty(title)) {
             throw new IllegalArgumentException("Title must be set and non-empty.");
         }
-        if (!x_2.q(255)) {
+        if (!BiometricSupport.isSupportedCombination(255)) {
             throw new IllegalArgumentException(A5.a_2.D(sdkInt, "Authenticator combination is unsupported on API ",
                     ": BIOMETRIC_WEAK"));
         }
-        boolean deviceCredentialAllowed = x_2.o(255);
+        boolean deviceCredentialAllowed = BiometricSupport.isDeviceCredentialAllowed(255);
         if (TextUtils.isEmpty(negativeText) && !deviceCredentialAllowed) {
             throw new IllegalArgumentException("Negative text must be set and non-empty.");
         }

@@ -4,8 +4,6 @@ import app.events.ResourceEvent;
 
 import com.dalrirex.common.data.UserSettings;
 
-import o.x_2;
-
 public final class CheckLoginTimeoutAction implements kotlin.jvm.functions.Function0 {
     public final UserSettings userSettings;
     public final kotlin.jvm.functions.Function1 onAllowed;
@@ -25,7 +23,7 @@ public final class CheckLoginTimeoutAction implements kotlin.jvm.functions.Funct
         // Blocks biometric login only when the timeout setting is exactly TRUE, so null counts as
         // off. It then blocks if there is no last password login (null becomes -1), or the value
         // derived from the elapsed milliseconds is 24 or more. Otherwise onAllowed receives true.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(this.userSettings.getBiometricLoginTimeoutEnable(), Boolean.TRUE) && (lastLoginTime <= 0 || x5.a_2.b(x_2.w(currentTimeMillis - lastLoginTime, x5.c_2.MILLISECONDS)) >= 24)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.userSettings.getBiometricLoginTimeoutEnable(), Boolean.TRUE) && (lastLoginTime <= 0 || x5.a_2.b(BiometricSupport.toDuration(currentTimeMillis - lastLoginTime, x5.c_2.MILLISECONDS)) >= 24)) {
             this.onEvent.invoke(new ResourceEvent(2131886139));
         } else {
             this.onAllowed.invoke(Boolean.TRUE);

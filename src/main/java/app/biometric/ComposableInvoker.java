@@ -1,9 +1,7 @@
 package app.biometric;
 
-import o.x_2;
-
 /**
- * Redraw callback that calls x_2.e again with the captured enabled flag and click action. The
+ * Redraw callback that calls BiometricSupport.biometricPrompt again with the captured enabled flag and click action. The
  * flags passed are always derived from 1.
  */
 public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
@@ -24,12 +22,12 @@ public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
             case 0:
                 T.p_2 composer = (T.p_2) obj;
                 iUpdateChangedFlags = T.q_2.T(1);
-                x_2.e(this.enabled, this.onClick, composer, iUpdateChangedFlags);
+                BiometricSupport.biometricPrompt(this.enabled, this.onClick, composer, iUpdateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
                 T.p_2 composer2 = (T.p_2) obj;
                 iUpdateChangedFlags = T.q_2.T(1);
-                x_2.e(this.enabled, this.onClick, composer2, iUpdateChangedFlags);
+                BiometricSupport.biometricPrompt(this.enabled, this.onClick, composer2, iUpdateChangedFlags);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -20,6 +20,7 @@ import com.dalrirex.common.data.UserSettings
 import app.biometric.AnimatedVisibilityContent
 import app.biometric.AuthStateContent
 import app.biometric.BiometricDialogContent
+import app.biometric.BiometricSupport
 import app.biometric.ButtonComposables
 import app.biometric.CheckLoginTimeoutAction
 import app.biometric.PasswordValidationAction
@@ -322,7 +323,7 @@ object PasswordComposables {
                     }
                     val onDismiss = dismissValue as () -> Any?
                     composer.p(false)
-                    o.x_2.e(showBiometric, onDismiss, composer, 0)
+                    BiometricSupport.biometricPrompt(showBiometric, onDismiss, composer, 0)
                 }
                 composer.p(false)
                 composer.Q(-869850867)

@@ -33,6 +33,7 @@ import app.state.PasswordState;
 import app.ui.component.BarContent;
 import app.ui.component.ComponentUpdater;
 import app.ui.component.ContentLambda;
+import app.ui.components.AppComposables;
 import app.ui.components.BooleanStateUpdater;
 import app.ui.components.ComposeRowContent;
 import app.ui.components.StateUpdateAction;
@@ -139,7 +140,7 @@ public abstract class AppScreens {
                 }
                 kotlin.jvm.functions.Function0 onLastBackupClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.p(false);
-                x0.c_2.m(lastBackupTitle, null, lastBackupSummary, null, null, false, false, onLastBackupClick, composer, 6, 122);
+                AppComposables.settingsRow(lastBackupTitle, null, lastBackupSummary, null, null, false, false, onLastBackupClick, composer, 6, 122);
                 Integer directoryTitle = 2131886137;
                 Uri directoryUri = state.directoryUri;
                 if (directoryUri != null) {
@@ -151,7 +152,7 @@ public abstract class AppScreens {
                     // the last path segment is shown as the directory name
                     directoryName = (String) segments.get(a5.p_2.W(segments));
                 }
-                x0.c_2.m(directoryTitle, null, directoryName, null, null, false, false, launchDirectorySelector, composer,
+                AppComposables.settingsRow(directoryTitle, null, directoryName, null, null, false, false, launchDirectorySelector, composer,
                         i2 << 15 & 0x1c00000 | 6, 122);
                 composer.Q(1782974184);
                 boolean changed2 = updatedStateBits == 32 | composer.h(state);
@@ -185,7 +186,7 @@ public abstract class AppScreens {
                 }
                 kotlin.jvm.functions.Function0 onActionClick = (kotlin.jvm.functions.Function0) rememberedValue4;
                 composer.p(false);
-                x0.c_2.m(actionTitle, null, null, null, null, false, false, onActionClick, composer, 6, 126);
+                AppComposables.settingsRow(actionTitle, null, null, null, null, false, false, onActionClick, composer, 6, 126);
                 composer.p(true);
             }
             s0_2 endRestartGroup = composer.r();
@@ -458,7 +459,7 @@ public abstract class AppScreens {
             }
             kotlin.jvm.functions.Function0 onFirstLinkClick = (kotlin.jvm.functions.Function0) rememberedValue2;
             composer.p(false);
-            x0.c_2.m(firstLinkTitle, null, null, null, firstIcon, false, false, onFirstLinkClick, composer, 6, 110);
+            AppComposables.settingsRow(firstLinkTitle, null, null, null, firstIcon, false, false, onFirstLinkClick, composer, 6, 110);
             // This ends the full-width block, which holds only the first link; the second and
             // third links come after it.
             composer.p(true);
@@ -473,7 +474,7 @@ public abstract class AppScreens {
             }
             kotlin.jvm.functions.Function0 onSecondLinkClick = (kotlin.jvm.functions.Function0) rememberedValue3;
             composer.p(false);
-            x0.c_2.m(secondLinkTitle, null, null, null, secondIcon, false, false, onSecondLinkClick, composer, 6, 110);
+            AppComposables.settingsRow(secondLinkTitle, null, null, null, secondIcon, false, false, onSecondLinkClick, composer, 6, 110);
             s0.b_2 thirdIcon = q5.a_2.G(2131230872, composer, 6);
             Integer thirdLinkTitle = 2131886119;
             composer.Q(-142582783);
@@ -485,7 +486,7 @@ public abstract class AppScreens {
             }
             kotlin.jvm.functions.Function0 onThirdLinkClick = (kotlin.jvm.functions.Function0) rememberedValue4;
             composer.p(false);
-            x0.c_2.m(thirdLinkTitle, null, null, null, thirdIcon, false, false, onThirdLinkClick, composer, 6, 110);
+            AppComposables.settingsRow(thirdLinkTitle, null, null, null, thirdIcon, false, false, onThirdLinkClick, composer, 6, 110);
             // This ends the outermost block.
             composer.p(true);
         } else {

@@ -12,10 +12,11 @@ import a5.z_2;
 
 import app.otp.actions.ContentAction;
 import app.ui.component.ToggleAction;
+import app.ui.components.AppComposables;
 
 /**
  * Shows the optional leading content and a button, then passes visible, onAction and a stored
- * handler to x0.c_2.q.
+ * handler to AppComposables.sortMenu.
  */
 public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function2 content;
@@ -94,7 +95,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function2 handler = (kotlin.jvm.functions.Function2) remembered2;
             composer.p(false);
-            x0.c_2.q(this.visible, callback, handler, composer, 0);
+            AppComposables.sortMenu(this.visible, callback, handler, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

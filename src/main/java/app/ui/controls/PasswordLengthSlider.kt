@@ -24,5 +24,5 @@ fun PasswordLengthSlider(passwordLength: Float, onPasswordLengthChange: (Any?) -
             (dirty and 0xe) or 0x30000 or (dirty and 0x70)
         )
     }
-    composer.r()?.d = G4.b_2(passwordLength, onPasswordLengthChange, i)
+    composer.r()?.d = PasswordLengthSliderRestart(passwordLength, onPasswordLengthChange, i)
 }

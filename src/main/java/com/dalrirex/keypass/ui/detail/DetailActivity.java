@@ -20,6 +20,7 @@ import java.util.HashMap;
 
 import app.accountedit.ActionComposables;
 import app.accountedit.ToolbarComposables;
+import app.ui.components.AppComposables;
 
 /**
  * An account's detail: its fields, two-way bound to the account DetailViewModel loads; Save stores the edits, Scan opens the scanner. The
@@ -50,7 +51,7 @@ public class DetailActivity extends Hilt_DetailActivity {
       action(() -> deleteShown.setValue(true), ActionComposables.deleteIcon, c);
       action(this::showQrCode, ActionComposables.qrIcon, c);
       action(() -> viewModel.load(id), ToolbarComposables.refreshIcon, c);
-      x0.c_2.e((Boolean) deleteShown.getValue(), shown -> {
+      AppComposables.deleteConfirmation((Boolean) deleteShown.getValue(), shown -> {
         deleteShown.setValue(shown);
         return kotlin.Unit.INSTANCE;
       }, () -> {

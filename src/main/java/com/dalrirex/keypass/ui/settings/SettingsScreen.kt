@@ -10,6 +10,7 @@ import app.settings.BiometricStateLoader
 import app.settings.PasswordLengthLoader
 import app.settings.PasswordMessageLoader
 import app.settings.SupportLinksAction
+import app.ui.components.AppComposables
 import app.util.CommonUtils
 import com.dalrirex.common.data.UserSettings
 import com.dalrirex.keypass.MyApplication
@@ -54,9 +55,9 @@ object SettingsScreen {
             }
         }
         if (autofill.value == true) {
-            x0.c_2.m(null, "Autofill service", null, null, null, false, false, SupportLinksAction(context, 0), composer, 0, 0)
+            AppComposables.settingsRow(null, "Autofill service", null, null, null, false, false, SupportLinksAction(context, 0), composer, 0, 0)
         }
-        x0.c_2.m(2131886203, null, null, null, null, false, false, SupportLinksAction(context, 1), composer, 0, 0)
+        AppComposables.settingsRow(2131886203, null, null, null, null, false, false, SupportLinksAction(context, 1), composer, 0, 0)
     }
 
     private fun <V> remember(composer: T.p_2, init: () -> V): V {

@@ -1,22 +1,20 @@
-package o;
+package app.biometric;
 
 import android.content.Context;
 
 import androidx.biometric.BiometricManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.biometric.BiometricPromptCoroutine;
-import app.biometric.ComposableInvoker;
-
 /**
- * A minified merged class: e is the lock screen's biometric prompt (while shown, the prompt runs once and
- * onDismiss ends it); q and o tell whether a set of allowed authenticators is supported and whether it allows
- * the device credential; w makes a duration (in nanoseconds) of an amount in a unit.
+ * A merged class: biometricPrompt is the lock screen's biometric prompt (while shown, the prompt runs once and
+ * onDismiss ends it); isSupportedCombination and isDeviceCredentialAllowed tell whether a set of allowed
+ * authenticators is supported and whether it allows the device credential; toDuration makes a duration (in
+ * nanoseconds) of an amount in a unit.
  */
-public final class x_2 {
-    private x_2() {}
+public final class BiometricSupport {
+    private BiometricSupport() {}
 
-    public static void e(boolean show, kotlin.jvm.functions.Function0 onDismiss, T.p_2 composer, int changed) {
+    public static void biometricPrompt(boolean show, kotlin.jvm.functions.Function0 onDismiss, T.p_2 composer, int changed) {
         composer.S(-1153247611);
         if (show) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -29,17 +27,17 @@ public final class x_2 {
         }
     }
 
-    public static boolean q(int authenticators) {
+    public static boolean isSupportedCombination(int authenticators) {
         int biometric = authenticators & ~BiometricManager.Authenticators.DEVICE_CREDENTIAL;
         return biometric == 0 || biometric == BiometricManager.Authenticators.BIOMETRIC_STRONG
                 || biometric == BiometricManager.Authenticators.BIOMETRIC_WEAK;
     }
 
-    public static boolean o(int authenticators) {
+    public static boolean isDeviceCredentialAllowed(int authenticators) {
         return (authenticators & BiometricManager.Authenticators.DEVICE_CREDENTIAL) != 0;
     }
 
-    public static long w(long amount, x5.c_2 unit) {
+    public static long toDuration(long amount, x5.c_2 unit) {
         return unit.toNanos(amount);
     }
 }

@@ -1,4 +1,4 @@
-package x0;
+package app.ui.components;
 
 import android.view.Gravity;
 import android.widget.ImageView;
@@ -9,17 +9,17 @@ import app.accountedit.ConditionalContent;
 import app.accountedit.DialogButtonComposables;
 
 /**
- * The app's composables R8 merged here (with the Rounded.Refresh icon's cache e): m the settings row (an icon, a title
- * and a summary; a click on the row runs onClick), q the sort menu, e the delete confirmation; ConditionalContent runs
- * q and e again.
+ * The app's composables R8 merged here (with the Rounded.Refresh icon's cache refreshIcon): settingsRow the settings row
+ * (an icon, a title and a summary; a click on the row runs onClick), sortMenu the sort menu, deleteConfirmation the
+ * delete confirmation; ConditionalContent runs sortMenu and deleteConfirmation again.
  */
-public final class c_2 {
-    private c_2() {}
+public final class AppComposables {
+    private AppComposables() {}
 
-    public static t0.f_2 e;
+    public static t0.f_2 refreshIcon;
 
     /** While expanded, the menu's content in a column under its anchor. */
-    public static void q(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, kotlin.jvm.functions.Function2 content, T.p_2 composer, int changed) {
+    public static void sortMenu(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, kotlin.jvm.functions.Function2 content, T.p_2 composer, int changed) {
         composer.S(-1546449743);
         if (expanded) {
             composer.emit(composer.collect(() -> content.invoke(composer, 0)));
@@ -31,7 +31,7 @@ public final class c_2 {
     }
 
     /** While shown, the delete confirmation: its title and message, Cancel (hides it) and Delete (onConfirm). */
-    public static void e(boolean shown, kotlin.jvm.functions.Function1 onShownChange, kotlin.jvm.functions.Function0 onConfirm, T.p_2 composer, int changed) {
+    public static void deleteConfirmation(boolean shown, kotlin.jvm.functions.Function1 onShownChange, kotlin.jvm.functions.Function0 onConfirm, T.p_2 composer, int changed) {
         composer.S(-1546449744);
         if (shown) {
             composer.emit(composer.collect(() -> {
@@ -51,7 +51,7 @@ public final class c_2 {
         }
     }
 
-    public static void m(Integer titleRes, Object titleText, String summary, Object trailing, s0.b_2 icon,
+    public static void settingsRow(Integer titleRes, Object titleText, String summary, Object trailing, s0.b_2 icon,
         boolean checked, boolean showSwitch, kotlin.jvm.functions.Function0 onClick, T.p_2 composer, int changed, int defaults) {
       LinearLayout row = new LinearLayout(composer.context);
       row.setGravity(Gravity.CENTER_VERTICAL);

@@ -1,14 +1,12 @@
-package G4;
-
-import app.ui.controls.PasswordLengthSlider;
+package app.ui.controls;
 
 /** Restart of PasswordLengthSlider.content. */
-public final class b_2 implements kotlin.jvm.functions.Function2 {
+public final class PasswordLengthSliderRestart implements kotlin.jvm.functions.Function2 {
   public final float value;
   public final kotlin.jvm.functions.Function1 onChange;
   public final int changed;
 
-  public b_2(float value, kotlin.jvm.functions.Function1 onChange, int changed) {
+  public PasswordLengthSliderRestart(float value, kotlin.jvm.functions.Function1 onChange, int changed) {
     this.value = value;
     this.onChange = onChange;
     this.changed = changed;
