@@ -1,12 +1,12 @@
 package app.settings;
 
-import password.PasswordGenerator;
-
 import kotlin.Unit;
 
 import kotlin.ResultKt;
 
 import android.content.Context;
+
+import androidx.biometric.BiometricManager;
 
 import continuations.Continuation;
 
@@ -14,8 +14,6 @@ import suspending.SuspendLambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import generator.GeneratorInput;
 
 import coroutines.CoroutineScope;
 
@@ -51,8 +49,8 @@ public final class PasswordLengthLoader extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // A new generator is built on every run, so no state is carried over between calls.
-        int length = new PasswordGenerator(new GeneratorInput(context, 0)).generate(15);
+        // A new manager is asked on every run, so no state is carried over between calls.
+        int length = BiometricManager.from(context).canAuthenticate(15);
         Integer integer = new Integer(length);
         consumer.invoke(integer);
         return Unit.INSTANCE;
