@@ -8,7 +8,7 @@ public final class ScopedAction implements kotlin.jvm.functions.Function0 {
   private final Context context;
   private final int kind;
 
-  public ScopedAction(D5.e_2 scope, Context context, kotlin.jvm.functions.Function1 onResult, int kind) {
+  public ScopedAction(kotlinx.coroutines.CoroutineScope scope, Context context, kotlin.jvm.functions.Function1 onResult, int kind) {
     this.context = context;
     this.kind = kind;
   }

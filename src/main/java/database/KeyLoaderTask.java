@@ -18,7 +18,7 @@ public final class KeyLoaderTask implements kotlin.jvm.functions.Function2 {
   public final Ref.ObjectRef password;
   public final Ref.BooleanRef isPasswordEncrypted;
 
-  public KeyLoaderTask(Context context, Ref.ObjectRef password, Ref.BooleanRef isPasswordEncrypted, d5.c_2 completion) {
+  public KeyLoaderTask(Context context, Ref.ObjectRef password, Ref.BooleanRef isPasswordEncrypted, kotlin.coroutines.Continuation completion) {
     this.context = context;
     this.password = password;
     this.isPasswordEncrypted = isPasswordEncrypted;

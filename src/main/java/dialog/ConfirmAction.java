@@ -9,12 +9,12 @@ import com.dalrirex.keypass.MyApplication;
 
 /** The key screen's confirm: checks the entered key against the stored backup key (ValidateKeyAction). */
 public final class ConfirmAction implements kotlin.jvm.functions.Function0 {
-  private final D5.e_2 scope;
+  private final kotlinx.coroutines.CoroutineScope scope;
   private final Context context;
   private final String key;
   private final kotlin.jvm.functions.Function1 onResult;
 
-  public ConfirmAction(D5.e_2 scope, Context context, String key, kotlin.jvm.functions.Function1 onResult) {
+  public ConfirmAction(kotlinx.coroutines.CoroutineScope scope, Context context, String key, kotlin.jvm.functions.Function1 onResult) {
     this.scope = scope;
     this.context = context;
     this.key = key;

@@ -19,7 +19,7 @@ fun b_2(state: PasswordScreenState, changed: Int): (Any?, Any?) -> Any? = { comp
     Unit
 }
 
-fun c_2(settings: UserSettings, continuation: d5.c_2?, dispatch: (Any?) -> Any?): (Any?, Any?) -> Any? = { _, _ ->
+fun c_2(settings: UserSettings, continuation: kotlin.coroutines.Continuation<*>?, dispatch: (Any?) -> Any?): (Any?, Any?) -> Any? = { _, _ ->
     // Without a stored password the screen keeps its step (it starts in create): each step is composed afresh,
     // so this runs again on entering the confirm step.
     if (!settings.keyPassPassword.isNullOrEmpty()) dispatch.invoke(StateEvent(LoginState()))

@@ -17,7 +17,7 @@ fun d_2(settings: UserSettings, onAllowed: (Any?) -> Any?, onEvent: (Any?) -> An
     CheckLoginTimeoutAction(settings, onAllowed, onEvent)
 
 fun e_2(
-    state: PasswordScreenState, password: String, onError: (Any?) -> Any?, onEvent: (Any?) -> Any?, scope: D5.e_2, context: Context,
+    state: PasswordScreenState, password: String, onError: (Any?) -> Any?, onEvent: (Any?) -> Any?, scope: kotlinx.coroutines.CoroutineScope, context: Context,
     settings: UserSettings,
 ): () -> Any? = PasswordValidationAction(state as PasswordScreenState, password, onError, onEvent, scope, context, settings)
 

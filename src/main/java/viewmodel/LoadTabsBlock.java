@@ -3,29 +3,29 @@ package viewmodel;
 import java.util.List;
 
 /** Hands each item of a list (picked-document inputs) to the view model to read. */
-public final class LoadTabsBlock extends f5.i_2 {
+public final class LoadTabsBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final ResultViewModel viewModel;
   public final List items;
 
-  public LoadTabsBlock(ResultViewModel viewModel, List items, d5.c_2 continuation) {
+  public LoadTabsBlock(ResultViewModel viewModel, List items, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.viewModel = viewModel;
     this.items = items;
   }
 
   @Override
-  public d5.c_2 a(d5.c_2 continuation, Object value) {
+  public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
     return new LoadTabsBlock(viewModel, items, continuation);
   }
 
   @Override
   public Object invoke(Object scope, Object continuation) {
-    return ((LoadTabsBlock) a((d5.c_2) continuation, scope)).q(kotlin.Unit.INSTANCE);
+    return ((LoadTabsBlock) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override
-  public Object q(Object result) {
-    P4.o_2.T(result);
+  public Object invokeSuspend(Object result) {
+    kotlin.ResultKt.throwOnFailure(result);
     for (Object item : items) {
       viewModel.read(item);
     }

@@ -63,10 +63,10 @@ public class ResultViewModel extends AndroidViewModel {
   /** Reads a picked document: the barcode a photo shows, the text of a text document; a Generate input holds nothing to read. */
   public void read(Object input) {
     if (input instanceof PhotoInput || input instanceof TextInput) {
-      y5.B_2.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), (scope, continuation) -> {
+      kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
         result.postValue(input instanceof PhotoInput ? barcode(((PhotoInput) input).uri) : text(((TextInput) input).uri));
         return Unit.INSTANCE;
-      }, 2);
+      });
     }
   }
 

@@ -19,18 +19,18 @@ import o.x_2;
 
 import r.v_2;
 
-import y5.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that configures and shows the biometric prompt. It returns at once unless the context
  * is an i.h_2.
  */
-public final class BiometricPromptCoroutine extends f5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BiometricPromptCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final kotlin.jvm.functions.Function0 onFailure;
     public final kotlin.jvm.functions.Function1 onEvent;
 
-    public BiometricPromptCoroutine(Context context, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, d5.c_2 continuation) {
+    public BiometricPromptCoroutine(Context context, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.onFailure = function0;
@@ -38,7 +38,7 @@ public final class BiometricPromptCoroutine extends f5.i_2 implements kotlin.jvm
     }
 
     @Override
-    public final d5.c_2 a(d5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         Context context = this.context;
         kotlin.jvm.functions.Function0 function0 = this.onFailure;
         kotlin.jvm.functions.Function1 function1 = this.onEvent;
@@ -47,17 +47,17 @@ public final class BiometricPromptCoroutine extends f5.i_2 implements kotlin.jvm
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z_2 scope = (z_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Builds a fresh instance for the continuation and runs its body directly, returning Unit.
-        BiometricPromptCoroutine coroutine = (BiometricPromptCoroutine) a((d5.c_2) obj2, scope);
+        BiometricPromptCoroutine coroutine = (BiometricPromptCoroutine) create(scope, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        coroutine.q(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object obj) {
-        P4.o_2.T(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         Context context = this.context;
         i.h_2 fragmentActivity = context instanceof i.h_2 ? (i.h_2) context : null;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

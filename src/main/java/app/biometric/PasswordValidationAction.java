@@ -10,7 +10,10 @@ import app.state.PasswordScreenState;
 
 import com.dalrirex.common.data.UserSettings;
 
-import y5.B_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Acts on the screen state: create, confirm or login. Any other state does nothing.
@@ -20,11 +23,11 @@ public final class PasswordValidationAction implements kotlin.jvm.functions.Func
     public final String password;
     public final kotlin.jvm.functions.Function1 onError;
     public final kotlin.jvm.functions.Function1 onSuccess;
-    public final D5.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final UserSettings userSettings;
 
-    public PasswordValidationAction(PasswordScreenState passwordScreenState, String str, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function1 onSuccess, D5.e_2 coroutineScope, Context context, UserSettings userSettings) {
+    public PasswordValidationAction(PasswordScreenState passwordScreenState, String str, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function1 onSuccess, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, UserSettings userSettings) {
         this.screenState = passwordScreenState;
         this.password = str;
         this.onError = onError;
@@ -53,13 +56,13 @@ public final class PasswordValidationAction implements kotlin.jvm.functions.Func
             // Only a match with the password held in the confirm state starts the save. The save
             // runs as a coroutine in the scope, not within this call.
             if (kotlin.jvm.internal.Intrinsics.areEqual(((ConfirmPasswordState) passwordScreenState).password, str)) {
-                B_2.o(this.scope, null, new SavePasswordCoroutine(this.context, str, function1, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavePasswordCoroutine(this.context, str, function1, null));
             } else {
                 function12.invoke(Integer.valueOf(2131886431));
             }
         } else if (passwordScreenState instanceof LoginState) {
             // Verification runs asynchronously in the scope and is handed both callbacks.
-            B_2.o(this.scope, null, new VerifyPasswordCoroutine(this.userSettings, str, this.context, function1, function12, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerifyPasswordCoroutine(this.userSettings, str, this.context, function1, function12, null));
         }
         return kotlin.Unit.INSTANCE;
     }

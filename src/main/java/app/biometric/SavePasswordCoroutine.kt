@@ -15,7 +15,7 @@ class SavePasswordCoroutine(
     private val context: Context,
     private val password: String,
     private val onEvent: (Any?) -> Any?,
-    continuation: d5.c_2?,
+    continuation: Continuation<*>?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")

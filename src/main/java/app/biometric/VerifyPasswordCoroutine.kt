@@ -20,7 +20,7 @@ class VerifyPasswordCoroutine(
     private val context: Context,
     private val onEvent: (Any?) -> Any?,
     private val onError: (Any?) -> Any?,
-    continuation: d5.c_2?,
+    continuation: Continuation<*>?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")

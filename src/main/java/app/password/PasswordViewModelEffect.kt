@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class PasswordViewModelEffect(
     private val viewModel: PasswordViewModel,
     private val context: Context,
-    continuation: d5.c_2?,
+    continuation: Continuation<*>?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")

@@ -9,13 +9,13 @@ import compose.ComposeState;
 import android.content.Context;
 import android.os.Build;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import utils.ContextUtils;
 
@@ -33,7 +33,7 @@ public final class BiometricAvailabilityLoader extends SuspendLambda implements 
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new BiometricAvailabilityLoader(context, state, continuation);
     }
 
@@ -41,7 +41,7 @@ public final class BiometricAvailabilityLoader extends SuspendLambda implements 
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Runs synchronously through a fresh copy; the caller always gets Unit back.
-        BiometricAvailabilityLoader loader = (BiometricAvailabilityLoader) create((Continuation) continuation, coroutineScope);
+        BiometricAvailabilityLoader loader = (BiometricAvailabilityLoader) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;

@@ -4,7 +4,7 @@ import messages.TextMessage;
 
 import kotlin.Unit;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.Intent;
@@ -13,7 +13,10 @@ import android.os.Build;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import coroutines.Builders;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of two actions by mode: 0 starts the enrollment flow in scope, 11 opens system
@@ -21,13 +24,13 @@ import coroutines.Builders;
  */
 public final class BiometricEnrollAction implements Function0 {
     public final int mode;
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Function1 consumer;
     public final boolean biometricAllowed;
     public final Function1 onComplete;
 
-    public BiometricEnrollAction(int mode, ContextScope scope, Context context, Function1 consumer, boolean biometricAllowed, Function1 onComplete) {
+    public BiometricEnrollAction(int mode, CoroutineScope scope, Context context, Function1 consumer, boolean biometricAllowed, Function1 onComplete) {
         this.mode = mode;
         this.scope = scope;
         this.context = context;
@@ -59,7 +62,7 @@ public final class BiometricEnrollAction implements Function0 {
         } else {
             BiometricEnrollFlow flow = new BiometricEnrollFlow(context, biometricAllowed, onComplete, null);
             // The flow runs asynchronously, so invoke returns before onComplete fires.
-            Builders.launch(scope, null, flow, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, flow);
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ class BiometricEnrollFlow(
     private val context: Context,
     private val biometricAllowed: Boolean,
     private val onComplete: (Any?) -> Any?,
-    continuation: d5.c_2?,
+    continuation: Continuation<*>?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")

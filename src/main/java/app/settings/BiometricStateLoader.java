@@ -6,14 +6,14 @@ import kotlin.ResultKt;
 
 import com.dalrirex.common.data.UserSettings;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads the stored biometric flag once and hands it to the consumer. It never suspends, so it
@@ -30,7 +30,7 @@ public final class BiometricStateLoader extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         Function1 consumer = this.consumer;
         return new BiometricStateLoader(settings, continuation, consumer);
     }
@@ -40,7 +40,7 @@ public final class BiometricStateLoader extends SuspendLambda implements Functio
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call works on a fresh copy, so the captured settings and consumer are never shared
         // between runs.
-        BiometricStateLoader loader = (BiometricStateLoader) create((Continuation) continuation, coroutineScope);
+        BiometricStateLoader loader = (BiometricStateLoader) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;

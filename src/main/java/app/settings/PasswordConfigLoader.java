@@ -8,13 +8,13 @@ import compose.ComposeState;
 
 import com.dalrirex.common.data.UserSettings;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies the stored password length into the compose state each time it runs. It never suspends.
@@ -30,7 +30,7 @@ public final class PasswordConfigLoader extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PasswordConfigLoader(settings, state, continuation);
     }
 
@@ -38,7 +38,7 @@ public final class PasswordConfigLoader extends SuspendLambda implements Functio
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // A fresh copy per call, so state writes come only from the instance that ran.
-        PasswordConfigLoader loader = (PasswordConfigLoader) create((Continuation) continuation, coroutineScope);
+        PasswordConfigLoader loader = (PasswordConfigLoader) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;

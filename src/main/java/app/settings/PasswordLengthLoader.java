@@ -8,16 +8,16 @@ import kotlin.ResultKt;
 
 import android.content.Context;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import generator.GeneratorInput;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a generator for this context and passes the int it returns to the consumer. It finishes
@@ -34,7 +34,7 @@ public final class PasswordLengthLoader extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PasswordLengthLoader(context, consumer, continuation);
     }
 
@@ -42,7 +42,7 @@ public final class PasswordLengthLoader extends SuspendLambda implements Functio
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // A fresh copy per call; the invokeSuspend result is dropped and Unit is returned.
-        PasswordLengthLoader loader = (PasswordLengthLoader) create((Continuation) continuation, coroutineScope);
+        PasswordLengthLoader loader = (PasswordLengthLoader) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;

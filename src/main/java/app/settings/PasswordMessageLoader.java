@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 import kotlin.ResultKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Maps a type, plus the isUpper flag for type 0, to a string resource id for the consumer.
@@ -29,7 +29,7 @@ public final class PasswordMessageLoader extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         boolean isUpper = this.isUpper;
         Function1 consumer = this.consumer;
         return new PasswordMessageLoader(type, isUpper, consumer, continuation);
@@ -38,7 +38,7 @@ public final class PasswordMessageLoader extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        PasswordMessageLoader loader = (PasswordMessageLoader) create((Continuation) continuation, coroutineScope);
+        PasswordMessageLoader loader = (PasswordMessageLoader) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;

@@ -308,7 +308,7 @@ public abstract class AppScreens {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             currentViewModel.getClass();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-            y5.B_2.o(X1.W_2.c(currentViewModel), null, new PasswordViewModelEffect(currentViewModel, context, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(X1.W_2.c(currentViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PasswordViewModelEffect(currentViewModel, context, null));
             kotlin.jvm.functions.Function1 rememberPasswordState = PasswordState.rememberPasswordState(composer);
             T.c0 collectAsState = T.q_2.w(currentViewModel.uiState, composer);
             o2_2.b(null, null, b0.b_2.c(-1097980313, new BarContent(rememberPasswordState, 3, currentViewModel), composer), null, null, 0, 0L, 0L, null,

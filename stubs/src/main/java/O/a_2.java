@@ -13,7 +13,7 @@ import androidx.room.util.DBUtil;
 public final class a_2 {
   private a_2() {}
 
-  public static Object T(g2.D_2 db, boolean isReadOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block, d5.c_2 continuation) {
+  public static Object T(g2.D_2 db, boolean isReadOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
     return DBUtil.performSuspending(db, isReadOnly, inTransaction,
         connection -> block.invoke(new o2.a_2(connection)), continuation);
   }

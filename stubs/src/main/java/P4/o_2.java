@@ -1,5 +1,5 @@
-// Stand-in for a minified merged class (P4.o_2): T is kotlin.ResultKt's throwOnFailure (hands on to it); K and L read
-// the screen's event dispatcher (a one-argument function) from the composition local a_3.
+// Stand-in for a minified merged class (P4.o_2): K and L read the screen's event dispatcher (a one-argument function)
+// from the composition local a_3.
 package P4;
 
 public final class o_2 {
@@ -9,10 +9,6 @@ public final class o_2 {
   public static final T.CompositionLocal a_3 = new T.CompositionLocal(() -> {
     throw new IllegalStateException("No event dispatcher provided");
   });
-
-  public static void T(Object result) {
-    kotlin.ResultKt.throwOnFailure(result);
-  }
 
   public static kotlin.jvm.functions.Function1 K(T.p_2 composer) {
     return (kotlin.jvm.functions.Function1) composer.k(a_3);

@@ -59,9 +59,9 @@ public final class q_2 {
   }
 
   /** createCompositionCoroutineScope: a child scope of the host's, on the main thread. */
-  public static D5.e_2 z(p_2 composer) {
+  public static kotlinx.coroutines.CoroutineScope z(p_2 composer) {
     kotlin.coroutines.CoroutineContext context = composer.host.scope.getCoroutineContext();
-    return new D5.e_2(context.plus(JobKt.Job(JobKt.getJob(context))));
+    return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(JobKt.getJob(context))));
   }
 
   /** collectAsState: a state holding the flow's last value (a StateFlow's current one at first), collected on the host. */

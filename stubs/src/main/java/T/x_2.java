@@ -3,9 +3,9 @@
 package T;
 
 public final class x_2 implements p_2.Forgettable {
-  public final D5.e_2 i;
+  public final kotlinx.coroutines.CoroutineScope i;
 
-  public x_2(D5.e_2 scope) {
+  public x_2(kotlinx.coroutines.CoroutineScope scope) {
     this.i = scope;
   }
 

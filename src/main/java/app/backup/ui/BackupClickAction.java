@@ -10,11 +10,11 @@ import model.DetailsState;
 public final class BackupClickAction implements kotlin.jvm.functions.Function0 {
   private final ImportSubmitAction action;
 
-  public BackupClickAction(String key, kotlin.jvm.functions.Function1 onResult, D5.e_2 scope, Context context, Object extra, int mode) {
+  public BackupClickAction(String key, kotlin.jvm.functions.Function1 onResult, kotlinx.coroutines.CoroutineScope scope, Context context, Object extra, int mode) {
     action = new ImportSubmitAction(key, onResult, scope, context, extra, mode);
   }
 
-  public BackupClickAction(DetailsState form, kotlin.jvm.functions.Function1 onResult, D5.e_2 scope, UserSettings settings, Context context) {
+  public BackupClickAction(DetailsState form, kotlin.jvm.functions.Function1 onResult, kotlinx.coroutines.CoroutineScope scope, UserSettings settings, Context context) {
     action = new ImportSubmitAction(form, onResult, scope, settings, context);
   }
 

@@ -22,19 +22,19 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.Map;
 
-import y5.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Imports accounts from a CSV whose header uses lower-case column names. Parsed accounts go to
  * successCallback, and every message goes to $errorCallback.
  */
-public final class CsvAccountImporter extends f5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CsvAccountImporter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context $context;
     public final Uri $uri;
     public final kotlin.jvm.functions.Function1 successCallback;
     public final kotlin.jvm.functions.Function1 $errorCallback;
 
-    public CsvAccountImporter(Context context, Uri uri, kotlin.jvm.functions.Function1 successCallback, kotlin.jvm.functions.Function1 errorCallback, d5.c_2 continuation) {
+    public CsvAccountImporter(Context context, Uri uri, kotlin.jvm.functions.Function1 successCallback, kotlin.jvm.functions.Function1 errorCallback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$uri = uri;
@@ -43,7 +43,7 @@ public final class CsvAccountImporter extends f5.i_2 implements kotlin.jvm.funct
     }
 
     @Override
-    public final d5.c_2 a(d5.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         kotlin.jvm.functions.Function1 success = this.successCallback;
         kotlin.jvm.functions.Function1 error = this.$errorCallback;
         return new CsvAccountImporter(this.$context, this.$uri, success, error, completion);
@@ -51,14 +51,14 @@ public final class CsvAccountImporter extends f5.i_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        z_2 coroutineScope = (z_2) scope;
-        return ((CsvAccountImporter) a((d5.c_2) continuation, coroutineScope)).q(Unit.INSTANCE);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((CsvAccountImporter) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.jvm.functions.Function1 errorCallback = this.$errorCallback;
-        P4.o_2.T(result);
+        kotlin.ResultKt.throwOnFailure(result);
         try {
             // keeps the CSV validation exception catchable below
             if (false) {

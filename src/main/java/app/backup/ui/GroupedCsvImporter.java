@@ -21,19 +21,19 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.Map;
 
-import y5.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Same flow as CsvAccountImporter, for files with capitalised column names, additionally carrying
  * URL, Group and TOTP.
  */
-public final class GroupedCsvImporter extends f5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class GroupedCsvImporter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
     public final kotlin.jvm.functions.Function1 successCallback;
     public final kotlin.jvm.functions.Function1 errorCallback;
 
-    public GroupedCsvImporter(Context context, Uri uri, kotlin.jvm.functions.Function1 successCallback, kotlin.jvm.functions.Function1 errorCallback, d5.c_2 continuation) {
+    public GroupedCsvImporter(Context context, Uri uri, kotlin.jvm.functions.Function1 successCallback, kotlin.jvm.functions.Function1 errorCallback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
@@ -42,7 +42,7 @@ public final class GroupedCsvImporter extends f5.i_2 implements kotlin.jvm.funct
     }
 
     @Override
-    public final d5.c_2 a(d5.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         kotlin.jvm.functions.Function1 success = this.successCallback;
         kotlin.jvm.functions.Function1 error = this.errorCallback;
         return new GroupedCsvImporter(this.context, this.uri, success, error, completion);
@@ -50,17 +50,17 @@ public final class GroupedCsvImporter extends f5.i_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        z_2 coroutineScope = (z_2) scope;
-        return ((GroupedCsvImporter) a((d5.c_2) continuation, coroutineScope)).q(Unit.INSTANCE);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((GroupedCsvImporter) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         // The outer try passes every exception not caught inside on unchanged, including a file
         // that cannot be opened.
         try {
             kotlin.jvm.functions.Function1 errorCallback = this.errorCallback;
-            P4.o_2.T(result);
+            kotlin.ResultKt.throwOnFailure(result);
             try {
                 // keeps the CSV validation exception catchable below
                 if (false) {

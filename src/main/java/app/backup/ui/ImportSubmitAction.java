@@ -15,7 +15,10 @@ import com.dalrirex.common.data.UserSettings;
 
 import app.ui.N;
 
-import y5.B_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * mode selects the branch. 0 restores with a key and a Uri, 1 creates with a key and a callback,
@@ -25,7 +28,7 @@ public final class ImportSubmitAction implements kotlin.jvm.functions.Function0 
     public final int mode;
     public final Object input;
     public final kotlin.jvm.functions.Function1 onResult;
-    public final D5.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object extra;
     public final Context context;
 
@@ -33,7 +36,7 @@ public final class ImportSubmitAction implements kotlin.jvm.functions.Function0 
      * Form constructor; it always sets mode 2, so invoke() takes the default branch with userSettings
      * as extra.
      */
-    public ImportSubmitAction(FormState inputs, kotlin.jvm.functions.Function1 onResult, D5.e_2 scope, UserSettings userSettings, Context context) {
+    public ImportSubmitAction(FormState inputs, kotlin.jvm.functions.Function1 onResult, kotlinx.coroutines.CoroutineScope scope, UserSettings userSettings, Context context) {
         this.mode = 2;
         this.input = inputs;
         this.onResult = onResult;
@@ -63,7 +66,7 @@ public final class ImportSubmitAction implements kotlin.jvm.functions.Function0 
                     Uri uri = (Uri) extra;
                     Context context = this.context;
                     RestoreBackupTask cb = new RestoreBackupTask(masterKey, context, uri, onResult, null);
-                    B_2.o(this.scope, null, cb, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cb);
                 }
                 return Unit.INSTANCE;
             }
@@ -81,7 +84,7 @@ public final class ImportSubmitAction implements kotlin.jvm.functions.Function0 
                     // In mode 1, extra must be a Function0.
                     kotlin.jvm.functions.Function0 onImportPath = (kotlin.jvm.functions.Function0) extra;
                     CreateBackupTask cb = new CreateBackupTask(context, masterKey, onImportPath, null);
-                    B_2.o(this.scope, null, cb, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cb);
                 }
                 return Unit.INSTANCE;
             }
@@ -114,7 +117,7 @@ public final class ImportSubmitAction implements kotlin.jvm.functions.Function0 
                             UserSettings userSettings = (UserSettings) extra;
                             Context context = this.context;
                             SaveCredentialsTask cb = new SaveCredentialsTask(userSettings, masterPasswordError, onResult, inputs, pinCodeError, backupCodeError, context, null);
-                            B_2.o(this.scope, null, cb, 3);
+                            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cb);
                         }
                     }
                 }
@@ -127,7 +130,7 @@ public final class ImportSubmitAction implements kotlin.jvm.functions.Function0 
      * Argument order differs from the form constructor: context comes before extra, and mode comes
      * last.
      */
-    public ImportSubmitAction(String masterKey, kotlin.jvm.functions.Function1 onResult, D5.e_2 lifecycleScope, Context context, Object extra, int mode) {
+    public ImportSubmitAction(String masterKey, kotlin.jvm.functions.Function1 onResult, kotlinx.coroutines.CoroutineScope lifecycleScope, Context context, Object extra, int mode) {
         this.mode = mode;
         this.input = masterKey;
         this.onResult = onResult;

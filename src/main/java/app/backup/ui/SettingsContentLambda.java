@@ -46,7 +46,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
     public final int variant;
     public final Object state;
     public final kotlin.jvm.functions.Function1 onAction;
-    public final D5.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     /**
      * The runtime type depends on the variant: Uri for 0, Function1 for 1, Function0 for 2, UserSettings
      * for the default branch. A mismatch fails at the cast inside l.
@@ -58,7 +58,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
      * Only pass variant 0, 1 or 2 here. Any other value reaches the default branch, which casts
      * the String state to DetailsState and throws ClassCastException.
      */
-    public SettingsContentLambda(String text, kotlin.jvm.functions.Function1 onAction, D5.e_2 scope, Context context, Object settings, int variant) {
+    public SettingsContentLambda(String text, kotlin.jvm.functions.Function1 onAction, kotlinx.coroutines.CoroutineScope scope, Context context, Object settings, int variant) {
         this.variant = variant;
         this.state = text;
         this.onAction = onAction;
@@ -67,7 +67,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         this.settings = settings;
     }
 
-    public SettingsContentLambda(DetailsState details, kotlin.jvm.functions.Function1 onAction, D5.e_2 scope, UserSettings userSettings, Context context) {
+    public SettingsContentLambda(DetailsState details, kotlin.jvm.functions.Function1 onAction, kotlinx.coroutines.CoroutineScope scope, UserSettings userSettings, Context context) {
         this.variant = 3;
         this.state = details;
         this.onAction = onAction;
@@ -95,7 +95,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         // changed or the slot still holds T.l_2.a. A value captured by the action
                         // but left out of this check would keep a stale copy.
                         boolean changed = composer.f(text) | composer.f(this.onAction);
-                        D5.e_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         boolean changedScope = changed | composer.h(scope);
                         Context context = this.context;
                         boolean changedContext = changedScope | composer.h(context);
@@ -152,7 +152,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         x2.x_2.j(null, 2131886197, text, this.onAction, null, null, null, null, composer, 48, 241);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                         composer.Q(1616993162);
-                        D5.e_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         boolean changedScope = composer.h(scope);
                         Context context = this.context;
                         // The text is part of the check because ConfirmAction captures it.
@@ -195,7 +195,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         composer.Q(-761059020);
                         String text = (String) this.state;
                         boolean changed = composer.f(text) | composer.f(this.onAction);
-                        D5.e_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         // The check includes settings cast as Function0. This branch must be built
                         // with a callback, not a Uri.
                         boolean changedAll = changed | composer.h(scope) | composer.h(this.context) | composer.f((kotlin.jvm.functions.Function0) this.settings);
@@ -343,7 +343,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         q_2.R(composer, rowModifier, setModifier);
                         composer.Q(1469845296);
                         boolean changed7 = composer.f(details) | composer.f(onAction);
-                        D5.e_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         boolean changed8 = changed7 | composer.h(scope);
                         UserSettings userSettings = (UserSettings) this.settings;
                         boolean changed9 = changed8 | composer.h(userSettings);

@@ -8,18 +8,21 @@ import com.dalrirex.common.data.UserSettings;
 
 import messages.ResourceMessage;
 
-import y5.B_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Checks the entered key against the stored backup key before launching the task.
 public final class ValidateKeyAction implements kotlin.jvm.functions.Function0 {
     public final String enteredKey;
     public final kotlin.jvm.functions.Function1 onResult;
     public final UserSettings settings;
-    public final D5.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final kotlin.jvm.functions.Function0 onSuccess;
 
-    public ValidateKeyAction(String enteredKey, kotlin.jvm.functions.Function1 onResult, UserSettings settings, D5.e_2 scope, Context context, kotlin.jvm.functions.Function0 onSuccess) {
+    public ValidateKeyAction(String enteredKey, kotlin.jvm.functions.Function1 onResult, UserSettings settings, kotlinx.coroutines.CoroutineScope scope, Context context, kotlin.jvm.functions.Function0 onSuccess) {
         this.enteredKey = enteredKey;
         this.onResult = onResult;
         this.settings = settings;
@@ -42,7 +45,7 @@ public final class ValidateKeyAction implements kotlin.jvm.functions.Function0 {
         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.settings.getBackupKey(), key)) {
             callback.invoke(new ResourceMessage(2131886360));
         } else {
-            B_2.o(this.scope, null, new KeyValidatedTask(this.context, this.onSuccess, callback, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeyValidatedTask(this.context, this.onSuccess, callback, null));
         }
         return Unit.INSTANCE;
     }

@@ -6,34 +6,34 @@ import com.dalrirex.common.data.AccountModel;
  * A suspending block that pushes one progress value, between 0 and 1 for progress within the
  * period, to onProgress each time it runs.
  */
-public final class OtpProgressFlow extends f5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class OtpProgressFlow extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function1 onProgress;
     public final AccountModel account;
 
-    public OtpProgressFlow(AccountModel account, d5.c_2 continuation, kotlin.jvm.functions.Function1 onProgress) {
+    public OtpProgressFlow(AccountModel account, kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 onProgress) {
         super(2, continuation);
         this.onProgress = onProgress;
         this.account = account;
     }
 
     @Override
-    public final d5.c_2 a(d5.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         kotlin.jvm.functions.Function1 onProgress = this.onProgress;
         return new OtpProgressFlow(account, continuation, onProgress);
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
-        // A fresh instance is built for every call and q runs on it directly. Each invocation
+        // A fresh instance is built for every call and invokeSuspend runs on it directly. Each invocation
         // therefore reports exactly once.
-        OtpProgressFlow flow = (OtpProgressFlow) a((d5.c_2) second, first);
+        OtpProgressFlow flow = (OtpProgressFlow) create(first, (kotlin.coroutines.Continuation) second);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        flow.q(unit);
+        flow.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         // remaining share of the 30-second OTP period
         float progress = 1.0F - (float) account.getTOtpProgress() / 30;
         // The float cast keeps the division fractional. For example, a progress of 12 gives 1 -

@@ -60,7 +60,7 @@ public final class LoadTabsContinuation extends SuspendLambda implements Functio
             resultViewModel.getClass();
             // The load runs in the view model's scope, so restarting this effect does not cancel
             // it.
-            y5.B_2.o(ViewModelKt.getViewModelScope(resultViewModel), null, new LoadTabsBlock(resultViewModel, list, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(resultViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadTabsBlock(resultViewModel, list, null));
             // Setting the list to null re-keys the effect; its next run sees null and does
             // nothing.
             this.$setItems.invoke(null);

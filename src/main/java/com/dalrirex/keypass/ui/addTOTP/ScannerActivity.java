@@ -52,8 +52,8 @@ public class ScannerActivity extends Hilt_ScannerActivity {
     }
     AccountModel account = new AccountModel(null, key.getLastPathSegment(), null, null, null,
         key.getQueryParameter("secret").replace(" ", "").toUpperCase(), null, null, null, null);
-    y5.B_2.o(LifecycleOwnerKt.getLifecycleScope(this), null,
-        (scope, continuation) -> appDb.accountDao().insert(account, (Continuation) continuation), 3)
+    kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+        (scope, continuation) -> appDb.accountDao().insert(account, (Continuation) continuation))
         .invokeOnCompletion(cause -> {
           finish();
           return kotlin.Unit.INSTANCE;

@@ -66,8 +66,8 @@ public class AuthenticationActivity extends Hilt_AuthenticationActivity {
     setContentView(screen);
     binding.getRoot().setVisibility(View.GONE);
     binding.btnRetry.setOnClickListener(view -> new CheckLoginTimeoutAction(settings, allowed -> {
-      y5.B_2.o(LifecycleOwnerKt.getLifecycleScope(this), null,
-          new BiometricPromptCoroutine(this, () -> kotlin.Unit.INSTANCE, dispatch, null), 3);
+      kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+          new BiometricPromptCoroutine(this, () -> kotlin.Unit.INSTANCE, dispatch, null));
       return kotlin.Unit.INSTANCE;
     }, dispatch).invoke());
 
@@ -82,11 +82,11 @@ public class AuthenticationActivity extends Hilt_AuthenticationActivity {
       ((T.p_2) composer).p(false);
       return kotlin.Unit.INSTANCE;
     });
-    y5.B_2.o(LifecycleOwnerKt.getLifecycleScope(this), null, (scope, continuation) ->
+    kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) ->
         settingsRepository.getSettings().collect((value, emitted) -> {
           onSettings((UserSettings) value);
           return kotlin.Unit.INSTANCE;
-        }, (Continuation<? super kotlin.Unit>) continuation), 3);
+        }, (Continuation<? super kotlin.Unit>) continuation));
   }
 
   private void onSettings(UserSettings settings) {

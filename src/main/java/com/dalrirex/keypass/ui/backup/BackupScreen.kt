@@ -39,7 +39,7 @@ class BackupScreen(private val fragment: BackupActivity.SettingsFragment) : (Any
     private val settings = T.c0(UserSettings())
     private val form = T.c0(DetailsState.empty())
     private val option = T.c0(null)
-    private val scope = D5.e_2(fragment.lifecycleScope.coroutineContext)
+    private val scope = kotlinx.coroutines.CoroutineScope(fragment.lifecycleScope.coroutineContext)
     /** Where the screen's messages go (also the dispatcher its password fields read). */
     val onResult: (Any?) -> Any? = { event ->
         when (event) {
@@ -81,7 +81,7 @@ class BackupScreen(private val fragment: BackupActivity.SettingsFragment) : (Any
         fragment.lifecycleScope.launch { repository.settings.collect { settings.value = it } }
     }
 
-    private fun B(task: (Any?, Any?) -> Any?) = y5.B_2.o(scope, null, task, 3)
+    private fun B(task: (Any?, Any?) -> Any?) = scope.launch(block = task as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as T.p_2

@@ -14,7 +14,8 @@ import java.util.Collections;
 
 import javax.inject.Inject;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /** The settings: shows SettingsScreen, which reads the current settings and stores each change. */
 public class MySettingsFragment extends Hilt_MySettingsFragment {
@@ -24,7 +25,7 @@ public class MySettingsFragment extends Hilt_MySettingsFragment {
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     FrameLayout screen = new FrameLayout(requireContext());
-    ContextScope scope = new ContextScope(LifecycleOwnerKt.getLifecycleScope(this).getCoroutineContext());
+    CoroutineScope scope = CoroutineScopeKt.CoroutineScope(LifecycleOwnerKt.getLifecycleScope(this).getCoroutineContext());
     T.ComposeHost.setContent(screen, Collections.emptyMap(), (composer, changed) -> {
       SettingsScreen.content(scope, (T.p_2) composer);
       return kotlin.Unit.INSTANCE;

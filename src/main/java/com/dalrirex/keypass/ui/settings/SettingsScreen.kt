@@ -16,7 +16,7 @@ import com.dalrirex.keypass.MyApplication
 import datastore.SettingsStore
 import kotlinx.coroutines.launch
 import messages.TextMessage
-import scopes.ContextScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The settings screen: biometric login (asked of the device first: PasswordLengthLoader, then
@@ -26,7 +26,7 @@ import scopes.ContextScope
  */
 object SettingsScreen {
     @JvmStatic
-    fun content(scope: ContextScope, composer: T.p_2) {
+    fun content(scope: CoroutineScope, composer: T.p_2) {
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         val settingsFlow = (context.applicationContext as MyApplication).settingsRepository.settings
         val settings = T.q_2.w(settingsFlow, composer).value as UserSettings
@@ -37,11 +37,11 @@ object SettingsScreen {
         T.q_2.e(composer, context, BiometricAvailabilityLoader(context, autofill, null))
 
         switchRow("Biometric login", biometric.value as Boolean, composer) { checked ->
-            coroutines.Builders.launch(scope, null, PasswordLengthLoader(context, { status ->
+            scope.launch(block = PasswordLengthLoader(context, { status ->
                 val mode = if (checked) status as Int else 0
-                coroutines.Builders.launch(scope, null, PasswordMessageLoader(mode, checked, { message.value = context.getString(it as Int); Unit }, null), 3)
+                scope.launch(block = PasswordMessageLoader(mode, checked, { message.value = context.getString(it as Int); Unit }, null) as suspend CoroutineScope.() -> Unit)
                 BiometricEnrollAction(mode, scope, context, { Toast.makeText(context, (it as TextMessage).message, Toast.LENGTH_LONG).show(); Unit }, checked, { biometric.value = it; Unit }).invoke()
-            }, null), 3)
+            }, null) as suspend CoroutineScope.() -> Unit)
         }
         (message.value as String?)?.let { R.n3_2.b(it, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070) }
         switchRow("Biometric login timeout", settings.biometricLoginTimeoutEnable == true, composer) { checked ->
