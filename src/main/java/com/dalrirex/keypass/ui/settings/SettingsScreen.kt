@@ -4,11 +4,11 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.work.WorkManager
-import app.settings.BiometricAvailabilityLoader
+import app.settings.AutofillSupportLoader
 import app.settings.BiometricEnrollAction
 import app.settings.BiometricStateLoader
-import app.settings.PasswordLengthLoader
-import app.settings.PasswordMessageLoader
+import app.settings.BiometricStatusLoader
+import app.settings.BiometricStatusMessageLoader
 import app.settings.SupportLinksAction
 import app.ui.components.AppComposables
 import app.util.CommonUtils
@@ -20,10 +20,10 @@ import messages.TextMessage
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The settings screen: biometric login (asked of the device first: PasswordLengthLoader, then
- * PasswordMessageLoader's message and BiometricEnrollAction), the biometric login timeout and auto backup (scheduled
- * or cancelled at once), each stored in the settings; the autofill service row (where autofill is supported) and the
- * support e-mail row.
+ * The settings screen: biometric login (asked of the device first: BiometricStatusLoader, then
+ * BiometricStatusMessageLoader's message and BiometricEnrollAction), the biometric login timeout and auto backup
+ * (scheduled or cancelled at once), each stored in the settings; the autofill service row (where autofill is
+ * supported) and the support e-mail row.
  */
 object SettingsScreen {
     @JvmStatic
@@ -35,12 +35,12 @@ object SettingsScreen {
         val message = remember(composer) { T.q_2.K(null, T.W_2.n) }
         val autofill = remember(composer) { T.q_2.K(false, T.W_2.n) }
         T.q_2.e(composer, settings, BiometricStateLoader(settings, null) { biometric.value = it; Unit })
-        T.q_2.e(composer, context, BiometricAvailabilityLoader(context, autofill, null))
+        T.q_2.e(composer, context, AutofillSupportLoader(context, autofill, null))
 
         switchRow("Biometric login", biometric.value as Boolean, composer) { checked ->
-            scope.launch(block = PasswordLengthLoader(context, { status ->
+            scope.launch(block = BiometricStatusLoader(context, { status ->
                 val mode = if (checked) status as Int else 0
-                scope.launch(block = PasswordMessageLoader(mode, checked, { message.value = context.getString(it as Int); Unit }, null) as suspend CoroutineScope.() -> Unit)
+                scope.launch(block = BiometricStatusMessageLoader(mode, checked, { message.value = context.getString(it as Int); Unit }, null) as suspend CoroutineScope.() -> Unit)
                 BiometricEnrollAction(mode, scope, context, { Toast.makeText(context, (it as TextMessage).message, Toast.LENGTH_LONG).show(); Unit }, checked, { biometric.value = it; Unit }).invoke()
             }, null) as suspend CoroutineScope.() -> Unit)
         }

@@ -18,14 +18,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Builds a generator for this context and passes the int it returns to the consumer. It finishes
- * without suspending.
+ * Asks the device's BiometricManager whether biometrics can authenticate and passes the status it returns
+ * to the consumer. It finishes without suspending.
  */
-public final class PasswordLengthLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BiometricStatusLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Function1 consumer;
 
-    public PasswordLengthLoader(Context context, Function1 consumer, Continuation continuation) {
+    public BiometricStatusLoader(Context context, Function1 consumer, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.consumer = consumer;
@@ -33,14 +33,14 @@ public final class PasswordLengthLoader extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new PasswordLengthLoader(context, consumer, continuation);
+        return new BiometricStatusLoader(context, consumer, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // A fresh copy per call; the invokeSuspend result is dropped and Unit is returned.
-        PasswordLengthLoader loader = (PasswordLengthLoader) create(coroutineScope, (Continuation) continuation);
+        BiometricStatusLoader loader = (BiometricStatusLoader) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
@@ -50,8 +50,8 @@ public final class PasswordLengthLoader extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // A new manager is asked on every run, so no state is carried over between calls.
-        int length = BiometricManager.from(context).canAuthenticate(15);
-        Integer integer = new Integer(length);
+        int status = BiometricManager.from(context).canAuthenticate(15);
+        Integer integer = new Integer(status);
         consumer.invoke(integer);
         return Unit.INSTANCE;
     }

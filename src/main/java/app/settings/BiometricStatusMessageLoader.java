@@ -14,31 +14,32 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Maps a type, plus the isUpper flag for type 0, to a string resource id for the consumer.
+ * Maps a BiometricManager status, plus the enabled flag for status 0 (success), to a string resource id for the
+ * consumer.
  */
-public final class PasswordMessageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final int type;
-    public final boolean isUpper;
+public final class BiometricStatusMessageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final int status;
+    public final boolean enabled;
     public final Function1 consumer;
 
-    public PasswordMessageLoader(int type, boolean isUpper, Function1 consumer, Continuation continuation) {
+    public BiometricStatusMessageLoader(int status, boolean enabled, Function1 consumer, Continuation continuation) {
         super(2, continuation);
-        this.type = type;
-        this.isUpper = isUpper;
+        this.status = status;
+        this.enabled = enabled;
         this.consumer = consumer;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        boolean isUpper = this.isUpper;
+        boolean enabled = this.enabled;
         Function1 consumer = this.consumer;
-        return new PasswordMessageLoader(type, isUpper, consumer, continuation);
+        return new BiometricStatusMessageLoader(status, enabled, consumer, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        PasswordMessageLoader loader = (PasswordMessageLoader) create(coroutineScope, (Continuation) continuation);
+        BiometricStatusMessageLoader loader = (BiometricStatusMessageLoader) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
@@ -48,13 +49,13 @@ public final class PasswordMessageLoader extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Function1 consumer = this.consumer;
-        int type = this.type;
-        // Only types 0, 1, 11 and 12 produce a value. Any other type returns without calling the
+        int status = this.status;
+        // Only statuses 0, 1, 11 and 12 produce a value. Any other status returns without calling the
         // consumer.
-        if (type != 0) {
-            if (type != 1) {
-                if (type != 11) {
-                    if (type == 12) {
+        if (status != 0) {
+            if (status != 1) {
+                if (status != 11) {
+                    if (status == 12) {
                         consumer.invoke(new Integer(2131886141));
                     }
                 } else {
@@ -63,7 +64,7 @@ public final class PasswordMessageLoader extends SuspendLambda implements Functi
             } else {
                 consumer.invoke(new Integer(2131886140));
             }
-        } else if (isUpper) {
+        } else if (enabled) {
             consumer.invoke(new Integer(2131886194));
         } else {
             consumer.invoke(new Integer(2131886192));

@@ -20,13 +20,13 @@ import kotlinx.coroutines.CoroutineScope;
 import utils.ContextUtils;
 
 /**
- * Publishes whether the context supports the feature into the compose state.
+ * Publishes whether the device supports autofill services into the compose state.
  */
-public final class BiometricAvailabilityLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AutofillSupportLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final ComposeState state;
 
-    public BiometricAvailabilityLoader(Context context, ComposeState state, Continuation continuation) {
+    public AutofillSupportLoader(Context context, ComposeState state, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.state = state;
@@ -34,14 +34,14 @@ public final class BiometricAvailabilityLoader extends SuspendLambda implements 
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new BiometricAvailabilityLoader(context, state, continuation);
+        return new AutofillSupportLoader(context, state, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Runs synchronously through a fresh copy; the caller always gets Unit back.
-        BiometricAvailabilityLoader loader = (BiometricAvailabilityLoader) create(coroutineScope, (Continuation) continuation);
+        AutofillSupportLoader loader = (AutofillSupportLoader) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
