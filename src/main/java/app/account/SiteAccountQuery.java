@@ -53,9 +53,9 @@ public final class SiteAccountQuery implements kotlin.jvm.functions.Function1 {
                 }
             default:
                 String str2 = (String) obj;
-                // When t0 holds, the longer string wins; on equal length str2 is returned, so site
+                // When isBlank holds, the longer string wins; on equal length str2 is returned, so site
                 // wins only if strictly longer.
-                return w5.e_2.t0(str2) ? str2.length() < this.site.length() ? this.site : str2 : A5.a_2.E(this.site, str2);
+                return kotlin.text.StringsKt.isBlank(str2) ? str2.length() < this.site.length() ? this.site : str2 : A5.a_2.E(this.site, str2);
         }
     }
 }

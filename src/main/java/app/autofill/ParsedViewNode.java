@@ -4,11 +4,9 @@ import android.app.assist.AssistStructure;
 import android.view.autofill.AutofillId;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 
-import a5.b_2;
-
-import app.ui.O_2;
-
+import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ParsedViewNode {
@@ -68,7 +66,7 @@ public final class ParsedViewNode {
         // e-mail.
         this.flags = 0;
         if (this.hints != null) {
-            b_2 iterator = O_2.H(this.hints);
+            Iterator iterator = ArrayIteratorKt.iterator(this.hints);
 
             while(iterator.hasNext()) {
                 String hint = (String)iterator.next();

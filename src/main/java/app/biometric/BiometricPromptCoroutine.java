@@ -85,8 +85,8 @@ public final class BiometricPromptCoroutine extends f5.i_2 implements kotlin.jvm
         // The key uses the default-key format with the class name, so repeated calls on the same
         // store get the same ViewModel.
         B1.o_2 viewModelProvider = new B1.o_2(store, factory, extras);
-        o5.d_2 modelClass = o5.v_2.a(v_2.class);
-        String className = modelClass.b();
+        kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(v_2.class);
+        String className = modelClass.getQualifiedName();
         // A null class name means a local or anonymous class, which cannot be a key.
         if (className == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

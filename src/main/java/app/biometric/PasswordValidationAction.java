@@ -42,9 +42,9 @@ public final class PasswordValidationAction implements kotlin.jvm.functions.Func
         String str = this.password;
         kotlin.jvm.functions.Function1 function12 = this.onError;
         if (z) {
-            // Input rejected by w5.e_2.t0 reports an error resource. Otherwise the flow moves to
+            // Input rejected by isBlank reports an error resource. Otherwise the flow moves to
             // confirmation, carrying the entered text.
-            if (w5.e_2.t0(str)) {
+            if (kotlin.text.StringsKt.isBlank(str)) {
                 function12.invoke(Integer.valueOf(2131886196));
             } else {
                 function1.invoke(new StateEvent(new ConfirmPasswordState(str)));

@@ -1,7 +1,5 @@
 package app.database;
 
-import app.util.ThrowableUtil;
-
 import android.content.Context;
 import android.content.Intent;
 
@@ -10,6 +8,7 @@ import com.dalrirex.keypass.ui.CrashActivity;
 
 import intent.IntentFactory;
 
+import kotlin.ExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +33,7 @@ public final class CrashExceptionHandler implements Thread.UncaughtExceptionHand
         Context context = this.app;
         // Reading a static field makes sure CrashActivity is initialized.
         int stable = CrashActivity.STABLE;
-        Intent intent = IntentFactory.crashIntent(context, ThrowableUtil.stackTraceToString(throwable));
+        Intent intent = IntentFactory.crashIntent(context, ExceptionsKt.stackTraceToString(throwable));
         // 268468224 is 0x10008000, FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK. NEW_TASK is
         // required because the context is the application, not an activity.
         intent.setFlags(268468224);

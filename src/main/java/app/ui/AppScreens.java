@@ -148,9 +148,9 @@ public abstract class AppScreens {
                     // below therefore breaks at encoded separators too.
                     String decoded = URLDecoder.decode(directoryUri.toString(), "utf-8");
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decoded, "decode(...)");
-                    List segments = w5.e_2.y0(decoded, new String[]{"/"});
+                    List segments = kotlin.text.StringsKt.split(decoded, new String[]{"/"}, false, 0);
                     // the last path segment is shown as the directory name
-                    directoryName = (String) segments.get(a5.p_2.W(segments));
+                    directoryName = (String) segments.get(kotlin.collections.CollectionsKt.getLastIndex(segments));
                 }
                 AppComposables.settingsRow(directoryTitle, null, directoryName, null, null, false, false, launchDirectorySelector, composer,
                         i2 << 15 & 0x1c00000 | 6, 122);
@@ -301,7 +301,7 @@ public abstract class AppScreens {
                 // Owners that are X1.i_2 supply their own extras; any other owner gets the fixed
                 // Z1.a_2.j.
                 Q.s_2 extras = owner instanceof X1.i_2 ? ((X1.i_2) owner).a() : Z1.a_2.j;
-                X1.V_2 created = O.a_2.l0(o5.v_2.a(PasswordViewModel.class), owner, extras, composer);
+                X1.V_2 created = O.a_2.l0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PasswordViewModel.class), owner, extras, composer);
                 composer.p(false);
                 currentViewModel = (PasswordViewModel) created;
             }

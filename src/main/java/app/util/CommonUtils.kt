@@ -22,7 +22,7 @@ abstract class CommonUtils {
         ): A_2 {
             // Null, an empty name and ":memory:" are all rejected with IllegalArgumentException,
             // before any builder is made.
-            require(!(name == null || w5.e_2.t0(name))) { "Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder" }
+            require(!(name == null || name.isBlank())) { "Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder" }
             require(name != ":memory:") { "Cannot build a database with the special name ':memory:'. " + "If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder" }
             return A_2(context, klass, name)
         }

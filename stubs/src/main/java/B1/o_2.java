@@ -12,7 +12,7 @@ public final class o_2 {
   }
 
   @SuppressWarnings("unchecked")
-  public ViewModel r(o5.d_2 modelClass, String key) {
-    return provider.get(key, (Class<ViewModel>) modelClass.jClass);
+  public ViewModel r(kotlin.reflect.KClass modelClass, String key) {
+    return provider.get(key, (Class<ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
   }
 }

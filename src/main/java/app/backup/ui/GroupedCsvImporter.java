@@ -2,7 +2,6 @@ package app.backup.ui;
 
 import kotlin.Unit;
 
-import a5.A_2;
 import a5.q_2;
 
 import android.content.Context;
@@ -71,7 +70,7 @@ public final class GroupedCsvImporter extends f5.i_2 implements kotlin.jvm.funct
                 Object readerDefaults = Z3.d_2.v;
                 InputStreamReader inputStreamReader = null;
                 if (openInputStream != null) {
-                    Charset UTF_8 = w5.a_2.a;
+                    Charset UTF_8 = kotlin.text.Charsets.UTF_8;
                     inputStreamReader = new InputStreamReader(openInputStream, UTF_8);
                 }
                 Z3.d_2 csvReader = new Z3.d_2(inputStreamReader);
@@ -87,11 +86,11 @@ public final class GroupedCsvImporter extends f5.i_2 implements kotlin.jvm.funct
                 kotlin.io.CloseableKt.closeFinally(csvReader, null);
                 // the first row holds the column names
                 String[] header = (String[]) rows.get(0);
-                Iterable dataRows = a5.o_2.f0(rows);
+                Iterable dataRows = kotlin.collections.CollectionsKt.drop(rows, 1);
                 ArrayList rowMaps = new ArrayList(q_2.a0(dataRows, 10));
                 Iterator it = dataRows.iterator();
                 while (it.hasNext()) {
-                    rowMaps.add(A_2.o0(a5.l_2.j0(header, (String[]) it.next())));
+                    rowMaps.add(kotlin.collections.MapsKt.toMap(kotlin.collections.ArraysKt.zip(header, (String[]) it.next())));
                 }
                 ArrayList accountModels = new ArrayList();
                 Iterator it2 = rowMaps.iterator();
@@ -106,9 +105,9 @@ public final class GroupedCsvImporter extends f5.i_2 implements kotlin.jvm.funct
                     String url = (String) map.get("URL");
                     String group = (String) map.get("Group");
                     String totp;
-                    // TOTP is kept only when the column exists and w5.e_2.t0 is false for it.
+                    // TOTP is kept only when the column exists and isBlank is false for it.
                     // Otherwise the account gets null rather than the cell.
-                    if (map.get("TOTP") == null || w5.e_2.t0((CharSequence) map.get("TOTP"))) {
+                    if (map.get("TOTP") == null || kotlin.text.StringsKt.isBlank((CharSequence) map.get("TOTP"))) {
                         totp = null;
                     } else {
                         totp = (String) map.get("TOTP");

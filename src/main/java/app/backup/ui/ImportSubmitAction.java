@@ -89,7 +89,7 @@ public final class ImportSubmitAction implements kotlin.jvm.functions.Function0 
             default: {
                 FormState inputs = (FormState) this.input;
                 FieldState masterPasswordError = inputs.masterPassword;
-                boolean masterPasswordBlank = w5.e_2.t0(masterPasswordError.text);
+                boolean masterPasswordBlank = kotlin.text.StringsKt.isBlank(masterPasswordError.text);
                 kotlin.jvm.functions.Function1 onResult = this.onResult;
                 // each blank field gets its own error message; only a complete form is submitted
                 if (masterPasswordBlank) {
@@ -99,14 +99,14 @@ public final class ImportSubmitAction implements kotlin.jvm.functions.Function0 
                     N.B(onResult, FormState.copy$default(inputs, FieldState.copy$default(masterPasswordError, null, false, 2131886146, 3), null, null, 6));
                 } else {
                     FieldState pinCodeError = inputs.pinCode;
-                    if (w5.e_2.t0(pinCodeError.text)) {
+                    if (kotlin.text.StringsKt.isBlank(pinCodeError.text)) {
                         // Mask 5 keeps the first and third FormState fields, so only pinCode is
                         // replaced. Because fields are checked in order, at most one error is set
                         // per call.
                         N.B(onResult, FormState.copy$default(inputs, null, FieldState.copy$default(pinCodeError, null, false, 2131886145, 3), null, 5));
                     } else {
                         FieldState backupCodeError = inputs.backupCode;
-                        if (w5.e_2.t0(backupCodeError.text)) {
+                        if (kotlin.text.StringsKt.isBlank(backupCodeError.text)) {
                             // Mask 3 keeps the first two FormState fields, so only backupCode is
                             // replaced.
                             N.B(onResult, FormState.copy$default(inputs, null, null, FieldState.copy$default(backupCodeError, null, false, 2131886144, 3), 3));

@@ -54,7 +54,7 @@ public final class FindAnyOfLambda implements kotlin.jvm.functions.Function2 {
                                 throw new IllegalArgumentException("List has more than one element.");
                             }
                             String delimiter = (String) delimiters.get(0);
-                            int index = w5.e_2.s0(sequence, delimiter, startIndex, 4);
+                            int index = kotlin.text.StringsKt.indexOf(sequence, delimiter, startIndex, false);
                             if (index >= 0) {
                                 match = new Z4.g_2(index, delimiter);
                             } else {

@@ -61,7 +61,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
             q_2.R(composer, materialized, F0.k_2.d);
             // The leading content is only shown while a non-blank label is set.
             boolean blank = true;
-            if (!(this.label == null || w5.e_2.t0(this.label))) {
+            if (!(this.label == null || kotlin.text.StringsKt.isBlank(this.label))) {
                 blank = false;
             }
             androidx.compose.animation.a_2.c(!blank, null, null, null, null,
