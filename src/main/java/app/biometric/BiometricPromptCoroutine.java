@@ -64,10 +64,10 @@ public final class BiometricPromptCoroutine extends f5.i_2 implements kotlin.jvm
         }
         int sdkInt = Build.VERSION.SDK_INT;
         Executor executor;
-        // API 28 and later take the executor from B1.k_2.c. Older releases wrap a Handler on the
+        // API 28 and later take the executor from ContextCompat.getMainExecutor. Older releases wrap a Handler on the
         // activity's main looper.
         if (sdkInt >= 28) {
-            executor = B1.k_2.c(fragmentActivity);
+            executor = androidx.core.content.ContextCompat.getMainExecutor(fragmentActivity);
         } else {
             Handler handler = new Handler(fragmentActivity.getMainLooper());
             executor = new r.l_2(2, handler);

@@ -2,6 +2,8 @@ package app.util
 
 import G2.m_2
 import android.content.Context
+import androidx.work.ExistingWorkPolicy
+import androidx.work.WorkManager
 import com.dalrirex.common.data.UserSettings
 import com.dalrirex.keypass.worker.AutoBackupWorker
 import datastore.SettingsStore
@@ -44,12 +46,12 @@ abstract class CommonUtils {
             val data = m_2(AutoBackupWorker::class.java).i()
 
             // Uses the application context, so no shorter-lived context is passed on.
-            val workManager = y2.o_2.Z(context.applicationContext)
-            y2.k_2(
-                workManager,
+            val workManager = WorkManager.getInstance(context.applicationContext)
+            workManager.beginUniqueWork(
                 "AutoBackupWorker",
+                ExistingWorkPolicy.KEEP,
                 Collections.singletonList(data),
-            ).b0()
+            ).enqueue()
         }
     }
 }
