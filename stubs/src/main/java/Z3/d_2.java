@@ -1,5 +1,5 @@
 // Stand-in for a minified name of opencsv's CSVReader: a() is readNext, l is hasNext; a line that is not valid
-// CSV is thrown as the validation exception (b4.a_2) without being declared. Hands on to com.opencsv.CSVReader.
+// CSV is thrown as the validation exception (CsvValidationException) without being declared. Hands on to com.opencsv.CSVReader.
 package Z3;
 
 import com.opencsv.CSVReader;
@@ -23,7 +23,7 @@ public class d_2 extends CSVReader {
       l = hasNext;
       return row;
     } catch (CsvException | com.opencsv.exceptions.CsvMalformedLineException e) {
-      throw d_2.<RuntimeException>sneaky(new b4.a_2(e.getMessage()));
+      throw d_2.<RuntimeException>sneaky(new com.opencsv.exceptions.CsvValidationException(e.getMessage()));
     } catch (IOException e) {
       throw d_2.<RuntimeException>sneaky(e);
     }

@@ -61,7 +61,7 @@ public final class CsvAccountImporter extends f5.i_2 implements kotlin.jvm.funct
         try {
             // keeps the CSV validation exception catchable below
             if (false) {
-                throw (b4.a_2) null;
+                throw (com.opencsv.exceptions.CsvValidationException) null;
             }
             // openInputStream may return null, in which case the reader is built with a null
             // source.
@@ -107,7 +107,7 @@ public final class CsvAccountImporter extends f5.i_2 implements kotlin.jvm.funct
             // errorCallback.
             this.successCallback.invoke(new ImportedAccounts(accountModels));
             errorCallback.invoke(new ShowMessage(2131886138));
-        } catch (b4.a_2 | IndexOutOfBoundsException invalidCsv) {
+        } catch (com.opencsv.exceptions.CsvValidationException | IndexOutOfBoundsException invalidCsv) {
             errorCallback.invoke(new ShowMessage(2131886235));
         } catch (FileNotFoundException missingFile) {
             errorCallback.invoke(new ShowMessage(2131886204));

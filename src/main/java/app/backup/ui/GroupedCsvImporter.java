@@ -63,7 +63,7 @@ public final class GroupedCsvImporter extends f5.i_2 implements kotlin.jvm.funct
             try {
                 // keeps the CSV validation exception catchable below
                 if (false) {
-                    throw (b4.a_2) null;
+                    throw (com.opencsv.exceptions.CsvValidationException) null;
                 }
                 // A null stream gives a reader with a null source, as in CsvAccountImporter.
                 InputStream openInputStream = this.context.getContentResolver().openInputStream(this.uri);
@@ -117,7 +117,7 @@ public final class GroupedCsvImporter extends f5.i_2 implements kotlin.jvm.funct
                 this.successCallback.invoke(new ImportedAccounts(accountModels));
                 // As in CsvAccountImporter, the success message is sent through errorCallback.
                 errorCallback.invoke(new ShowMessage(2131886138));
-            } catch (b4.a_2 | IndexOutOfBoundsException invalidCsv) {
+            } catch (com.opencsv.exceptions.CsvValidationException | IndexOutOfBoundsException invalidCsv) {
                 errorCallback.invoke(new ShowMessage(2131886234));
             }
             return Unit.INSTANCE;
