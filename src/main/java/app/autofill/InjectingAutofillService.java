@@ -1,7 +1,5 @@
 package app.autofill;
 
-import V4.i_2;
-
 import app.di.ServiceComponentImpl;
 
 import android.service.autofill.AutofillService;
@@ -10,26 +8,28 @@ import com.dalrirex.common.AccountDao;
 import com.dalrirex.common.AppDatabase;
 import com.dalrirex.keypass.autofill.KeyPassAutofillService;
 
-public abstract class InjectingAutofillService extends AutofillService implements X4.b_2 {
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+
+public abstract class InjectingAutofillService extends AutofillService implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     /**
      * Volatile makes a manager assigned by one thread fully visible to others that read it outside
      * the lock.
      */
-    public volatile i_2 componentManager;
+    public volatile ServiceComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Double-checked locking so the component manager is created only once.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new i_2(this);
+                    componentManager = new ServiceComponentManager(this);
                 }
             }
         }
-        return componentManager.d();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -37,7 +37,7 @@ public abstract class InjectingAutofillService extends AutofillService implement
         // The flag makes injection run only once, even if onCreate is called again.
         if (!injected) {
             injected = true;
-            AutofillServiceInjector injector = (AutofillServiceInjector) d();
+            AutofillServiceInjector injector = (AutofillServiceInjector) generatedComponent();
             // This cast assumes this instance is a KeyPassAutofillService; any other subclass
             // throws ClassCastException.
             KeyPassAutofillService autofillService = (KeyPassAutofillService) this;
