@@ -64,10 +64,10 @@ public final class BiometricPromptCoroutine extends kotlin.coroutines.jvm.intern
         }
         int sdkInt = Build.VERSION.SDK_INT;
         Executor executor;
-        // API 28 and later take the executor from B1.k_2.c. Older releases wrap a Handler on the
+        // API 28 and later take the executor from ContextCompat.getMainExecutor. Older releases wrap a Handler on the
         // activity's main looper.
         if (sdkInt >= 28) {
-            executor = B1.k_2.c(fragmentActivity);
+            executor = androidx.core.content.ContextCompat.getMainExecutor(fragmentActivity);
         } else {
             Handler handler = new Handler(fragmentActivity.getMainLooper());
             executor = new r.l_2(2, handler);
@@ -85,8 +85,8 @@ public final class BiometricPromptCoroutine extends kotlin.coroutines.jvm.intern
         // The key uses the default-key format with the class name, so repeated calls on the same
         // store get the same ViewModel.
         B1.o_2 viewModelProvider = new B1.o_2(store, factory, extras);
-        o5.d_2 modelClass = o5.v_2.a(v_2.class);
-        String className = modelClass.b();
+        kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(v_2.class);
+        String className = modelClass.getQualifiedName();
         // A null class name means a local or anonymous class, which cannot be a key.
         if (className == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

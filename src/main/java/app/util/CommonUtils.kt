@@ -2,6 +2,8 @@ package app.util
 
 import G2.m_2
 import android.content.Context
+import androidx.work.ExistingWorkPolicy
+import androidx.work.WorkManager
 import com.dalrirex.common.data.UserSettings
 import com.dalrirex.keypass.worker.AutoBackupWorker
 import datastore.SettingsStore
@@ -22,7 +24,7 @@ abstract class CommonUtils {
         ): A_2 {
             // Null, an empty name and ":memory:" are all rejected with IllegalArgumentException,
             // before any builder is made.
-            require(!(name == null || w5.e_2.t0(name))) { "Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder" }
+            require(!(name == null || name.isBlank())) { "Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder" }
             require(name != ":memory:") { "Cannot build a database with the special name ':memory:'. " + "If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder" }
             return A_2(context, klass, name)
         }
@@ -44,12 +46,12 @@ abstract class CommonUtils {
             val data = m_2(AutoBackupWorker::class.java).i()
 
             // Uses the application context, so no shorter-lived context is passed on.
-            val workManager = y2.o_2.Z(context.applicationContext)
-            y2.k_2(
-                workManager,
+            val workManager = WorkManager.getInstance(context.applicationContext)
+            workManager.beginUniqueWork(
                 "AutoBackupWorker",
+                ExistingWorkPolicy.KEEP,
                 Collections.singletonList(data),
-            ).b0()
+            ).enqueue()
         }
     }
 }

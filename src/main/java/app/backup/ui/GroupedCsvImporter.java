@@ -2,7 +2,6 @@ package app.backup.ui;
 
 import kotlin.Unit;
 
-import a5.A_2;
 import a5.q_2;
 
 import android.content.Context;
@@ -64,14 +63,14 @@ public final class GroupedCsvImporter extends kotlin.coroutines.jvm.internal.Sus
             try {
                 // keeps the CSV validation exception catchable below
                 if (false) {
-                    throw (b4.a_2) null;
+                    throw (com.opencsv.exceptions.CsvValidationException) null;
                 }
                 // A null stream gives a reader with a null source, as in CsvAccountImporter.
                 InputStream openInputStream = this.context.getContentResolver().openInputStream(this.uri);
                 Object readerDefaults = Z3.d_2.v;
                 InputStreamReader inputStreamReader = null;
                 if (openInputStream != null) {
-                    Charset UTF_8 = w5.a_2.a;
+                    Charset UTF_8 = kotlin.text.Charsets.UTF_8;
                     inputStreamReader = new InputStreamReader(openInputStream, UTF_8);
                 }
                 Z3.d_2 csvReader = new Z3.d_2(inputStreamReader);
@@ -87,11 +86,11 @@ public final class GroupedCsvImporter extends kotlin.coroutines.jvm.internal.Sus
                 kotlin.io.CloseableKt.closeFinally(csvReader, null);
                 // the first row holds the column names
                 String[] header = (String[]) rows.get(0);
-                Iterable dataRows = a5.o_2.f0(rows);
+                Iterable dataRows = kotlin.collections.CollectionsKt.drop(rows, 1);
                 ArrayList rowMaps = new ArrayList(q_2.a0(dataRows, 10));
                 Iterator it = dataRows.iterator();
                 while (it.hasNext()) {
-                    rowMaps.add(A_2.o0(a5.l_2.j0(header, (String[]) it.next())));
+                    rowMaps.add(kotlin.collections.MapsKt.toMap(kotlin.collections.ArraysKt.zip(header, (String[]) it.next())));
                 }
                 ArrayList accountModels = new ArrayList();
                 Iterator it2 = rowMaps.iterator();
@@ -106,9 +105,9 @@ public final class GroupedCsvImporter extends kotlin.coroutines.jvm.internal.Sus
                     String url = (String) map.get("URL");
                     String group = (String) map.get("Group");
                     String totp;
-                    // TOTP is kept only when the column exists and w5.e_2.t0 is false for it.
+                    // TOTP is kept only when the column exists and isBlank is false for it.
                     // Otherwise the account gets null rather than the cell.
-                    if (map.get("TOTP") == null || w5.e_2.t0((CharSequence) map.get("TOTP"))) {
+                    if (map.get("TOTP") == null || kotlin.text.StringsKt.isBlank((CharSequence) map.get("TOTP"))) {
                         totp = null;
                     } else {
                         totp = (String) map.get("TOTP");
@@ -118,7 +117,7 @@ public final class GroupedCsvImporter extends kotlin.coroutines.jvm.internal.Sus
                 this.successCallback.invoke(new ImportedAccounts(accountModels));
                 // As in CsvAccountImporter, the success message is sent through errorCallback.
                 errorCallback.invoke(new ShowMessage(2131886138));
-            } catch (b4.a_2 | IndexOutOfBoundsException invalidCsv) {
+            } catch (com.opencsv.exceptions.CsvValidationException | IndexOutOfBoundsException invalidCsv) {
                 errorCallback.invoke(new ShowMessage(2131886234));
             }
             return Unit.INSTANCE;
