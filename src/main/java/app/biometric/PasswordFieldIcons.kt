@@ -1,10 +1,9 @@
-// The password field's trailing icons (called by PasswordComposables as app.biometric.r_2): show/hide the
-// password, and, when a hint is stored, a button that shows it.
+// The password field's trailing icons: show/hide the password, and, when a hint is stored, a button that shows it.
 package app.biometric
 
 import app.events.ErrorMessage
 
-fun r_2(passwordVisible: Boolean, setPasswordVisible: (Any?) -> Any?, hint: String?, dispatch: (Any?) -> Any?): (Any?, Any?) -> Any? =
+fun passwordFieldIcons(passwordVisible: Boolean, setPasswordVisible: (Any?) -> Any?, hint: String?, dispatch: (Any?) -> Any?): (Any?, Any?) -> Any? =
     { c, _ ->
         val composer = c as T.p_2
         val icon = if (passwordVisible) t0.f_2("VisibilityOff") else t0.f_2("Visibility")

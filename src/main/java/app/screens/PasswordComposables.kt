@@ -25,7 +25,7 @@ import app.biometric.ButtonComposables
 import app.biometric.CheckLoginTimeoutAction
 import app.biometric.PasswordValidationAction
 import app.biometric.StringResourceContent
-import app.biometric.r_2
+import app.biometric.passwordFieldIcons
 import app.compose.password.UiCompatUtils.Companion.Image
 import app.compose.password.UiCompatUtils.Companion.rememberScrollState
 import app.compose.password.UiCompatUtils.Companion.withScroll
@@ -406,7 +406,7 @@ object PasswordComposables {
                 val labelContent = b0.b_2.c(-25435797, StringResourceContent(labelRes), composer)
                 val trailingContent = b0.b_2.c(
                     -1991422551,
-                    r_2(passwordVisible, setPasswordVisible, hintArg, dispatchAction),
+                    passwordFieldIcons(passwordVisible, setPasswordVisible, hintArg, dispatchAction),
                     composer,
                 )
                 val supportingContent = b0.b_2.c(721237849, errorText(1, error), composer)
