@@ -15,14 +15,14 @@ import java.io.OutputStream
 
 /** The settings store: one DataStore of [UserSettings] per settings file. */
 object SettingsStore {
-    private val stores = HashMap<File, SettingsDataStore>()
+    private val stores = HashMap<File, DataStore<UserSettings>>()
 
     @JvmStatic
     @Synchronized
-    fun dataStore(context: Context): SettingsDataStore {
+    fun dataStore(context: Context): DataStore<UserSettings> {
         val file = File(context.applicationContext.filesDir, "datastore/user_settings")
         return stores.getOrPut(file) {
-            SettingsDataStore(DataStoreFactory.create(UserSettingsSerializer, produceFile = { file }))
+            DataStoreFactory.create(UserSettingsSerializer, produceFile = { file })
         }
     }
 
@@ -33,11 +33,6 @@ object SettingsStore {
 
     @JvmStatic
     suspend fun readSettings(context: Context): UserSettings = dataStore(context).data.first()
-}
-
-/** The settings DataStore; [f] is its updateData. */
-class SettingsDataStore(private val store: DataStore<UserSettings>) : DataStore<UserSettings> by store {
-    suspend fun f(transform: suspend (UserSettings) -> UserSettings): UserSettings = store.updateData(transform)
 }
 
 object UserSettingsSerializer : Serializer<UserSettings> {

@@ -23,7 +23,7 @@ class SavePasswordCoroutine(
     }
 
     private suspend fun save() {
-        SettingsStore.dataStore(context).f { it.copy(keyPassPassword = password) }
+        SettingsStore.dataStore(context).updateData { it.copy(keyPassPassword = password) }
         onEvent.invoke(StateEvent(LoginState()))
     }
 }

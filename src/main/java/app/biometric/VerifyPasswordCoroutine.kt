@@ -33,7 +33,7 @@ class VerifyPasswordCoroutine(
             return
         }
         val now = System.currentTimeMillis()
-        SettingsStore.dataStore(context).f { it.copy(lastPasswordLoginTime = now) }
+        SettingsStore.dataStore(context).updateData { it.copy(lastPasswordLoginTime = now) }
         onEvent.invoke(StateEvent(SuccessScreenState(null, 15), true))
     }
 }

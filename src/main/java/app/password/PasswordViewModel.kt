@@ -51,7 +51,7 @@ class PasswordViewModel : X1.V_2(), GeneratorModel, SliderModel {
         scope.launch { state.drop(1).collect { setLength.invoke((it as PasswordLengthState).length) } }
         scope.launch { config.map { it.copy(password = null) }.distinctUntilChanged().collect { generatePassword() } }
         scope.launch {
-            config.drop(1).collect { options -> SettingsStore.dataStore(context).f { it.copy(passwordConfig = options) } }
+            config.drop(1).collect { options -> SettingsStore.dataStore(context).updateData { it.copy(passwordConfig = options) } }
         }
     }
 }

@@ -21,7 +21,7 @@ class BiometricEnrollFlow(
     }
 
     private suspend fun run() {
-        val stored = SettingsStore.dataStore(context).f { it.copy(isBiometricEnable = biometricAllowed) }
+        val stored = SettingsStore.dataStore(context).updateData { it.copy(isBiometricEnable = biometricAllowed) }
         onComplete.invoke(stored.isBiometricEnable)
     }
 }

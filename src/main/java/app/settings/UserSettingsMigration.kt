@@ -22,7 +22,7 @@ class UserSettingsMigration(private val context: Context) {
             lastAppVersion = currentSettings.currentAppVersion,
             currentAppVersion = 1438
         )
-        SettingsStore.dataStore(applicationContext).f(
+        SettingsStore.dataStore(applicationContext).updateData(
             UpdateSettingsTransform(updatedSettings, null)
         )
         // Settings kept in SharedPreferences by older versions move into the store once, with this update

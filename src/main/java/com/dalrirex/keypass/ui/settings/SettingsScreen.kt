@@ -46,11 +46,11 @@ object SettingsScreen {
         }
         (message.value as String?)?.let { R.n3_2.b(it, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070) }
         switchRow("Biometric login timeout", settings.biometricLoginTimeoutEnable == true, composer) { checked ->
-            scope.launch { SettingsStore.dataStore(context).f { it.copy(biometricLoginTimeoutEnable = checked) } }
+            scope.launch { SettingsStore.dataStore(context).updateData { it.copy(biometricLoginTimeoutEnable = checked) } }
         }
         switchRow("Auto backup", settings.autoBackupEnable == true, composer) { checked ->
             scope.launch {
-                SettingsStore.dataStore(context).f { it.copy(autoBackupEnable = checked) }
+                SettingsStore.dataStore(context).updateData { it.copy(autoBackupEnable = checked) }
                 if (checked) CommonUtils.scheduleAutoBackup(context) else WorkManager.getInstance(context).cancelUniqueWork("AutoBackupWorker")
             }
         }
