@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 import app.compose.password.UiCompatUtils;
+import com.dalrirex.keypass.R;
 
 import modifiers.Alignments;
 import modifiers.Modifier;
@@ -91,7 +92,7 @@ public final class WeightedRowContent extends Lambda implements Function2 {
                 LayoutDirection localDirection = (LayoutDirection) composer.consume(LocalCompositionKeys.layoutDirection);
                 Modifier iconModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.c_2.j(modifier, 0.0F,
                         0.0F, androidx.compose.foundation.layout.c_2.d(density, localDirection), 11), 11);
-                Painter painter = PainterResources.load(2131230849, composer, 0);
+                Painter painter = PainterResources.load(R.drawable.ic_arrow_back, composer, 0);
                 int sdkInt = Build.VERSION.SDK_INT;
                 long tintColor = tint;
                 ColorFilter filter;

@@ -364,7 +364,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                     // PRIMARY_TEXT and SECONDARY_TEXT differ only in the id passed to q5.a_2.P.
                     // Every other argument stays null, zero or false, and both pass the same 0 and
                     // 131070.
-                    n3_2.b(q5.a_2.P(2131886190, composer), null, 0L, 0L, null,
+                    n3_2.b(q5.a_2.P(com.dalrirex.keypass.R.string.delete_account_title, composer), null, 0L, 0L, null,
                             null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 0, 131070);
                 }
@@ -374,7 +374,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    n3_2.b(q5.a_2.P(2131886189, composer), null, 0L, 0L, null,
+                    n3_2.b(q5.a_2.P(com.dalrirex.keypass.R.string.delete_account_message, composer), null, 0L, 0L, null,
                             null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 0, 131070);
                 }
@@ -426,7 +426,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     // Serves FALLBACK_ICON and any unknown kind. It loads a drawable by id through
                     // q5.a_2.G and passes 0x30 where the vector icons pass 56.
-                    Y0_2.a(q5.a_2.G(2131230884, composer, 6), "", null, 0L, composer, 0x30, 12);
+                    Y0_2.a(q5.a_2.G(com.dalrirex.keypass.R.drawable.ic_scan, composer, 6), "", null, 0L, composer, 0x30, 12);
                 }
             }
         }

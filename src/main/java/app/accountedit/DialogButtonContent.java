@@ -39,7 +39,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 if ((0x11 & changed) == 0x10 && composer.x()) {
                     composer.L();
                 } else {
-                    n3_2.b(q5.a_2.P(2131886188, composer), null, 0L,
+                    n3_2.b(q5.a_2.P(com.dalrirex.keypass.R.string.delete, composer), null, 0L,
                             0L, null, null, 0L, null,
                             null, 0L, 0, false, 0,
                             0, null, composer, 0, 131070);
@@ -52,7 +52,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 if ((0x11 & changed) == 0x10 && composer.x()) {
                     composer.L();
                 } else {
-                    n3_2.b(q5.a_2.P(2131886160, composer), null, 0L,
+                    n3_2.b(q5.a_2.P(com.dalrirex.keypass.R.string.cancel, composer), null, 0L,
                             0L, null, null, 0L, null,
                             null, 0L, 0, false, 0,
                             0, null, composer, 0, 131070);
@@ -95,9 +95,9 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                     q_2.R(composer, materialized, F0.k_2.d);
                     // The icon and then the label, both placed between U() and p(true). Moving
                     // either call outside that span or swapping them changes what the row holds.
-                    Y0_2.a(q5.a_2.G(2131230884, composer, 6),
+                    Y0_2.a(q5.a_2.G(com.dalrirex.keypass.R.drawable.ic_scan, composer, 6),
                             "", null, 0L, composer, 0x30, 12);
-                    n3_2.b(q5.a_2.P(2131886444, composer), null, 0L,
+                    n3_2.b(q5.a_2.P(com.dalrirex.keypass.R.string.scan, composer), null, 0L,
                             0L, null, null, 0L, null,
                             null, 0L, 0, false, 0,
                             0, null, composer, 0, 131070);

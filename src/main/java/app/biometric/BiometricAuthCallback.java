@@ -8,6 +8,7 @@ import app.events.StateEvent;
 import app.state.SuccessScreenState;
 
 import app.ui.G_2;
+import com.dalrirex.keypass.R;
 
 /**
  * Error and failure callbacks call onFailure first and then emit a message event. Success only
@@ -30,7 +31,7 @@ public final class BiometricAuthCallback extends G_2 {
         this.onFailure.invoke();
         Context context = this.context;
         // The system error text is placed inside an app string resource.
-        String string = context.getString(2131886126, errString);
+        String string = context.getString(R.string.biometric_auth_error, errString);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         this.onEvent.invoke(new ErrorMessage(string));
     }
@@ -38,7 +39,7 @@ public final class BiometricAuthCallback extends G_2 {
     @Override
     public final void u() {
         this.onFailure.invoke();
-        this.onEvent.invoke(new ResourceEvent(2131886127));
+        this.onEvent.invoke(new ResourceEvent(R.string.biometric_auth_failed));
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
+import com.dalrirex.keypass.R;
 
 import java.util.HashSet;
 import java.util.concurrent.Executor;
@@ -95,9 +96,9 @@ public final class BiometricPromptCoroutine extends kotlin.coroutines.jvm.intern
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
         viewModel.b = executor;
         viewModel.c = biometricAuthCallback;
-        String title = context.getString(2131886121);
-        String subtitle = context.getString(2131886264);
-        CharSequence negativeText = context.getText(2131886160);
+        String title = context.getString(R.string.app_name);
+        String subtitle = context.getString(R.string.biometric_prompt_subtitle);
+        CharSequence negativeText = context.getText(R.string.cancel);
         // Checks run in order: the title must be non-empty, and authenticator set 255 must pass
         // BiometricSupport.isSupportedCombination. Negative text must be non-empty exactly when device
         // credential is not allowed.
@@ -149,7 +150,7 @@ public final class BiometricPromptCoroutine extends kotlin.coroutines.jvm.intern
         fragmentViewModel.d = promptInfo;
         fragmentViewModel.e = null;
         if (biometricFragment.Q()) {
-            biometricFragment.d0.i = biometricFragment.n(2131886171);
+            biometricFragment.d0.i = biometricFragment.n(R.string.confirm_device_credential_password);
         } else {
             biometricFragment.d0.i = null;
         }

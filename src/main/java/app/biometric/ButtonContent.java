@@ -32,7 +32,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 if ((iIntValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    n3_2.b(q5.a_2.P(2131886134, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    n3_2.b(q5.a_2.P(com.dalrirex.keypass.R.string.backup_settings_button, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -42,7 +42,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 if ((iIntValue & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    n3_2.b(q5.a_2.P(2131886476, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 131070);
+                    n3_2.b(q5.a_2.P(com.dalrirex.keypass.R.string.use_biometric, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -52,7 +52,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 if ((iIntValue & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
-                    n3_2.b(q5.a_2.P(2131886467, composer3), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 131070);
+                    n3_2.b(q5.a_2.P(com.dalrirex.keypass.R.string.submit, composer3), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
         }

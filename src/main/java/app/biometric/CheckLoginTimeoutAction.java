@@ -3,6 +3,7 @@ package app.biometric;
 import app.events.ResourceEvent;
 
 import com.dalrirex.common.data.UserSettings;
+import com.dalrirex.keypass.R;
 
 public final class CheckLoginTimeoutAction implements kotlin.jvm.functions.Function0 {
     public final UserSettings userSettings;
@@ -24,7 +25,7 @@ public final class CheckLoginTimeoutAction implements kotlin.jvm.functions.Funct
         // off. It then blocks if there is no last password login (null becomes -1), or the value
         // derived from the elapsed milliseconds is 24 or more. Otherwise onAllowed receives true.
         if (kotlin.jvm.internal.Intrinsics.areEqual(this.userSettings.getBiometricLoginTimeoutEnable(), Boolean.TRUE) && (lastLoginTime <= 0 || x5.a_2.b(BiometricSupport.toDuration(currentTimeMillis - lastLoginTime, x5.c_2.MILLISECONDS)) >= 24)) {
-            this.onEvent.invoke(new ResourceEvent(2131886139));
+            this.onEvent.invoke(new ResourceEvent(R.string.biometric_login_timeout));
         } else {
             this.onAllowed.invoke(Boolean.TRUE);
         }

@@ -9,6 +9,7 @@ import app.state.LoginState;
 import app.state.PasswordScreenState;
 
 import com.dalrirex.common.data.UserSettings;
+import com.dalrirex.keypass.R;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -48,7 +49,7 @@ public final class PasswordValidationAction implements kotlin.jvm.functions.Func
             // Input rejected by isBlank reports an error resource. Otherwise the flow moves to
             // confirmation, carrying the entered text.
             if (kotlin.text.StringsKt.isBlank(str)) {
-                function12.invoke(Integer.valueOf(2131886196));
+                function12.invoke(Integer.valueOf(R.string.enter_password));
             } else {
                 function1.invoke(new StateEvent(new ConfirmPasswordState(str)));
             }
@@ -58,7 +59,7 @@ public final class PasswordValidationAction implements kotlin.jvm.functions.Func
             if (kotlin.jvm.internal.Intrinsics.areEqual(((ConfirmPasswordState) passwordScreenState).password, str)) {
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavePasswordCoroutine(this.context, str, function1, null));
             } else {
-                function12.invoke(Integer.valueOf(2131886431));
+                function12.invoke(Integer.valueOf(R.string.password_mismatch));
             }
         } else if (passwordScreenState instanceof LoginState) {
             // Verification runs asynchronously in the scope and is handed both callbacks.

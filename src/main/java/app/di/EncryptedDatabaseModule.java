@@ -10,6 +10,7 @@ import appcontext.ApplicationContextModule;
 import cleanup.ViewModelCleaner;
 
 import com.dalrirex.common.AppDatabase;
+import com.dalrirex.keypass.R;
 
 import coroutines.BlockingRunner;
 
@@ -47,7 +48,7 @@ public abstract class EncryptedDatabaseModule implements ProvidingModule {
     @Singleton
     public static AppDatabase provideEncryptedDatabase(@ApplicationContext Context context) {
         // Database name string resource.
-        String dbName = context.getString(2131886121);
+        String dbName = context.getString(R.string.app_name);
         RoomBuilder builder = CommonUtils.buildDatabase(context, AppDatabase.class, dbName + ".encrypted");
         final Ref.ObjectRef password = new Ref.ObjectRef();
         final Ref.BooleanRef isPasswordEncrypted = new Ref.BooleanRef();

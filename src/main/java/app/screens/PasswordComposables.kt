@@ -141,7 +141,7 @@ object PasswordComposables {
                 }
                 val setModifier = F0.k_2.d
                 T.q_2.R(composer, columnMaterialized, setModifier)
-                Image(q5.a_2.G(2131230888, composer, 6), null, null, null, null, 0f, null, composer, 48, 124)
+                Image(q5.a_2.G(com.dalrirex.keypass.R.drawable.img_lock, composer, 6), null, null, null, null, 0f, null, composer, 48, 124)
                 val fillWidth: FillElement = androidx.compose.foundation.layout.d_2.a
                 val innerPolicy = A.v_2.a(A.j.e, horizontalAlignment, composer, 54)
                 val innerKeyHash = composer.P
@@ -391,7 +391,7 @@ object PasswordComposables {
                 composer.L()
             } else {
                 if (labelDefault != 0) {
-                    labelRes = 2131886196
+                    labelRes = com.dalrirex.keypass.R.string.enter_password
                 }
                 if (hintDefault != 0) {
                     hintArg = null

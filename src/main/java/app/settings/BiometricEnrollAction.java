@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import com.dalrirex.keypass.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -55,7 +56,7 @@ public final class BiometricEnrollAction implements Function0 {
                 } else {
                     // Pre-30 fallback: the consumer receives a TextMessage instead of an activity
                     // starting.
-                    TextMessage message = new TextMessage(2131886432);
+                    TextMessage message = new TextMessage(R.string.biometric_enroll_unavailable);
                     consumer.invoke(message);
                 }
             }

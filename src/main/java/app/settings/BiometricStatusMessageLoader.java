@@ -1,5 +1,6 @@
 package app.settings;
 
+import com.dalrirex.keypass.R;
 import kotlin.Unit;
 
 import kotlin.ResultKt;
@@ -56,18 +57,18 @@ public final class BiometricStatusMessageLoader extends SuspendLambda implements
             if (status != 1) {
                 if (status != 11) {
                     if (status == 12) {
-                        consumer.invoke(new Integer(2131886141));
+                        consumer.invoke(new Integer(R.string.biometric_no_hardware));
                     }
                 } else {
-                    consumer.invoke(new Integer(2131886142));
+                    consumer.invoke(new Integer(R.string.biometric_none_enrolled));
                 }
             } else {
-                consumer.invoke(new Integer(2131886140));
+                consumer.invoke(new Integer(R.string.biometric_hw_unavailable));
             }
         } else if (enabled) {
-            consumer.invoke(new Integer(2131886194));
+            consumer.invoke(new Integer(R.string.biometric_enabled));
         } else {
-            consumer.invoke(new Integer(2131886192));
+            consumer.invoke(new Integer(R.string.biometric_available));
         }
         return Unit.INSTANCE;
     }

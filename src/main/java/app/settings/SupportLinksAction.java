@@ -9,6 +9,7 @@ import android.os.Build;
 import android.os.SystemClock;
 
 import com.dalrirex.keypass.MyApplication;
+import com.dalrirex.keypass.R;
 
 import utils.ContextUtils;
 
@@ -58,7 +59,7 @@ public final class SupportLinksAction implements Function0 {
             }
             case 1: {
                 Context context = this.context;
-                String string = context.getString(2131886203);
+                String string = context.getString(R.string.send_email);
                 // Throws at once if the resource lookup gives null, before any intent is built.
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 Intent intent = new Intent("android.intent.action.SENDTO");

@@ -96,7 +96,7 @@ public abstract class AppScreens {
                     A5.a_2.L(groupKey, composer, groupKey, setCompositeKeyHash);
                 }
                 T.q_2.R(composer, materialized, F0.k_2.d);
-                Integer lastBackupTitle = 2131886176;
+                Integer lastBackupTitle = com.dalrirex.keypass.R.string.create_backup;
                 // This stays empty when state.directoryUri is null.
                 String directoryName = "";
                 Long lastBackupTime = state.lastBackupTime;
@@ -121,7 +121,7 @@ public abstract class AppScreens {
                 Object[] formatArgs = {formattedTime};
                 composer.k(AndroidCompositionLocals_androidKt.a);
                 String lastBackupSummary = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources()
-                        .getString(2131886245, Arrays.copyOf(formatArgs, 1));
+                        .getString(com.dalrirex.keypass.R.string.last_backup_summary, Arrays.copyOf(formatArgs, 1));
                 composer.Q(1782963430);
                 // The field covers 16, 32 and 64, so it equals 32 when the updatedState test set
                 // 32 and i adds neither 16 nor 64.
@@ -141,7 +141,7 @@ public abstract class AppScreens {
                 kotlin.jvm.functions.Function0 onLastBackupClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.p(false);
                 AppComposables.settingsRow(lastBackupTitle, null, lastBackupSummary, null, null, false, false, onLastBackupClick, composer, 6, 122);
-                Integer directoryTitle = 2131886137;
+                Integer directoryTitle = com.dalrirex.keypass.R.string.backup_directory;
                 Uri directoryUri = state.directoryUri;
                 if (directoryUri != null) {
                     // URLDecoder also turns "+" into a space and decodes "%2F" into "/". The split
@@ -176,7 +176,7 @@ public abstract class AppScreens {
                 kotlin.jvm.functions.Function1 onSecondOptionChange = (kotlin.jvm.functions.Function1) rememberedValue3;
                 composer.p(false);
                 BackupOptions.content(state.firstOption, state.secondOption, onFirstOptionChange, onSecondOptionChange, composer, 0);
-                Integer actionTitle = 2131886474;
+                Integer actionTitle = com.dalrirex.keypass.R.string.turn_off_backup;
                 composer.Q(1782986241);
                 boolean changed4 = updatedStateBits == 32 | composer.h(state);
                 Object rememberedValue4 = composer.G();
@@ -394,20 +394,20 @@ public abstract class AppScreens {
                 A5.a_2.L(groupKey3, composer, groupKey3, setCompositeKeyHash);
             }
             T.q_2.R(composer, materialized3, setModifier);
-            m5.a_2.e(q5.a_2.G(2131689473, composer, 6), "App Icon", null, null, null, 0.0f, null, composer, 48, 124);
+            m5.a_2.e(q5.a_2.G(com.dalrirex.keypass.R.mipmap.ic_launcher_round, composer, 6), "App Icon", null, null, null, 0.0f, null, composer, 48, 124);
             // This ends the block around the bordered icon. Four blocks in this method start with
             // composer.U(), and each is ended by one composer.p(true) in reverse order.
             composer.p(true);
             A.b_2.f(composer, androidx.compose.foundation.layout.d_2.h(modifier, f));
-            String summary = q5.a_2.P(2131886121, composer);
+            String summary = q5.a_2.P(com.dalrirex.keypass.R.string.app_name, composer);
             Y0_2 typographyLocal = p3_2.a;
             n3_2.b(summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((o3_2) composer.k(typographyLocal)).f, composer, 0, 65534);
             A.b_2.f(composer, androidx.compose.foundation.layout.d_2.h(modifier, f2));
             n3_2.b("1.4.38", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
             O.c_2.d(androidx.compose.foundation.layout.c_2.i(modifier, 0.0f, f, 1), 0.0f, 0L, composer, 6);
-            n3_2.b(q5.a_2.P(2131886116, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            n3_2.b(q5.a_2.P(com.dalrirex.keypass.R.string.about_description, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((o3_2) composer.k(typographyLocal)).k, composer, 0, 65534);
-            String siteAddress = q5.a_2.P(2131886462, composer);
+            String siteAddress = q5.a_2.P(com.dalrirex.keypass.R.string.about_source_code, composer);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             composer.Q(-2048569669);
             // Each link handler is keyed only on context. The trailing numbers 2 to 5 tell the
@@ -429,7 +429,7 @@ public abstract class AppScreens {
             O.c_2.d(androidx.compose.foundation.layout.c_2.i(modifier, 0.0f, f, 1), 0.0f, 0L, composer, 6);
             // This ends the padded block; everything after it is emitted in the outermost block.
             composer.p(true);
-            n3_2.b(q5.a_2.P(2131886117, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            n3_2.b(q5.a_2.P(com.dalrirex.keypass.R.string.about_connect, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((o3_2) composer.k(typographyLocal)).f, composer, 0, 65534);
             A.b_2.f(composer, androidx.compose.foundation.layout.d_2.h(modifier, f));
             A.x_2 measurePolicy3 = A.v_2.a(arrangement, g0.b_2.u, composer, 0);
@@ -448,8 +448,8 @@ public abstract class AppScreens {
                 A5.a_2.L(groupKey4, composer, groupKey4, setCompositeKeyHash);
             }
             T.q_2.R(composer, materialized4, setModifier);
-            s0.b_2 firstIcon = q5.a_2.G(2131230882, composer, 6);
-            Integer firstLinkTitle = 2131886120;
+            s0.b_2 firstIcon = q5.a_2.G(com.dalrirex.keypass.R.drawable.ic_link_social, composer, 6);
+            Integer firstLinkTitle = com.dalrirex.keypass.R.string.about_link_social;
             composer.Q(-2048542172);
             boolean changed2 = composer.h(context);
             Object rememberedValue2 = composer.G();
@@ -463,8 +463,8 @@ public abstract class AppScreens {
             // This ends the full-width block, which holds only the first link; the second and
             // third links come after it.
             composer.p(true);
-            s0.b_2 secondIcon = q5.a_2.G(2131230870, composer, 6);
-            Integer secondLinkTitle = 2131886118;
+            s0.b_2 secondIcon = q5.a_2.G(com.dalrirex.keypass.R.drawable.ic_link_code, composer, 6);
+            Integer secondLinkTitle = com.dalrirex.keypass.R.string.about_link_code;
             composer.Q(-142590212);
             boolean changed3 = composer.h(context);
             Object rememberedValue3 = composer.G();
@@ -475,8 +475,8 @@ public abstract class AppScreens {
             kotlin.jvm.functions.Function0 onSecondLinkClick = (kotlin.jvm.functions.Function0) rememberedValue3;
             composer.p(false);
             AppComposables.settingsRow(secondLinkTitle, null, null, null, secondIcon, false, false, onSecondLinkClick, composer, 6, 110);
-            s0.b_2 thirdIcon = q5.a_2.G(2131230872, composer, 6);
-            Integer thirdLinkTitle = 2131886119;
+            s0.b_2 thirdIcon = q5.a_2.G(com.dalrirex.keypass.R.drawable.ic_link_profile, composer, 6);
+            Integer thirdLinkTitle = com.dalrirex.keypass.R.string.about_link_profile;
             composer.Q(-142582783);
             boolean changed4 = composer.h(context);
             Object rememberedValue4 = composer.G();

@@ -74,7 +74,7 @@ public final class ButtonsContentLambda implements kotlin.jvm.functions.Function
                             A5.a_2.L(keyHash, currentComposer, keyHash, setKeyHash);
                         }
                         q_2.R(currentComposer, columnModifier, F0.k_2.d);
-                        n3_2.b(q5.a_2.P(2131886243, currentComposer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 131070);
+                        n3_2.b(q5.a_2.P(com.dalrirex.keypass.R.string.restore_key_message, currentComposer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 131070);
                         A.b_2.f(currentComposer, androidx.compose.foundation.layout.d_2.h(baseModifier, 8));
                         V1_2.a(this.text, this.onClick, fillMaxWidth, false, false, null, null, ButtonContents.fourthContent, null, null, null, false, null, null, null, false, 0, 0, null, null, null, currentComposer, 12583296, 0, 8388472);
                         currentComposer.p(true);
@@ -109,7 +109,7 @@ public final class ButtonsContentLambda implements kotlin.jvm.functions.Function
                             A5.a_2.L(keyHash, currentComposer, keyHash, setKeyHash);
                         }
                         q_2.R(currentComposer, columnModifier, F0.k_2.d);
-                        n3_2.b(q5.a_2.P(2131886456, currentComposer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 131070);
+                        n3_2.b(q5.a_2.P(com.dalrirex.keypass.R.string.create_key_message, currentComposer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 131070);
                         A.b_2.f(currentComposer, androidx.compose.foundation.layout.d_2.h(baseModifier, 8));
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                         V1_2.a(this.text, this.onClick, fillMaxWidth, false, false, null, null, ButtonComposables.thirdLambda, null, null, null, false, null, null, null, false, 0, 0, null, null, null, currentComposer, 12583296, 0, 8388472);

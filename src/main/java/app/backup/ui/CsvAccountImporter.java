@@ -11,6 +11,7 @@ import app.events.ImportedAccounts;
 import app.events.ShowMessage;
 
 import com.dalrirex.common.data.AccountModel;
+import com.dalrirex.keypass.R;
 
 import java.io.FileNotFoundException;
 import java.io.InputStream;
@@ -106,11 +107,11 @@ public final class CsvAccountImporter extends kotlin.coroutines.jvm.internal.Sus
             // After the accounts are handed over, the success message also goes through
             // errorCallback.
             this.successCallback.invoke(new ImportedAccounts(accountModels));
-            errorCallback.invoke(new ShowMessage(2131886138));
+            errorCallback.invoke(new ShowMessage(R.string.csv_import_done));
         } catch (com.opencsv.exceptions.CsvValidationException | IndexOutOfBoundsException invalidCsv) {
-            errorCallback.invoke(new ShowMessage(2131886235));
+            errorCallback.invoke(new ShowMessage(R.string.invalid_csv));
         } catch (FileNotFoundException missingFile) {
-            errorCallback.invoke(new ShowMessage(2131886204));
+            errorCallback.invoke(new ShowMessage(R.string.file_not_found));
         }
         return Unit.INSTANCE;
     }

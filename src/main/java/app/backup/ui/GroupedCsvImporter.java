@@ -11,6 +11,7 @@ import app.events.ImportedAccounts;
 import app.events.ShowMessage;
 
 import com.dalrirex.common.data.AccountModel;
+import com.dalrirex.keypass.R;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -116,9 +117,9 @@ public final class GroupedCsvImporter extends kotlin.coroutines.jvm.internal.Sus
                 }
                 this.successCallback.invoke(new ImportedAccounts(accountModels));
                 // As in CsvAccountImporter, the success message is sent through errorCallback.
-                errorCallback.invoke(new ShowMessage(2131886138));
+                errorCallback.invoke(new ShowMessage(R.string.csv_import_done));
             } catch (com.opencsv.exceptions.CsvValidationException | IndexOutOfBoundsException invalidCsv) {
-                errorCallback.invoke(new ShowMessage(2131886234));
+                errorCallback.invoke(new ShowMessage(R.string.invalid_grouped_csv));
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

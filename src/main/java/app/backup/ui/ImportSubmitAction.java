@@ -14,6 +14,7 @@ import app.ui.components.CreateBackupTask;
 import com.dalrirex.common.data.UserSettings;
 
 import app.ui.N;
+import com.dalrirex.keypass.R;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -56,10 +57,10 @@ public final class ImportSubmitAction implements kotlin.jvm.functions.Function0 
                 kotlin.jvm.functions.Function1 onResult = this.onResult;
                 int strRes;
                 if (length == 0) {
-                    strRes = 2131886113;
+                    strRes = R.string.error_backup_key_empty;
                     onResult.invoke(new ShowMessage(strRes));
                 } else if (masterKey.length() != 16) {
-                    strRes = 2131886114;
+                    strRes = R.string.error_backup_key_length;
                     onResult.invoke(new ShowMessage(strRes));
                 } else {
                     // In mode 0, extra must be a Uri or this cast fails.
@@ -76,9 +77,9 @@ public final class ImportSubmitAction implements kotlin.jvm.functions.Function0 
                 int length = masterKey.length();
                 kotlin.jvm.functions.Function1 onResult = this.onResult;
                 if (length == 0) {
-                    onResult.invoke(new ShowMessage(2131886113));
+                    onResult.invoke(new ShowMessage(R.string.error_backup_key_empty));
                 } else if (masterKey.length() != 16) {
-                    onResult.invoke(new ShowMessage(2131886114));
+                    onResult.invoke(new ShowMessage(R.string.error_backup_key_length));
                 } else {
                     Context context = this.context;
                     // In mode 1, extra must be a Function0.
@@ -99,20 +100,20 @@ public final class ImportSubmitAction implements kotlin.jvm.functions.Function0 
                     // copy$default masks mark which arguments keep their current value. Here 6
                     // keeps the second and third FormState fields, and 3 keeps the first two
                     // FieldState arguments, so only the message id changes.
-                    N.B(onResult, FormState.copy$default(inputs, FieldState.copy$default(masterPasswordError, null, false, 2131886146, 3), null, null, 6));
+                    N.B(onResult, FormState.copy$default(inputs, FieldState.copy$default(masterPasswordError, null, false, R.string.error_master_password_empty, 3), null, null, 6));
                 } else {
                     FieldState pinCodeError = inputs.pinCode;
                     if (kotlin.text.StringsKt.isBlank(pinCodeError.text)) {
                         // Mask 5 keeps the first and third FormState fields, so only pinCode is
                         // replaced. Because fields are checked in order, at most one error is set
                         // per call.
-                        N.B(onResult, FormState.copy$default(inputs, null, FieldState.copy$default(pinCodeError, null, false, 2131886145, 3), null, 5));
+                        N.B(onResult, FormState.copy$default(inputs, null, FieldState.copy$default(pinCodeError, null, false, R.string.error_pin_empty, 3), null, 5));
                     } else {
                         FieldState backupCodeError = inputs.backupCode;
                         if (kotlin.text.StringsKt.isBlank(backupCodeError.text)) {
                             // Mask 3 keeps the first two FormState fields, so only backupCode is
                             // replaced.
-                            N.B(onResult, FormState.copy$default(inputs, null, null, FieldState.copy$default(backupCodeError, null, false, 2131886144, 3), 3));
+                            N.B(onResult, FormState.copy$default(inputs, null, null, FieldState.copy$default(backupCodeError, null, false, R.string.error_backup_code_empty, 3), 3));
                         } else {
                             UserSettings userSettings = (UserSettings) extra;
                             Context context = this.context;

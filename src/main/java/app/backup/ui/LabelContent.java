@@ -29,7 +29,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                 // Here the changed flags are masked with 3 and compared with 2. Otherwise the rule
                 // matches TextButtonContent.
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.x()) {
-                    n3_2.b(q5.a_2.P(2131886441, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    n3_2.b(q5.a_2.P(com.dalrirex.keypass.R.string.restore, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.L();
                 }
@@ -38,7 +38,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
             case 1: {
                 p_2 composer = (p_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.x()) {
-                    n3_2.b(q5.a_2.P(2131886195, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    n3_2.b(q5.a_2.P(com.dalrirex.keypass.R.string.enter_backup_key, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.L();
                 }
@@ -47,7 +47,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
             case 2: {
                 p_2 composer = (p_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.x()) {
-                    n3_2.b(q5.a_2.P(2131886480, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    n3_2.b(q5.a_2.P(com.dalrirex.keypass.R.string.verify_backup_key, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.L();
                 }
@@ -57,7 +57,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
             default: {
                 p_2 composer = (p_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.x()) {
-                    n3_2.b(q5.a_2.P(2131886195, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    n3_2.b(q5.a_2.P(com.dalrirex.keypass.R.string.enter_backup_key, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.L();
                 }

@@ -149,7 +149,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         }
                         q_2.R(composer, columnModifier, F0.k_2.d);
                         String text = (String) this.state;
-                        x2.x_2.j(null, 2131886197, text, this.onAction, null, null, null, null, composer, 48, 241);
+                        x2.x_2.j(null, com.dalrirex.keypass.R.string.enter_your_backup_key, text, this.onAction, null, null, null, null, composer, 48, 241);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                         composer.Q(1616993162);
                         kotlinx.coroutines.CoroutineScope scope = this.scope;
@@ -248,8 +248,8 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         }
                         F0.i_2 setModifier = F0.k_2.d;
                         q_2.R(composer, columnModifier, setModifier);
-                        m5.a_2.e(q5.a_2.G(2131230888, composer, 6), "", null, null, null, 0.0f, null, composer, 48, 124);
-                        n3_2.b(q5.a_2.P(2131886162, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                        m5.a_2.e(q5.a_2.G(com.dalrirex.keypass.R.drawable.img_lock, composer, 6), "", null, null, null, 0.0f, null, composer, 48, 124);
+                        n3_2.b(q5.a_2.P(com.dalrirex.keypass.R.string.credentials_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                         DetailsState details = (DetailsState) this.state;
                         DetailEntry firstEntry = details.firstEntry;
                         // Six actions are remembered, two per entry, with indices 0 to 5: first
@@ -279,7 +279,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         composer.p(false);
                         // This passes the entry's first and second values with their matching
                         // callbacks, plus third, which has no callback here.
-                        m5.a_2.f(2131886427, firstEntry.first, onFirstEntryFirst, firstEntry.second, onFirstEntrySecond, firstEntry.third, null, composer, 6, 64);
+                        m5.a_2.f(com.dalrirex.keypass.R.string.master_password, firstEntry.first, onFirstEntryFirst, firstEntry.second, onFirstEntrySecond, firstEntry.third, null, composer, 6, 64);
                         DetailEntry secondEntry = details.secondEntry;
                         composer.Q(931612668);
                         boolean changed3 = composer.f(onAction) | composer.f(details);
@@ -299,7 +299,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         }
                         kotlin.jvm.functions.Function1 onSecondEntrySecond = (kotlin.jvm.functions.Function1) remembered4;
                         composer.p(false);
-                        m5.a_2.f(2131886424, secondEntry.first, onSecondEntryFirst, secondEntry.second, onSecondEntrySecond, secondEntry.third, null, composer, 6, 64);
+                        m5.a_2.f(com.dalrirex.keypass.R.string.pin_code, secondEntry.first, onSecondEntryFirst, secondEntry.second, onSecondEntrySecond, secondEntry.third, null, composer, 6, 64);
                         DetailEntry thirdEntry = details.thirdEntry;
                         composer.Q(931645316);
                         boolean changed5 = composer.f(onAction) | composer.f(details);
@@ -319,7 +319,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         }
                         kotlin.jvm.functions.Function1 onThirdEntrySecond = (kotlin.jvm.functions.Function1) remembered6;
                         composer.p(false);
-                        m5.a_2.f(2131886172, thirdEntry.first, onThirdEntryFirst, thirdEntry.second, onThirdEntrySecond, thirdEntry.third, null, composer, 6, 64);
+                        m5.a_2.f(com.dalrirex.keypass.R.string.backup_code, thirdEntry.first, onThirdEntryFirst, thirdEntry.second, onThirdEntrySecond, thirdEntry.third, null, composer, 6, 64);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                         // The row nests inside the still-open column and is started before the
                         // column is closed.

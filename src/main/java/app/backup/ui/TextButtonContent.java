@@ -39,7 +39,7 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
                 // Text is emitted unless the changed flags masked with 17 equal 16 and
                 // composer.x() is true. In that case only composer.L() runs.
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    n3_2.b(q5.a_2.P(2131886441, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    n3_2.b(q5.a_2.P(com.dalrirex.keypass.R.string.restore, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.L();
                 }
@@ -52,7 +52,7 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
                 int intValue = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    n3_2.b(q5.a_2.P(2131886160, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    n3_2.b(q5.a_2.P(com.dalrirex.keypass.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.L();
                 }
@@ -64,7 +64,7 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
                 int intValue = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    n3_2.b(q5.a_2.P(2131886479, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    n3_2.b(q5.a_2.P(com.dalrirex.keypass.R.string.verify, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.L();
                 }
@@ -76,7 +76,7 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
                 int intValue = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    n3_2.b(q5.a_2.P(2131886160, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    n3_2.b(q5.a_2.P(com.dalrirex.keypass.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.L();
                 }
@@ -89,7 +89,7 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Reached for index 4 and for any index outside 0 to 3.
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    n3_2.b(q5.a_2.P(2131886214, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    n3_2.b(q5.a_2.P(com.dalrirex.keypass.R.string.import_label, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.L();
                 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import android.content.Context;
 
 import com.dalrirex.common.data.UserSettings;
+import com.dalrirex.keypass.R;
 
 import messages.ResourceMessage;
 
@@ -41,9 +42,9 @@ public final class ValidateKeyAction implements kotlin.jvm.functions.Function0 {
         int length = key.length();
         kotlin.jvm.functions.Function1 callback = this.onResult;
         if (length == 0) {
-            callback.invoke(new ResourceMessage(2131886113));
+            callback.invoke(new ResourceMessage(R.string.error_backup_key_empty));
         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.settings.getBackupKey(), key)) {
-            callback.invoke(new ResourceMessage(2131886360));
+            callback.invoke(new ResourceMessage(R.string.error_backup_key_mismatch));
         } else {
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeyValidatedTask(this.context, this.onSuccess, callback, null));
         }

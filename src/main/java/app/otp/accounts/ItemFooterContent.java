@@ -43,7 +43,7 @@ public final class ItemFooterContent implements kotlin.jvm.functions.Function3 {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
-            n3_2.b(q5.a_2.P(2131886223, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            n3_2.b(q5.a_2.P(com.dalrirex.keypass.R.string.got_it, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 131070);
         }
     }

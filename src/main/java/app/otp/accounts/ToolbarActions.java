@@ -113,7 +113,7 @@ public final class ToolbarActions implements kotlin.jvm.functions.Function2 {
                     if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        n3_2.b(q5.a_2.P(2131886212, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        n3_2.b(q5.a_2.P(com.dalrirex.keypass.R.string.home_tip_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -152,7 +152,7 @@ public final class ToolbarActions implements kotlin.jvm.functions.Function2 {
                         // equal; change both together.
                         float spacing = 8;
                         A.b_2.f(composer, androidx.compose.foundation.layout.d_2.h(modifier, spacing));
-                        n3_2.b(q5.a_2.P(2131886213, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        n3_2.b(q5.a_2.P(com.dalrirex.keypass.R.string.home_tip_message, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 131070);
                         A.b_2.f(composer, androidx.compose.foundation.layout.d_2.h(modifier, spacing));
                         // Reached on every drawing path after composer.U(), keeping the two calls

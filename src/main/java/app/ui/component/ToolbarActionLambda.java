@@ -39,6 +39,7 @@ import runtime.RuntimeUpdates;
 import runtime.VectorPathBuilder;
 
 import app.ui.support.ComposeHelpersKt;
+import com.dalrirex.keypass.R;
 
 import ui.Alignments;
 import ui.ModifierRoot;
@@ -217,7 +218,7 @@ public final class ToolbarActionLambda implements Function2 {
 
                     RuntimeUpdates.update(composer2, result, UiNodeSetters.SET_MODIFIER);
 
-                    String text = StringResources.stringResource(2131886441, composer2);
+                    String text = StringResources.stringResource(R.string.restore, composer2);
 
                     TypographySet textStyles = (TypographySet) composer2.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
 

@@ -40,7 +40,7 @@ public final class AnimatedDialogContent implements Function3 {
                 // Throws if the receiver scope is null.
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // This branch has no skip check, so it emits the button on every call.
-                ActionButton.show(2131886475, null, null, null, null, false, false, (Function0) this.content, composer, 6, 126);
+                ActionButton.show(com.dalrirex.keypass.R.string.backup_now, null, null, null, null, false, false, (Function0) this.content, composer, 6, 126);
                 return Unit.INSTANCE;
             }
             default: {

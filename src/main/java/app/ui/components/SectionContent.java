@@ -39,7 +39,7 @@ public final class SectionContent implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    n3_2.b(q5.a_2.P(2131886455, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    n3_2.b(q5.a_2.P(com.dalrirex.keypass.R.string.settings, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class SectionContent implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    n3_2.b(q5.a_2.P(2131886195, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    n3_2.b(q5.a_2.P(com.dalrirex.keypass.R.string.enter_backup_key, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class SectionContent implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    n3_2.b(q5.a_2.P(2131886110, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    n3_2.b(q5.a_2.P(com.dalrirex.keypass.R.string.dialog_attention_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -98,7 +98,7 @@ public final class SectionContent implements Function2 {
                         A5.a_2.L(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     q_2.R(composer, materializedModifier, F0.k_2.d);
-                    n3_2.b(q5.a_2.P(2131886181, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    n3_2.b(q5.a_2.P(com.dalrirex.keypass.R.string.dialog_confirm_message, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 131070);
                     // Closes the node opened by startReusableNode.
                     composer.end(true);
@@ -110,7 +110,7 @@ public final class SectionContent implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    n3_2.b(q5.a_2.P(2131886110, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    n3_2.b(q5.a_2.P(com.dalrirex.keypass.R.string.dialog_attention_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 131070);
                 }
                 return Unit.INSTANCE;

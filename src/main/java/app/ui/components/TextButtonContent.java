@@ -44,7 +44,7 @@ public final class TextButtonContent implements Function3 {
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    n3_2.b(q5.a_2.P(2131886482, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    n3_2.b(q5.a_2.P(com.dalrirex.keypass.R.string.create, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class TextButtonContent implements Function3 {
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    n3_2.b(q5.a_2.P(2131886182, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    n3_2.b(q5.a_2.P(com.dalrirex.keypass.R.string.dismiss, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -70,7 +70,7 @@ public final class TextButtonContent implements Function3 {
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    n3_2.b(q5.a_2.P(2131886215, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    n3_2.b(q5.a_2.P(com.dalrirex.keypass.R.string.go_back, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class TextButtonContent implements Function3 {
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    n3_2.b(q5.a_2.P(2131886482, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    n3_2.b(q5.a_2.P(com.dalrirex.keypass.R.string.create, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -57,7 +57,7 @@ object SettingsScreen {
         if (autofill.value == true) {
             AppComposables.settingsRow(null, "Autofill service", null, null, null, false, false, SupportLinksAction(context, 0), composer, 0, 0)
         }
-        AppComposables.settingsRow(2131886203, null, null, null, null, false, false, SupportLinksAction(context, 1), composer, 0, 0)
+        AppComposables.settingsRow(com.dalrirex.keypass.R.string.send_email, null, null, null, null, false, false, SupportLinksAction(context, 1), composer, 0, 0)
     }
 
     private fun <V> remember(composer: T.p_2, init: () -> V): V {

@@ -21,6 +21,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dalrirex.common.data.UserSettings;
+import com.dalrirex.keypass.R;
 
 
 import java.util.function.UnaryOperator;
@@ -43,13 +44,13 @@ public class LockScreenTest {
   public void masterPasswordIsCreatedConfirmedAndLogsIn() {
     start();
     submit("");
-    assertNotNull(text(app.getString(2131886196)));
+    assertNotNull(text(app.getString(R.string.enter_password)));
 
     submit("secret");
     EditText field = find(EditText.class, v -> true);
     // Each step starts afresh: the confirm step asks for the password again, with no old error.
     assertEquals("", field.getText().toString());
-    assertNull(text(app.getString(2131886196)));
+    assertNull(text(app.getString(R.string.enter_password)));
     assertTrue(field.getTransformationMethod() instanceof android.text.method.PasswordTransformationMethod);
     button("Show password").performClick();
     idle();
@@ -57,14 +58,14 @@ public class LockScreenTest {
         instanceof android.text.method.PasswordTransformationMethod);
     assertNotNull(button("Hide password"));
     submit("other");
-    assertNotNull(text(app.getString(2131886431)));
+    assertNotNull(text(app.getString(R.string.password_mismatch)));
 
     submit("secret");
     waitFor(() -> text(app.getString(com.dalrirex.keypass.R.string.lock_login_title)) != null);
     assertEquals("", find(EditText.class, v -> true).getText().toString());
     assertTrue(find(EditText.class, v -> true).getTransformationMethod()
         instanceof android.text.method.PasswordTransformationMethod);
-    assertNull(text(app.getString(2131886431)));
+    assertNull(text(app.getString(R.string.password_mismatch)));
     submit("wrong");
     waitFor(() -> text(app.getString(com.dalrirex.keypass.R.string.wrong_password)) != null);
     assertNull(shadowOf(activity).getNextStartedActivity());
@@ -81,10 +82,10 @@ public class LockScreenTest {
   public void biometricLoginNeedsARecentPasswordLoginWhenTheTimeoutIsOn() {
     settings(s -> new UserSettings("secret", "my cat", true, true, null, null, null, s.getPasswordConfig(), s.getLastAppVersion(), s.getCurrentAppVersion()));
     start();
-    waitFor(() -> button(app.getString(2131886476)) != null);
-    button(app.getString(2131886476)).performClick();
+    waitFor(() -> button(app.getString(R.string.use_biometric)) != null);
+    button(app.getString(R.string.use_biometric)).performClick();
     idle();
-    assertEquals(app.getString(2131886139), ShadowToast.getTextOfLatestToast());
+    assertEquals(app.getString(R.string.biometric_login_timeout), ShadowToast.getTextOfLatestToast());
     assertNull(shadowOf(activity).getNextStartedActivity());
 
     button("Hint").performClick();
@@ -97,12 +98,12 @@ public class LockScreenTest {
     long recent = System.currentTimeMillis() - 60_000;
     settings(s -> new UserSettings("secret", null, true, true, recent, null, null, s.getPasswordConfig(), s.getLastAppVersion(), s.getCurrentAppVersion()));
     start();
-    waitFor(() -> button(app.getString(2131886476)) != null);
-    button(app.getString(2131886476)).performClick();
+    waitFor(() -> button(app.getString(R.string.use_biometric)) != null);
+    button(app.getString(R.string.use_biometric)).performClick();
     waitFor(r.BiometricDevice::isShowing);
     r.BiometricDevice.answerFailure();
     idle();
-    assertEquals(app.getString(2131886127), ShadowToast.getTextOfLatestToast());
+    assertEquals(app.getString(R.string.biometric_auth_failed), ShadowToast.getTextOfLatestToast());
     assertNull(shadowOf(activity).getNextStartedActivity());
 
     activity.findViewById(com.dalrirex.keypass.R.id.btnRetry).performClick();
@@ -129,7 +130,7 @@ public class LockScreenTest {
     EditText field = find(EditText.class, v -> true);
     field.setText(password);
     idle();
-    button(app.getString(2131886467)).performClick();
+    button(app.getString(R.string.submit)).performClick();
     idle();
   }
 

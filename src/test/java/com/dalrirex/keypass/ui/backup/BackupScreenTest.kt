@@ -46,9 +46,9 @@ class BackupScreenTest {
             AccountModel(null, "Shop", null, "cy", "pw3", null, "", "", "", null)), accounts())
 
         pick(R.string.import_csv, csv("name,url\n\"unterminated,x\n"))
-        waitFor { ShadowToast.getTextOfLatestToast() == app.getString(2131886235) }
+        waitFor { ShadowToast.getTextOfLatestToast() == app.getString(R.string.invalid_csv) }
         pick(R.string.import_csv, File("/no/such/file.csv"))
-        waitFor { ShadowToast.getTextOfLatestToast() == app.getString(2131886204) }
+        waitFor { ShadowToast.getTextOfLatestToast() == app.getString(R.string.file_not_found) }
         pick(R.string.import_grouped_csv, csv(""))
         waitFor { ShadowToast.getTextOfLatestToast() == app.getString(R.string.invalid_grouped_csv) }
         pick(R.string.import_csv, csv(""))

@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ui.AppScreens;
+import com.dalrirex.keypass.R;
 
 /** The settings reach the jobs that read them; the about screen shows its links. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,11 +63,11 @@ public class SettingsAndAboutTest {
     waitFor(() -> switchOf("Biometric login") != null);
 
     switchOf("Biometric login").performClick();
-    waitFor(() -> storedSettings().isBiometricEnable() && text(app.getString(2131886194)) != null);
+    waitFor(() -> storedSettings().isBiometricEnable() && text(app.getString(R.string.biometric_enabled)) != null);
     switchOf("Auto backup").performClick();
     waitFor(() -> scheduled() == 1);
 
-    ((View) text(app.getString(2131886203)).getParent().getParent()).performClick();
+    ((View) text(app.getString(R.string.send_email)).getParent().getParent()).performClick();
     Intent chooser = shadowOf(activity).getNextStartedActivity();
     assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
     assertEquals("mailto:", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getDataString());
@@ -81,7 +82,7 @@ public class SettingsAndAboutTest {
     waitFor(() -> scheduled() == 0);
 
     activity = Robolectric.buildActivity(AuthenticationActivity.class).setup().get();
-    waitFor(() -> text(app.getString(2131886476)) instanceof Button);
+    waitFor(() -> text(app.getString(R.string.use_biometric)) instanceof Button);
   }
 
   @Test
