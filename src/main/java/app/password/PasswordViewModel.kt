@@ -1,6 +1,8 @@
 package app.password
 
 import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.settings.tasks.ConfigUpdater
 import app.settings.tasks.SessionTask
 import app.state.PasswordLengthState
@@ -21,7 +23,7 @@ import support.FloatState
  * state. Started by PasswordViewModelEffect with the stored options; from then on a new length goes into the
  * options, changed options make a new password, and the options are stored in the settings.
  */
-class PasswordViewModel : X1.V_2(), GeneratorModel, SliderModel {
+class PasswordViewModel : ViewModel(), GeneratorModel, SliderModel {
     override val config = MutableStateFlow(PasswordConfig())
     override val state = MutableStateFlow<Any?>(FloatState(config.value.length))
 
@@ -46,7 +48,7 @@ class PasswordViewModel : X1.V_2(), GeneratorModel, SliderModel {
         val stored = SettingsStore.readSettings(context).passwordConfig
         config.value = stored
         state.value = FloatState(stored.length)
-        val scope = X1.W_2.c(this)
+        val scope = viewModelScope
         val setLength = ConfigUpdater(1, this, PasswordViewModel::class.java, "setLength", "setLength(F)V", 0, 0)
         scope.launch { state.drop(1).collect { setLength.invoke((it as PasswordLengthState).length) } }
         scope.launch { config.map { it.copy(password = null) }.distinctUntilChanged().collect { generatePassword() } }

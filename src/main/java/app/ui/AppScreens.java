@@ -301,7 +301,7 @@ public abstract class AppScreens {
                 // Owners that are X1.i_2 supply their own extras; any other owner gets the fixed
                 // Z1.a_2.j.
                 Q.s_2 extras = owner instanceof X1.i_2 ? ((X1.i_2) owner).a() : Z1.a_2.j;
-                X1.V_2 created = O.a_2.l0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PasswordViewModel.class), owner, extras, composer);
+                androidx.lifecycle.ViewModel created = O.a_2.l0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PasswordViewModel.class), owner, extras, composer);
                 composer.p(false);
                 currentViewModel = (PasswordViewModel) created;
             }
@@ -309,7 +309,7 @@ public abstract class AppScreens {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             currentViewModel.getClass();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-            kotlinx.coroutines.BuildersKt.launch(X1.W_2.c(currentViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PasswordViewModelEffect(currentViewModel, context, null));
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(currentViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PasswordViewModelEffect(currentViewModel, context, null));
             kotlin.jvm.functions.Function1 rememberPasswordState = PasswordState.rememberPasswordState(composer);
             T.c0 collectAsState = T.q_2.w(currentViewModel.uiState, composer);
             o2_2.b(null, null, b0.b_2.c(-1097980313, new BarContent(rememberPasswordState, 3, currentViewModel), composer), null, null, 0, 0L, 0L, null,

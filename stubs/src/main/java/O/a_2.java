@@ -36,7 +36,7 @@ public final class a_2 {
   }
 
   /** viewModel(kClass, owner, extras): as k0 with the owner's default factory. */
-  public static X1.V_2 l0(kotlin.reflect.KClass modelClass, X1.c0 owner, Q.s_2 extras, T.p_2 composer) {
-    return (X1.V_2) k0(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), owner, null, extras.extras, composer);
+  public static ViewModel l0(kotlin.reflect.KClass modelClass, X1.c0 owner, Q.s_2 extras, T.p_2 composer) {
+    return k0(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), owner, null, extras.extras, composer);
   }
 }
