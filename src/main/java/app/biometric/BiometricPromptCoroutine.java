@@ -3,14 +3,14 @@ package app.biometric;
 import S1.H_2;
 import S1.t_2;
 
-import X1.Z_2;
-import X1.b0_2;
-
 import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import java.util.HashSet;
 import java.util.concurrent.Executor;
@@ -77,22 +77,22 @@ public final class BiometricPromptCoroutine extends kotlin.coroutines.jvm.intern
             throw new IllegalArgumentException("Executor must not be null.");
         }
         t_2 fragmentHost = (t_2) fragmentActivity.A.j_2;
-        b0_2 store = fragmentActivity.g();
-        Z_2 factory = fragmentActivity.i();
-        Z1.b_2 extras = fragmentActivity.a();
+        ViewModelStore store = fragmentActivity.g();
+        ViewModelProvider.Factory factory = fragmentActivity.i();
+        androidx.lifecycle.viewmodel.CreationExtras extras = fragmentActivity.a();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "store");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
         // The key uses the default-key format with the class name, so repeated calls on the same
         // store get the same ViewModel.
-        B1.o_2 viewModelProvider = new B1.o_2(store, factory, extras);
+        ViewModelProvider viewModelProvider = new ViewModelProvider(store, factory, extras);
         kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(v_2.class);
         String className = modelClass.getQualifiedName();
         // A null class name means a local or anonymous class, which cannot be a key.
         if (className == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        v_2 viewModel = (v_2) viewModelProvider.r(modelClass,
-                "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+        v_2 viewModel = (v_2) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className),
+                kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
         viewModel.b = executor;
         viewModel.c = biometricAuthCallback;
         String title = context.getString(2131886121);

@@ -17,15 +17,15 @@ public abstract class h_2 extends AppCompatActivity {
 
   public final Controller A = new Controller(new S1.t_2(new S1.H_2(this)));
 
-  public X1.b0_2 g() {
-    return new X1.b0_2(getViewModelStore());
+  public androidx.lifecycle.ViewModelStore g() {
+    return getViewModelStore();
   }
 
-  public X1.Z_2 i() {
-    return new X1.Z_2(getDefaultViewModelProviderFactory());
+  public androidx.lifecycle.ViewModelProvider.Factory i() {
+    return getDefaultViewModelProviderFactory();
   }
 
-  public Z1.b_2 a() {
-    return new Z1.b_2(getDefaultViewModelCreationExtras());
+  public androidx.lifecycle.viewmodel.CreationExtras a() {
+    return getDefaultViewModelCreationExtras();
   }
 }
