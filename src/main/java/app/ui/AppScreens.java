@@ -9,12 +9,12 @@ import R.x0_2;
 import T.Y0_2;
 import T.m0_2;
 import T.s0_2;
-import X1.c0;
 import android.content.Context;
 import android.net.Uri;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 import java.net.URLDecoder;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -292,15 +292,15 @@ public abstract class AppScreens {
                 currentViewModel = viewModel;
             } else {
                 composer.R(1729797275);
-                c0 owner = a2.b_2.a(composer);
+                ViewModelStoreOwner owner = a2.b_2.a(composer);
                 // A null owner ends composition with IllegalStateException instead of creating a
                 // view model.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                // Owners that are X1.i_2 supply their own extras; any other owner gets the fixed
-                // Z1.a_2.j.
-                Q.s_2 extras = owner instanceof X1.i_2 ? ((X1.i_2) owner).a() : Z1.a_2.j;
+                // Owners that are HasDefaultViewModelProviderFactory supply their own extras; any
+                // other owner gets the fixed CreationExtras.Empty.
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel created = O.a_2.l0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PasswordViewModel.class), owner, extras, composer);
                 composer.p(false);
                 currentViewModel = (PasswordViewModel) created;

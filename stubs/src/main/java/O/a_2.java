@@ -19,7 +19,7 @@ public final class a_2 {
   }
 
   /** createHiltViewModelFactory: none outside a navigation back-stack entry, so the owner's own (Hilt's) factory serves. */
-  public static U4.e_2 z(ViewModelStoreOwner owner, T.p_2 composer) {
+  public static ViewModelProvider.Factory z(ViewModelStoreOwner owner, T.p_2 composer) {
     return null;
   }
 
@@ -36,7 +36,7 @@ public final class a_2 {
   }
 
   /** viewModel(kClass, owner, extras): as k0 with the owner's default factory. */
-  public static ViewModel l0(kotlin.reflect.KClass modelClass, X1.c0 owner, Q.s_2 extras, T.p_2 composer) {
-    return k0(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), owner, null, extras.extras, composer);
+  public static ViewModel l0(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, CreationExtras extras, T.p_2 composer) {
+    return k0(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), owner, null, extras, composer);
   }
 }

@@ -1,6 +1,6 @@
 // Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner (minified a2.b_2): a(composer) is its current
-// value, the host activity (which Compose finds through the view tree), if it is an owner, as an X1.c0 / X1.i_2 that
-// hands on to it.
+// value, the host activity (which Compose finds through the view tree), if it is an owner, as a ViewModelStoreOwner /
+// HasDefaultViewModelProviderFactory that hands on to it.
 package a2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public final class b_2 {
   private b_2() {}
 
-  private static final class Owner implements X1.c0, X1.i_2 {
+  private static final class Owner implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     final ViewModelStoreOwner owner;
 
     Owner(ViewModelStoreOwner owner) {
@@ -33,7 +33,7 @@ public final class b_2 {
     }
   }
 
-  public static X1.c0 a(T.p_2 composer) {
+  public static ViewModelStoreOwner a(T.p_2 composer) {
     Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
     return context instanceof ViewModelStoreOwner ? new Owner((ViewModelStoreOwner) context) : null;
   }

@@ -16,6 +16,7 @@ import android.net.Uri;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -66,7 +67,7 @@ public abstract class ResultScreen {
                 composer.R(1890788296);
                 ViewModelStoreOwner localViewModelStoreOwner = a2.b_2.a(composer);
                 if (localViewModelStoreOwner != null) {
-                    U4.e_2 defaultFactory = O.a_2.z(localViewModelStoreOwner, composer);
+                    ViewModelProvider.Factory defaultFactory = O.a_2.z(localViewModelStoreOwner, composer);
                     composer.R(1729797275);
                     CreationExtras extras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = O.a_2.k0(ResultViewModel.class, localViewModelStoreOwner, defaultFactory, extras, composer);
