@@ -9,12 +9,12 @@ import R.x0_2;
 import T.Y0_2;
 import T.m0_2;
 import T.s0_2;
-import X1.c0;
 import android.content.Context;
 import android.net.Uri;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 import java.net.URLDecoder;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -292,16 +292,16 @@ public abstract class AppScreens {
                 currentViewModel = viewModel;
             } else {
                 composer.R(1729797275);
-                c0 owner = a2.b_2.a(composer);
+                ViewModelStoreOwner owner = a2.b_2.a(composer);
                 // A null owner ends composition with IllegalStateException instead of creating a
                 // view model.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                // Owners that are X1.i_2 supply their own extras; any other owner gets the fixed
-                // Z1.a_2.j.
-                Q.s_2 extras = owner instanceof X1.i_2 ? ((X1.i_2) owner).a() : Z1.a_2.j;
-                X1.V_2 created = O.a_2.l0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PasswordViewModel.class), owner, extras, composer);
+                // Owners that are HasDefaultViewModelProviderFactory supply their own extras; any
+                // other owner gets the fixed CreationExtras.Empty.
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = O.a_2.l0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PasswordViewModel.class), owner, extras, composer);
                 composer.p(false);
                 currentViewModel = (PasswordViewModel) created;
             }
@@ -309,7 +309,7 @@ public abstract class AppScreens {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             currentViewModel.getClass();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-            kotlinx.coroutines.BuildersKt.launch(X1.W_2.c(currentViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PasswordViewModelEffect(currentViewModel, context, null));
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(currentViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PasswordViewModelEffect(currentViewModel, context, null));
             kotlin.jvm.functions.Function1 rememberPasswordState = PasswordState.rememberPasswordState(composer);
             T.c0 collectAsState = T.q_2.w(currentViewModel.uiState, composer);
             o2_2.b(null, null, b0.b_2.c(-1097980313, new BarContent(rememberPasswordState, 3, currentViewModel), composer), null, null, 0, 0L, 0L, null,
