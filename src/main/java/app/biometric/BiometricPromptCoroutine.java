@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import com.dalrirex.keypass.R;
 
+import androidx.biometric.BiometricManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
@@ -156,7 +157,7 @@ public final class BiometricPromptCoroutine extends kotlin.coroutines.jvm.intern
         }
         // When Q() holds and the check for 255 returns non-zero, flag l is set and S() runs
         // instead of showing the prompt.
-        if (biometricFragment.Q() && new G2.m_2(new r.q_2(activity, 0)).j(255) != 0) {
+        if (biometricFragment.Q() && BiometricManager.from(activity).canAuthenticate(255) != 0) {
             biometricFragment.d0.l = true;
             biometricFragment.S();
             return unit;

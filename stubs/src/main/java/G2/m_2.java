@@ -1,6 +1,6 @@
 // Stand-in for a minified merged class (G2.m_2), handing on to the real classes: with a worker class, WorkManager's
 // OneTimeWorkRequest.Builder (i is build()); with four arguments, androidx.biometric's PromptInfo (weak biometrics
-// allowed); with an injector, BiometricManager (j is canAuthenticate).
+// allowed).
 package G2;
 
 import androidx.biometric.BiometricManager;
@@ -12,13 +12,11 @@ public final class m_2 {
   public final OneTimeWorkRequest.Builder builder;
   public final BiometricPrompt.PromptInfo promptInfo;
   public final int authenticators;
-  private final BiometricManager manager;
 
   public m_2(Class<? extends ListenableWorker> workerClass) {
     this.builder = new OneTimeWorkRequest.Builder(workerClass);
     this.promptInfo = null;
     this.authenticators = 0;
-    this.manager = null;
   }
 
   public m_2(CharSequence title, CharSequence subtitle, CharSequence negativeButtonText, int defaults) {
@@ -26,22 +24,9 @@ public final class m_2 {
     this.authenticators = BiometricManager.Authenticators.BIOMETRIC_WEAK;
     this.promptInfo = new BiometricPrompt.PromptInfo.Builder().setTitle(title).setSubtitle(subtitle)
         .setNegativeButtonText(negativeButtonText).setAllowedAuthenticators(authenticators).build();
-    this.manager = null;
-  }
-
-  public m_2(r.q_2 injector) {
-    this.builder = null;
-    this.promptInfo = null;
-    this.authenticators = 0;
-    this.manager = BiometricManager.from(injector.context);
   }
 
   public OneTimeWorkRequest i() {
     return builder.build();
-  }
-
-  /** canAuthenticate */
-  public int j(int authenticators) {
-    return manager.canAuthenticate(authenticators);
   }
 }
