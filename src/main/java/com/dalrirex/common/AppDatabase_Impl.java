@@ -1,6 +1,7 @@
 package com.dalrirex.common;
 
 import androidx.room.InvalidationTracker;
+import androidx.sqlite.SQLiteConnection;
 
 import app.database.AccountSchemaDelegate;
 
@@ -25,9 +26,9 @@ public final class AppDatabase_Impl extends AppDatabase {
     performClear(false, "account");
   }
 
-  /** The schema delegate's call on each open; hands Room the connection it wraps. */
-  public void internalInitInvalidationTracker(sqlite.SQLiteConnection connection) {
-    internalInitInvalidationTracker(connection.connection);
+  /** The schema delegate's call on each open (Room's internalInitInvalidationTracker is protected); hands Room the connection. */
+  public void initInvalidationTracker(SQLiteConnection connection) {
+    internalInitInvalidationTracker(connection);
   }
 
   @Override
