@@ -1,10 +1,11 @@
 package app.db;
 
-import g2.D_2;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 
-// Continuation state for the suspending call made through O.a_2.T.
+// Continuation state for the suspending call made through DBUtil.performSuspending.
 public final class ResumableAction extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-   public D_2 target;
+   public RoomDatabase target;
    public kotlin.jvm.functions.Function1 action;
    public boolean firstFlag;
    public boolean secondFlag;
@@ -20,6 +21,6 @@ public final class ResumableAction extends kotlin.coroutines.jvm.internal.Contin
       this.result = result;
       // Sets the top bit (Integer.MIN_VALUE) of label while keeping its lower state bits.
       this.label |= -2147483648;
-      return O.a_2.T(null, false, false, null, this);
+      return DBUtil.performSuspending(null, false, false, null, this);
    }
 }

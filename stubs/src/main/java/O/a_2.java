@@ -1,5 +1,4 @@
-// Stand-in for a minified merged class (O.a_2): T is Room's DBUtil.performSuspending (hands on to it, the block
-// getting the connection as o2.a_2); z, k0 and l0 are lifecycle-viewmodel-compose's view-model
+// Stand-in for a minified merged class (O.a_2): z, k0 and l0 are lifecycle-viewmodel-compose's view-model
 // lookup.
 package O;
 
@@ -8,15 +7,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.room.util.DBUtil;
 
 public final class a_2 {
   private a_2() {}
-
-  public static Object T(g2.D_2 db, boolean isReadOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
-    return DBUtil.performSuspending(db, isReadOnly, inTransaction,
-        connection -> block.invoke(new o2.a_2(connection)), continuation);
-  }
 
   /** createHiltViewModelFactory: none outside a navigation back-stack entry, so the owner's own (Hilt's) factory serves. */
   public static U4.e_2 z(ViewModelStoreOwner owner, T.p_2 composer) {
