@@ -3,6 +3,8 @@ package app.di;
 import android.content.Context;
 import android.database.sqlite.SQLiteException;
 
+import androidx.room.RoomDatabase;
+
 import app.util.CommonUtils;
 
 import appcontext.ApplicationContextModule;
@@ -31,8 +33,6 @@ import javax.inject.Singleton;
 import net.sqlcipher.database.SQLiteDatabase;
 import net.sqlcipher.database.SupportFactory;
 
-import room.RoomBuilder;
-
 /**
  * Provides the encrypted database, the view-model cleaner and the application context.
  */
@@ -48,7 +48,7 @@ public abstract class EncryptedDatabaseModule implements ProvidingModule {
     public static AppDatabase provideEncryptedDatabase(@ApplicationContext Context context) {
         // Database name string resource.
         String dbName = context.getString(2131886121);
-        RoomBuilder builder = CommonUtils.buildDatabase(context, AppDatabase.class, dbName + ".encrypted");
+        RoomDatabase.Builder<RoomDatabase> builder = CommonUtils.buildDatabase(context, AppDatabase.class, dbName + ".encrypted");
         final Ref.ObjectRef password = new Ref.ObjectRef();
         final Ref.BooleanRef isPasswordEncrypted = new Ref.BooleanRef();
 
@@ -89,7 +89,7 @@ public abstract class EncryptedDatabaseModule implements ProvidingModule {
         // Throws NullPointerException if the key task left password null.
         char[] charPassword = ((String) password.element).toCharArray();
         byte[] phrase = SQLiteDatabase.getBytes(charPassword);
-        builder.openHelperFactory = new SupportFactory(phrase);
+        builder.openHelperFactory(new SupportFactory(phrase));
 
         builder.addMigrations(new MigrationStep(3, 4, 0));
         builder.addMigrations(new MigrationStep(4, 5, 1));

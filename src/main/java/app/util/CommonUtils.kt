@@ -2,12 +2,13 @@ package app.util
 
 import G2.m_2
 import android.content.Context
+import androidx.room.Room
+import androidx.room.RoomDatabase
 import androidx.work.ExistingWorkPolicy
 import androidx.work.WorkManager
 import com.dalrirex.common.data.UserSettings
 import com.dalrirex.keypass.worker.AutoBackupWorker
 import datastore.SettingsStore
-import g2.A_2
 import java.util.Collections
 
 /**
@@ -17,16 +18,17 @@ import java.util.Collections
 abstract class CommonUtils {
     companion object {
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         fun buildDatabase(
             context: Context,
             klass: Class<*>?,
             name: String?,
-        ): A_2 {
+        ): RoomDatabase.Builder<RoomDatabase> {
             // Null, an empty name and ":memory:" are all rejected with IllegalArgumentException,
             // before any builder is made.
             require(!(name == null || name.isBlank())) { "Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder" }
             require(name != ":memory:") { "Cannot build a database with the special name ':memory:'. " + "If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder" }
-            return A_2(context, klass, name)
+            return Room.databaseBuilder(context, klass as Class<RoomDatabase>, name)
         }
 
         /**
