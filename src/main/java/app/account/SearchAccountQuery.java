@@ -1,5 +1,8 @@
 package app.account;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.dalrirex.common.data.AccountModel;
 
 import java.util.ArrayList;
@@ -25,7 +28,7 @@ public final class SearchAccountQuery implements kotlin.jvm.functions.Function1 
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                o2.a_2 supportSQLiteDatabase = (o2.a_2) obj;
+                SQLiteConnection supportSQLiteDatabase = (SQLiteConnection) obj;
                 String str = this.tags;
                 String str2 = this.text;
                 String str3 = this.sortColumn;
@@ -33,42 +36,42 @@ public final class SearchAccountQuery implements kotlin.jvm.functions.Function1 
                 // makes the CASE yield 1, which drops the tag filter. A sortColumn other than
                 // username, title or notes, null included, makes every sort key NULL, so row order
                 // is unspecified.
-                o2.c_2 compileStatement = supportSQLiteDatabase.r("SELECT * FROM account WHERE CASE WHEN ? IS NOT NULL THEN (tags LIKE '%'||?||'%' ) ELSE 1 END AND ((username LIKE '%'||?||'%' ) OR (title LIKE '%'||?||'%' ) OR (notes LIKE '%'||?||'%' )) ORDER BY CASE    WHEN ? = 'username' THEN username    WHEN ? = 'title' THEN title    WHEN ? = 'notes' THEN notes  END ASC");
+                SQLiteStatement compileStatement = supportSQLiteDatabase.prepare("SELECT * FROM account WHERE CASE WHEN ? IS NOT NULL THEN (tags LIKE '%'||?||'%' ) ELSE 1 END AND ((username LIKE '%'||?||'%' ) OR (title LIKE '%'||?||'%' ) OR (notes LIKE '%'||?||'%' )) ORDER BY CASE    WHEN ? = 'username' THEN username    WHEN ? = 'title' THEN title    WHEN ? = 'notes' THEN notes  END ASC");
                 try {
                     // tags fills two placeholders, one for the IS NOT NULL test and one for the
                     // LIKE, and both must get the same value.
                     if (str == null) {
                         compileStatement.bindNull(1);
                     } else {
-                        compileStatement.e(1, str);
+                        compileStatement.bindText(1, str);
                     }
                     if (str == null) {
                         compileStatement.bindNull(2);
                     } else {
-                        compileStatement.e(2, str);
+                        compileStatement.bindText(2, str);
                     }
                     // text is bound three times, once per searched column. Empty text matches any
                     // non-null value, but a row whose username, title and notes are all NULL never
                     // matches. In LIKE, % and _ inside text act as wildcards.
-                    compileStatement.e(3, str2);
-                    compileStatement.e(4, str2);
-                    compileStatement.e(5, str2);
+                    compileStatement.bindText(3, str2);
+                    compileStatement.bindText(4, str2);
+                    compileStatement.bindText(5, str2);
                     // sortColumn is bound as a value and compared with three fixed names, so it
                     // can only choose among those columns and is never used as SQL.
                     if (str3 == null) {
                         compileStatement.bindNull(6);
                     } else {
-                        compileStatement.e(6, str3);
+                        compileStatement.bindText(6, str3);
                     }
                     if (str3 == null) {
                         compileStatement.bindNull(7);
                     } else {
-                        compileStatement.e(7, str3);
+                        compileStatement.bindText(7, str3);
                     }
                     if (str3 == null) {
                         compileStatement.bindNull(8);
                     } else {
-                        compileStatement.e(8, str3);
+                        compileStatement.bindText(8, str3);
                     }
                     // Indexes are taken once per statement, before the row loop.
                     int columnIndex = O.c_2.x(compileStatement, "id");
@@ -83,8 +86,8 @@ public final class SearchAccountQuery implements kotlin.jvm.functions.Function1 
                     int columnIndex10 = O.c_2.x(compileStatement, "type");
                     ArrayList arrayList = new ArrayList();
                     // A NULL column maps to null; type is narrowed from long to int.
-                    while (compileStatement.i()) {
-                        arrayList.add(new AccountModel(compileStatement.isNull(columnIndex) ? null : Long.valueOf(compileStatement.getLong(columnIndex)), compileStatement.isNull(columnIndex2) ? null : compileStatement.d(columnIndex2), compileStatement.isNull(columnIndex3) ? null : compileStatement.d(columnIndex3), compileStatement.isNull(columnIndex4) ? null : compileStatement.d(columnIndex4), compileStatement.isNull(columnIndex5) ? null : compileStatement.d(columnIndex5), compileStatement.isNull(columnIndex6) ? null : compileStatement.d(columnIndex6), compileStatement.isNull(columnIndex7) ? null : compileStatement.d(columnIndex7), compileStatement.isNull(columnIndex8) ? null : compileStatement.d(columnIndex8), compileStatement.isNull(columnIndex9) ? null : compileStatement.d(columnIndex9), compileStatement.isNull(columnIndex10) ? null : Integer.valueOf((int) compileStatement.getLong(columnIndex10))));
+                    while (compileStatement.step()) {
+                        arrayList.add(new AccountModel(compileStatement.isNull(columnIndex) ? null : Long.valueOf(compileStatement.getLong(columnIndex)), compileStatement.isNull(columnIndex2) ? null : compileStatement.getText(columnIndex2), compileStatement.isNull(columnIndex3) ? null : compileStatement.getText(columnIndex3), compileStatement.isNull(columnIndex4) ? null : compileStatement.getText(columnIndex4), compileStatement.isNull(columnIndex5) ? null : compileStatement.getText(columnIndex5), compileStatement.isNull(columnIndex6) ? null : compileStatement.getText(columnIndex6), compileStatement.isNull(columnIndex7) ? null : compileStatement.getText(columnIndex7), compileStatement.isNull(columnIndex8) ? null : compileStatement.getText(columnIndex8), compileStatement.isNull(columnIndex9) ? null : compileStatement.getText(columnIndex9), compileStatement.isNull(columnIndex10) ? null : Integer.valueOf((int) compileStatement.getLong(columnIndex10))));
                     }
                     return arrayList;
                 } finally {
@@ -92,41 +95,41 @@ public final class SearchAccountQuery implements kotlin.jvm.functions.Function1 
                     compileStatement.close();
                 }
             default:
-                o2.a_2 supportSQLiteDatabase2 = (o2.a_2) obj;
+                SQLiteConnection supportSQLiteDatabase2 = (SQLiteConnection) obj;
                 String str4 = this.tags;
                 String str5 = this.text;
                 String str6 = this.sortColumn;
                 // Same SQL as kind 0 except DESC; keep the eight bindings in the same order in
                 // both branches.
-                o2.c_2 compileStatement2 = supportSQLiteDatabase2.r("SELECT * FROM account WHERE CASE WHEN ? IS NOT NULL THEN (tags LIKE '%'||?||'%' ) ELSE 1 END AND ((username LIKE '%'||?||'%' ) OR (title LIKE '%'||?||'%' ) OR (notes LIKE '%'||?||'%' )) ORDER BY CASE    WHEN ? = 'username' THEN username    WHEN ? = 'title' THEN title    WHEN ? = 'notes' THEN notes  END DESC");
+                SQLiteStatement compileStatement2 = supportSQLiteDatabase2.prepare("SELECT * FROM account WHERE CASE WHEN ? IS NOT NULL THEN (tags LIKE '%'||?||'%' ) ELSE 1 END AND ((username LIKE '%'||?||'%' ) OR (title LIKE '%'||?||'%' ) OR (notes LIKE '%'||?||'%' )) ORDER BY CASE    WHEN ? = 'username' THEN username    WHEN ? = 'title' THEN title    WHEN ? = 'notes' THEN notes  END DESC");
                 try {
                     if (str4 == null) {
                         compileStatement2.bindNull(1);
                     } else {
-                        compileStatement2.e(1, str4);
+                        compileStatement2.bindText(1, str4);
                     }
                     if (str4 == null) {
                         compileStatement2.bindNull(2);
                     } else {
-                        compileStatement2.e(2, str4);
+                        compileStatement2.bindText(2, str4);
                     }
-                    compileStatement2.e(3, str5);
-                    compileStatement2.e(4, str5);
-                    compileStatement2.e(5, str5);
+                    compileStatement2.bindText(3, str5);
+                    compileStatement2.bindText(4, str5);
+                    compileStatement2.bindText(5, str5);
                     if (str6 == null) {
                         compileStatement2.bindNull(6);
                     } else {
-                        compileStatement2.e(6, str6);
+                        compileStatement2.bindText(6, str6);
                     }
                     if (str6 == null) {
                         compileStatement2.bindNull(7);
                     } else {
-                        compileStatement2.e(7, str6);
+                        compileStatement2.bindText(7, str6);
                     }
                     if (str6 == null) {
                         compileStatement2.bindNull(8);
                     } else {
-                        compileStatement2.e(8, str6);
+                        compileStatement2.bindText(8, str6);
                     }
                     int columnIndex11 = O.c_2.x(compileStatement2, "id");
                     int columnIndex12 = O.c_2.x(compileStatement2, "title");
@@ -139,8 +142,8 @@ public final class SearchAccountQuery implements kotlin.jvm.functions.Function1 
                     int columnIndex19 = O.c_2.x(compileStatement2, "tags");
                     int columnIndex20 = O.c_2.x(compileStatement2, "type");
                     ArrayList arrayList2 = new ArrayList();
-                    while (compileStatement2.i()) {
-                        arrayList2.add(new AccountModel(compileStatement2.isNull(columnIndex11) ? null : Long.valueOf(compileStatement2.getLong(columnIndex11)), compileStatement2.isNull(columnIndex12) ? null : compileStatement2.d(columnIndex12), compileStatement2.isNull(columnIndex13) ? null : compileStatement2.d(columnIndex13), compileStatement2.isNull(columnIndex14) ? null : compileStatement2.d(columnIndex14), compileStatement2.isNull(columnIndex15) ? null : compileStatement2.d(columnIndex15), compileStatement2.isNull(columnIndex16) ? null : compileStatement2.d(columnIndex16), compileStatement2.isNull(columnIndex17) ? null : compileStatement2.d(columnIndex17), compileStatement2.isNull(columnIndex18) ? null : compileStatement2.d(columnIndex18), compileStatement2.isNull(columnIndex19) ? null : compileStatement2.d(columnIndex19), compileStatement2.isNull(columnIndex20) ? null : Integer.valueOf((int) compileStatement2.getLong(columnIndex20))));
+                    while (compileStatement2.step()) {
+                        arrayList2.add(new AccountModel(compileStatement2.isNull(columnIndex11) ? null : Long.valueOf(compileStatement2.getLong(columnIndex11)), compileStatement2.isNull(columnIndex12) ? null : compileStatement2.getText(columnIndex12), compileStatement2.isNull(columnIndex13) ? null : compileStatement2.getText(columnIndex13), compileStatement2.isNull(columnIndex14) ? null : compileStatement2.getText(columnIndex14), compileStatement2.isNull(columnIndex15) ? null : compileStatement2.getText(columnIndex15), compileStatement2.isNull(columnIndex16) ? null : compileStatement2.getText(columnIndex16), compileStatement2.isNull(columnIndex17) ? null : compileStatement2.getText(columnIndex17), compileStatement2.isNull(columnIndex18) ? null : compileStatement2.getText(columnIndex18), compileStatement2.isNull(columnIndex19) ? null : compileStatement2.getText(columnIndex19), compileStatement2.isNull(columnIndex20) ? null : Integer.valueOf((int) compileStatement2.getLong(columnIndex20))));
                     }
                     return arrayList2;
                 } finally {

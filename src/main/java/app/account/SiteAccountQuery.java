@@ -1,5 +1,8 @@
 package app.account;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.dalrirex.common.data.AccountModel;
 
 import java.util.ArrayList;
@@ -21,12 +24,12 @@ public final class SiteAccountQuery implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                o2.a_2 supportSQLiteDatabase = (o2.a_2) obj;
+                SQLiteConnection supportSQLiteDatabase = (SQLiteConnection) obj;
                 String str = this.site;
-                o2.c_2 compileStatement = supportSQLiteDatabase.r("SELECT * FROM account WHERE site = ? ORDER BY title ASC");
+                SQLiteStatement compileStatement = supportSQLiteDatabase.prepare("SELECT * FROM account WHERE site = ? ORDER BY title ASC");
                 try {
                     // Placeholder indexes start at 1; this query has only one.
-                    compileStatement.e(1, str);
+                    compileStatement.bindText(1, str);
                     // Column indexes are taken once per statement, before the row loop, not once
                     // per row.
                     int columnIndex = O.c_2.x(compileStatement, "id");
@@ -40,10 +43,10 @@ public final class SiteAccountQuery implements kotlin.jvm.functions.Function1 {
                     int columnIndex9 = O.c_2.x(compileStatement, "tags");
                     int columnIndex10 = O.c_2.x(compileStatement, "type");
                     ArrayList arrayList = new ArrayList();
-                    while (compileStatement.i()) {
+                    while (compileStatement.step()) {
                         // A NULL column becomes null rather than 0 or an empty string; type is
                         // read as a long and narrowed to int.
-                        arrayList.add(new AccountModel(compileStatement.isNull(columnIndex) ? null : Long.valueOf(compileStatement.getLong(columnIndex)), compileStatement.isNull(columnIndex2) ? null : compileStatement.d(columnIndex2), compileStatement.isNull(columnIndex3) ? null : compileStatement.d(columnIndex3), compileStatement.isNull(columnIndex4) ? null : compileStatement.d(columnIndex4), compileStatement.isNull(columnIndex5) ? null : compileStatement.d(columnIndex5), compileStatement.isNull(columnIndex6) ? null : compileStatement.d(columnIndex6), compileStatement.isNull(columnIndex7) ? null : compileStatement.d(columnIndex7), compileStatement.isNull(columnIndex8) ? null : compileStatement.d(columnIndex8), compileStatement.isNull(columnIndex9) ? null : compileStatement.d(columnIndex9), compileStatement.isNull(columnIndex10) ? null : Integer.valueOf((int) compileStatement.getLong(columnIndex10))));
+                        arrayList.add(new AccountModel(compileStatement.isNull(columnIndex) ? null : Long.valueOf(compileStatement.getLong(columnIndex)), compileStatement.isNull(columnIndex2) ? null : compileStatement.getText(columnIndex2), compileStatement.isNull(columnIndex3) ? null : compileStatement.getText(columnIndex3), compileStatement.isNull(columnIndex4) ? null : compileStatement.getText(columnIndex4), compileStatement.isNull(columnIndex5) ? null : compileStatement.getText(columnIndex5), compileStatement.isNull(columnIndex6) ? null : compileStatement.getText(columnIndex6), compileStatement.isNull(columnIndex7) ? null : compileStatement.getText(columnIndex7), compileStatement.isNull(columnIndex8) ? null : compileStatement.getText(columnIndex8), compileStatement.isNull(columnIndex9) ? null : compileStatement.getText(columnIndex9), compileStatement.isNull(columnIndex10) ? null : Integer.valueOf((int) compileStatement.getLong(columnIndex10))));
                     }
                     return arrayList;
                 } finally {

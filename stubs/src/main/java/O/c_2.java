@@ -3,12 +3,13 @@
 package O;
 
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
 
 public final class c_2 {
   private c_2() {}
 
-  public static int x(o2.c_2 statement, String name) {
-    return SQLiteStatementUtil.getColumnIndexOrThrow(statement.statement, name);
+  public static int x(SQLiteStatement statement, String name) {
+    return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
   }
 
   public static void d(g0.o_2 modifier, float thickness, long color, T.p_2 composer, int changed) {

@@ -51,7 +51,7 @@ open class AccountDao(private val db: AppDatabase) {
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun query(query: (Any?) -> Any?): List<AccountModel> =
-        performSuspending(db, true, false) { connection -> query.invoke(o2.a_2(connection)) } as List<AccountModel>
+        performSuspending(db, true, false) { connection -> query.invoke(connection) } as List<AccountModel>
 
     private fun bind(statement: SQLiteStatement, account: AccountModel) {
         listOf(account.title, account.unique_id, account.username, account.password, account.secret, account.site,
