@@ -9,8 +9,6 @@ import app.util.CommonUtils;
 
 import appcontext.ApplicationContextModule;
 
-import cleanup.ViewModelCleaner;
-
 import com.dalrirex.common.AppDatabase;
 import com.dalrirex.keypass.R;
 
@@ -27,6 +25,7 @@ import modules.ProvidingModule;
 
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import javax.inject.Singleton;
@@ -35,7 +34,7 @@ import net.sqlcipher.database.SQLiteDatabase;
 import net.sqlcipher.database.SupportFactory;
 
 /**
- * Provides the encrypted database, the view-model cleaner and the application context.
+ * Provides the encrypted database, the retained lifecycle and the application context.
  */
 @Module
 public abstract class EncryptedDatabaseModule implements ProvidingModule {
@@ -100,8 +99,8 @@ public abstract class EncryptedDatabaseModule implements ProvidingModule {
         return (AppDatabase) builder.build();
     }
 
-    public static ViewModelCleaner provideStore() {
-        return new ViewModelCleaner();
+    public static RetainedLifecycleImpl provideStore() {
+        return new RetainedLifecycleImpl();
     }
 
     public static Context provideApplicationContext(ApplicationContextModule applicationContextModule) {
