@@ -4,17 +4,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
 
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import com.dalrirex.keypass.MyApplication;
 
 import importing.ImportSource;
-
-import contracts.OpenDocumentContract;
 
 /**
  * An open-document contract whose MIME type comes from the import source. A null source allows any
  * type.
  */
-public final class DocumentPickerContract extends OpenDocumentContract {
+public final class DocumentPickerContract extends ActivityResultContracts.OpenDocument {
     public final ImportSource filter;
 
     public DocumentPickerContract(ImportSource filter) {
@@ -22,9 +22,8 @@ public final class DocumentPickerContract extends OpenDocumentContract {
     }
 
     @Override
-    public final Intent createIntent(Context context, Object input) {
-        // input must be a String[], or this cast throws ClassCastException.
-        super.createDocumentIntent(context, (String[]) input);
+    public final Intent createIntent(Context context, String[] input) {
+        super.createIntent(context, input);
         Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
         intent.addCategory("android.intent.category.OPENABLE");
         ImportSource exportFilter = filter;
