@@ -34,8 +34,8 @@ import app.state.LoginState
 import app.state.PasswordScreenState
 
 /**
- * The lock screen: PasswordScreen, its field row and its password field, moved unchanged
- * out of the first commit's UiCompatUtils companion. Java callers name the last two
+ * The lock screen: PasswordScreen, its field row and its password field, moved out of the
+ * UiCompatUtils companion. Java callers name the last two
  * passwordScreen (AuthStateContent) and passwordTextField (BiometricDialogContent). Image,
  * rememberScrollState and withScroll were that companion's library copies; they come from its
  * stand-in.

@@ -43,9 +43,8 @@ import app.ui.restart.SettingsUpdater;
 import app.ui.screens.ScreenLambdas;
 
 /**
- * The app's screens of the first commit's AppScreens (scaffold, backup directory settings,
- * generator screen, bar and length section, support screen), unchanged; its library helpers are in
- * outside-build/.
+ * The app's screens of AppScreens (scaffold, backup directory settings, generator screen, bar and
+ * length section, support screen); its library helpers are in outside-build/.
  */
 public abstract class AppScreens {
     public static final void ScaffoldScreen(int i, T.p_2 composer) {

@@ -12,8 +12,8 @@ import datastore.SettingsStore
 import java.util.Collections
 
 /**
- * The app's own part of the first commit's CommonUtils: the database builder and the auto-backup
- * scheduling. The rest of that file (library copies) is in outside-build/.
+ * The app's own part of CommonUtils: the database builder and the auto-backup scheduling. The rest of
+ * that file (library copies) is in outside-build/.
  */
 abstract class CommonUtils {
     companion object {

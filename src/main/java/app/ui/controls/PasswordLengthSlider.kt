@@ -5,8 +5,8 @@ package app.ui.controls
 import R.P2_2
 import R.n3_2
 
-// The generator's length slider, moved unchanged out of the first commit's
-// ComposeHelpersKt.kt. AppScreens.PasswordLengthSection calls it as PasswordLengthSlider.content.
+// The generator's length slider, moved out of ComposeHelpersKt.kt. AppScreens.PasswordLengthSection calls it as
+// PasswordLengthSlider.content.
 
 @JvmName("content")
 fun PasswordLengthSlider(passwordLength: Float, onPasswordLengthChange: (Any?) -> Any?, composer: T.p_2, i: Int) {

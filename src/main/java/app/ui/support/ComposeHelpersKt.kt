@@ -17,8 +17,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import java.util.Locale
 import t0.G_2
 
-// The app's own composables of the first commit's ComposeHelpersKt.kt (dialogs, the tags header,
-// the back-arrow icon that ToolbarActionLambda draws), unchanged. Java callers name the class
+// The app's own composables of ComposeHelpersKt.kt (dialogs, the tags header, the back-arrow icon
+// that ToolbarActionLambda draws). Java callers name the class
 // ComposeHelpersKt. The slider is app.ui.controls.PasswordLengthSlider; the library copies are in
 // outside-build/.
 

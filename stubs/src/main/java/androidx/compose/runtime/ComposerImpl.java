@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposerImpl under its real name: the composer (T.p_2) the host makes, with the real
-// names of the members the first commit calls; compoundKeyHash and inserting are read as fields there.
+// names of the members the app calls; compoundKeyHash and inserting are read as fields there.
 package androidx.compose.runtime;
 
 import android.content.Context;

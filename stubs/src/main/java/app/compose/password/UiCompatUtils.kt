@@ -1,4 +1,4 @@
-// Stand-in for the foundation copies of the first commit's UiCompatUtils companion that the lock screen calls:
+// Stand-in for the foundation copies of the UiCompatUtils companion that the lock screen calls:
 // Image (an ImageView of the painter's drawable), rememberScrollState and withScroll (verticalScroll; only styles).
 package app.compose.password
 
