@@ -13,7 +13,6 @@ import app.ui.components.CreateBackupTask;
 
 import com.dalrirex.common.data.UserSettings;
 
-import app.ui.N;
 import com.dalrirex.keypass.R;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -100,20 +99,20 @@ public final class ImportSubmitAction implements kotlin.jvm.functions.Function0 
                     // copy$default masks mark which arguments keep their current value. Here 6
                     // keeps the second and third FormState fields, and 3 keeps the first two
                     // FieldState arguments, so only the message id changes.
-                    N.B(onResult, FormState.copy$default(inputs, FieldState.copy$default(masterPasswordError, null, false, R.string.error_master_password_empty, 3), null, null, 6));
+                    onResult.invoke(FormState.copy$default(inputs, FieldState.copy$default(masterPasswordError, null, false, R.string.error_master_password_empty, 3), null, null, 6));
                 } else {
                     FieldState pinCodeError = inputs.pinCode;
                     if (kotlin.text.StringsKt.isBlank(pinCodeError.text)) {
                         // Mask 5 keeps the first and third FormState fields, so only pinCode is
                         // replaced. Because fields are checked in order, at most one error is set
                         // per call.
-                        N.B(onResult, FormState.copy$default(inputs, null, FieldState.copy$default(pinCodeError, null, false, R.string.error_pin_empty, 3), null, 5));
+                        onResult.invoke(FormState.copy$default(inputs, null, FieldState.copy$default(pinCodeError, null, false, R.string.error_pin_empty, 3), null, 5));
                     } else {
                         FieldState backupCodeError = inputs.backupCode;
                         if (kotlin.text.StringsKt.isBlank(backupCodeError.text)) {
                             // Mask 3 keeps the first two FormState fields, so only backupCode is
                             // replaced.
-                            N.B(onResult, FormState.copy$default(inputs, null, null, FieldState.copy$default(backupCodeError, null, false, R.string.error_backup_code_empty, 3), 3));
+                            onResult.invoke(FormState.copy$default(inputs, null, null, FieldState.copy$default(backupCodeError, null, false, R.string.error_backup_code_empty, 3), 3));
                         } else {
                             UserSettings userSettings = (UserSettings) extra;
                             Context context = this.context;
