@@ -58,7 +58,7 @@ public final class SiteAccountQuery implements kotlin.jvm.functions.Function1 {
                 String str2 = (String) obj;
                 // When isBlank holds, the longer string wins; on equal length str2 is returned, so site
                 // wins only if strictly longer.
-                return kotlin.text.StringsKt.isBlank(str2) ? str2.length() < this.site.length() ? this.site : str2 : A5.a_2.E(this.site, str2);
+                return kotlin.text.StringsKt.isBlank(str2) ? str2.length() < this.site.length() ? this.site : str2 : this.site + str2;
         }
     }
 }

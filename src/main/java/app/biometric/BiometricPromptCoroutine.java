@@ -107,8 +107,8 @@ public final class BiometricPromptCoroutine extends kotlin.coroutines.jvm.intern
             throw new IllegalArgumentException("Title must be set and non-empty.");
         }
         if (!BiometricSupport.isSupportedCombination(255)) {
-            throw new IllegalArgumentException(A5.a_2.D(sdkInt, "Authenticator combination is unsupported on API ",
-                    ": BIOMETRIC_WEAK"));
+            throw new IllegalArgumentException("Authenticator combination is unsupported on API " + sdkInt
+                    + ": BIOMETRIC_WEAK");
         }
         boolean deviceCredentialAllowed = BiometricSupport.isDeviceCredentialAllowed(255);
         if (TextUtils.isEmpty(negativeText) && !deviceCredentialAllowed) {

@@ -16,7 +16,7 @@ fun PasswordLengthSlider(passwordLength: Float, onPasswordLengthChange: (Any?) -
         composer.L()
     } else {
         n3_2.b(
-            A5.a_2.C(passwordLength.toInt(), "Password Length: "), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+            "Password Length: ${passwordLength.toInt()}", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
             0, null, composer, 0, 131070
         )
         P2_2.b(
