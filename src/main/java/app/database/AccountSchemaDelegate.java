@@ -25,7 +25,7 @@ public final class AccountSchemaDelegate extends RoomOpenDelegate {
         this.database = appDatabase_Impl;
     }
 
-    @Override // androidx.room.RoomOpenDelegate
+    @Override
     public final void createAllTables(SQLiteConnection connection) {
         SQLite.execSQL(
                 connection,
@@ -42,31 +42,31 @@ public final class AccountSchemaDelegate extends RoomOpenDelegate {
                         + "')");
     }
 
-    @Override // androidx.room.RoomOpenDelegate
+    @Override
     public final void dropAllTables(SQLiteConnection connection) {
         // Only `account` is dropped; room_master_table is left in place.
         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `account`");
     }
 
-    @Override // androidx.room.RoomOpenDelegate
+    @Override
     public final void onCreate(SQLiteConnection connection) {}
 
-    @Override // androidx.room.RoomOpenDelegate
+    @Override
     public final void onOpen(SQLiteConnection connection) {
         // Runs on every open, so the invalidation tracker is set up for each new connection.
         this.database.initInvalidationTracker(connection);
     }
 
-    @Override // androidx.room.RoomOpenDelegate
+    @Override
     public final void onPostMigrate(SQLiteConnection connection) {}
 
-    @Override // androidx.room.RoomOpenDelegate
+    @Override
     public final void onPreMigrate(SQLiteConnection connection) {
         // Drops the FTS sync triggers before any migration step runs.
         DBUtil.dropFtsSyncTriggers(connection);
     }
 
-    @Override // androidx.room.RoomOpenDelegate
+    @Override
     public final ValidationResult onValidateSchema(SQLiteConnection connection) {
         // Each entry must mirror a column of the CREATE TABLE above. Only id carries 1 in the
         // fourth argument, matching its PRIMARY KEY, and no column is NOT NULL.

@@ -26,7 +26,7 @@ public final class CrashExceptionHandler implements Thread.UncaughtExceptionHand
         this.defaultHandler = defaultHandler;
     }
 
-    @Override // java.lang.Thread.UncaughtExceptionHandler
+    @Override
     public final void uncaughtException(Thread thread, Throwable throwable) {
         // Throws at once on a null throwable, before any screen is started.
         Intrinsics.checkNotNull(throwable);
