@@ -17,11 +17,11 @@ public final class SearchAccountQuery implements kotlin.jvm.functions.Function1 
     public final String tags;
     public final String text;
 
-    public SearchAccountQuery(String str, String str2, String str3, int i) {
-        this.kind = i;
-        this.tags = str;
-        this.text = str2;
-        this.sortColumn = str3;
+    public SearchAccountQuery(String tags, String text, String sortColumn, int kind) {
+        this.kind = kind;
+        this.tags = tags;
+        this.text = text;
+        this.sortColumn = sortColumn;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class SiteAccountQuery implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String site;
 
-    public SiteAccountQuery(String str, int i) {
-        this.kind = i;
-        this.site = str;
+    public SiteAccountQuery(String site, int kind) {
+        this.kind = kind;
+        this.site = site;
     }
 
     @Override

@@ -7,8 +7,8 @@ import app.ui.component.ValueSetterAction;
 public final class AnimatedVisibilityContent implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function1 onValueChange;
 
-    public AnimatedVisibilityContent(kotlin.jvm.functions.Function1 function1) {
-        this.onValueChange = function1;
+    public AnimatedVisibilityContent(kotlin.jvm.functions.Function1 onValueChange) {
+        this.onValueChange = onValueChange;
     }
 
     @Override

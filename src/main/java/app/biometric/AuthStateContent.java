@@ -13,11 +13,11 @@ public final class AuthStateContent implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 onError;
     public final kotlin.jvm.functions.Function1 onSuccess;
 
-    public AuthStateContent(PasswordScreenState passwordScreenState, String str, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, int changed) {
+    public AuthStateContent(PasswordScreenState passwordScreenState, String password, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function1 onSuccess, int changed) {
         this.screenState = passwordScreenState;
-        this.password = str;
-        this.onError = function1;
-        this.onSuccess = function12;
+        this.password = password;
+        this.onError = onError;
+        this.onSuccess = onSuccess;
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class BiometricAuthCallback extends G_2 {
     public final kotlin.jvm.functions.Function1 onEvent;
     public final Context context;
 
-    public BiometricAuthCallback(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, Context context) {
-        this.onFailure = function0;
-        this.onEvent = function1;
+    public BiometricAuthCallback(kotlin.jvm.functions.Function0 onFailure, kotlin.jvm.functions.Function1 onEvent, Context context) {
+        this.onFailure = onFailure;
+        this.onEvent = onEvent;
         this.context = context;
     }
 

@@ -17,14 +17,14 @@ public final class BiometricDialogContent implements kotlin.jvm.functions.Functi
     public final int changed;
     public final int defaults;
 
-    public BiometricDialogContent(int i, String str, kotlin.jvm.functions.Function1 function1, boolean z, kotlin.jvm.functions.Function1 function12, Integer num, String str2, int changed, int defaults) {
-        this.labelRes = i;
-        this.value = str;
-        this.onValueChange = function1;
-        this.passwordVisible = z;
-        this.onPasswordVisibleChange = function12;
+    public BiometricDialogContent(int labelRes, String value, kotlin.jvm.functions.Function1 onValueChange, boolean passwordVisible, kotlin.jvm.functions.Function1 onPasswordVisibleChange, Integer num, String hint, int changed, int defaults) {
+        this.labelRes = labelRes;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.passwordVisible = passwordVisible;
+        this.onPasswordVisibleChange = onPasswordVisibleChange;
         this.errorRes = num;
-        this.hint = str2;
+        this.hint = hint;
         this.changed = changed;
         this.defaults = defaults;
     }

@@ -30,11 +30,11 @@ public final class BiometricPromptCoroutine extends kotlin.coroutines.jvm.intern
     public final kotlin.jvm.functions.Function0 onFailure;
     public final kotlin.jvm.functions.Function1 onEvent;
 
-    public BiometricPromptCoroutine(Context context, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, kotlin.coroutines.Continuation continuation) {
+    public BiometricPromptCoroutine(Context context, kotlin.jvm.functions.Function0 onFailure, kotlin.jvm.functions.Function1 onEvent, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
-        this.onFailure = function0;
-        this.onEvent = function1;
+        this.onFailure = onFailure;
+        this.onEvent = onEvent;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
     public static final ButtonContent button = new ButtonContent(2);
     public final int kind;
 
-    public ButtonContent(int i) {
-        this.kind = i;
+    public ButtonContent(int kind) {
+        this.kind = kind;
     }
 
     @Override

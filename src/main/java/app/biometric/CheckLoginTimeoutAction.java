@@ -10,10 +10,10 @@ public final class CheckLoginTimeoutAction implements kotlin.jvm.functions.Funct
     public final kotlin.jvm.functions.Function1 onAllowed;
     public final kotlin.jvm.functions.Function1 onEvent;
 
-    public CheckLoginTimeoutAction(UserSettings userSettings, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12) {
+    public CheckLoginTimeoutAction(UserSettings userSettings, kotlin.jvm.functions.Function1 onAllowed, kotlin.jvm.functions.Function1 onEvent) {
         this.userSettings = userSettings;
-        this.onAllowed = function1;
-        this.onEvent = function12;
+        this.onAllowed = onAllowed;
+        this.onEvent = onEvent;
     }
 
     @Override

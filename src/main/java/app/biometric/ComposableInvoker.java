@@ -9,10 +9,10 @@ public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onClick;
 
-    public ComposableInvoker(boolean z, kotlin.jvm.functions.Function0 function0, int changed, int kind) {
+    public ComposableInvoker(boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
         this.kind = kind;
-        this.enabled = z;
-        this.onClick = function0;
+        this.enabled = enabled;
+        this.onClick = onClick;
     }
 
     @Override

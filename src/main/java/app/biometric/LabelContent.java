@@ -9,9 +9,9 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
     public final t0.f_2 icon;
     public final String description;
 
-    public LabelContent(t0.f_2 icon, String str) {
+    public LabelContent(t0.f_2 icon, String description) {
         this.icon = icon;
-        this.description = str;
+        this.description = description;
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class NegatedValueAction implements kotlin.jvm.functions.Function0 
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final boolean value;
 
-    public NegatedValueAction(kotlin.jvm.functions.Function1 function1, boolean z) {
-        this.onValueChange = function1;
-        this.value = z;
+    public NegatedValueAction(kotlin.jvm.functions.Function1 onValueChange, boolean value) {
+        this.onValueChange = onValueChange;
+        this.value = value;
     }
 
     @Override

@@ -28,9 +28,9 @@ public final class PasswordValidationAction implements kotlin.jvm.functions.Func
     public final Context context;
     public final UserSettings userSettings;
 
-    public PasswordValidationAction(PasswordScreenState passwordScreenState, String str, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function1 onSuccess, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, UserSettings userSettings) {
+    public PasswordValidationAction(PasswordScreenState passwordScreenState, String password, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function1 onSuccess, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, UserSettings userSettings) {
         this.screenState = passwordScreenState;
-        this.password = str;
+        this.password = password;
         this.onError = onError;
         this.onSuccess = onSuccess;
         this.scope = coroutineScope;

@@ -9,8 +9,8 @@ import R.n3_2;
 public final class StringResourceContent implements kotlin.jvm.functions.Function2 {
     public final int textRes;
 
-    public StringResourceContent(int i) {
-        this.textRes = i;
+    public StringResourceContent(int textRes) {
+        this.textRes = textRes;
     }
 
     @Override

@@ -36,10 +36,10 @@ public final class AccountItemContent extends kotlin.jvm.internal.Lambda impleme
     public final List items;
     public final kotlin.jvm.functions.Function1 onAction;
 
-    public AccountItemContent(List list, kotlin.jvm.functions.Function1 onAction, int kind) {
+    public AccountItemContent(List items, kotlin.jvm.functions.Function1 onAction, int kind) {
         super(4);
         this.kind = kind;
-        this.items = list;
+        this.items = items;
         this.onAction = onAction;
     }
 

@@ -25,8 +25,8 @@ public final class AnimatedDialogContent implements Function3 {
     public final int caseIndex;
     public final Object content;
 
-    public AnimatedDialogContent(int i, Object object) {
-        this.caseIndex = i;
+    public AnimatedDialogContent(int caseIndex, Object object) {
+        this.caseIndex = caseIndex;
         this.content = object;
     }
 

@@ -15,9 +15,9 @@ public final class BooleanStateUpdater implements Function1 {
     public final Function1 callback;
     public final SettingsState state;
 
-    public BooleanStateUpdater(Function1 function1, SettingsState settingsState, int caseIndex) {
+    public BooleanStateUpdater(Function1 callback, SettingsState settingsState, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.callback = function1;
+        this.callback = callback;
         this.state = settingsState;
     }
 

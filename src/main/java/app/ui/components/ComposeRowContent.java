@@ -23,11 +23,11 @@ public final class ComposeRowContent implements Function2 {
     public final Function1 onChange;
     public final Function0 content;
 
-    public ComposeRowContent(SettingsState settingsState, Function1 function1, Function0 function0, int i, int caseIndex) {
+    public ComposeRowContent(SettingsState settingsState, Function1 onChange, Function0 content, int i, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = settingsState;
-        this.onChange = function1;
-        this.content = function0;
+        this.onChange = onChange;
+        this.content = content;
     }
 
     @Override

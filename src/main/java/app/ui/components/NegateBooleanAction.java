@@ -13,9 +13,9 @@ public final class NegateBooleanAction implements Function0 {
     public final Function1 callback;
     public final Boolean value;
 
-    public NegateBooleanAction(Function1 function1, Boolean bl, int caseIndex) {
+    public NegateBooleanAction(Function1 callback, Boolean bl, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.callback = function1;
+        this.callback = callback;
         this.value = bl;
     }
 

@@ -19,9 +19,9 @@ public final class StateUpdateAction implements Function0 {
     public final Function1 callback;
     public final SettingsState state;
 
-    public StateUpdateAction(Function1 function1, SettingsState settingsState, int caseIndex) {
+    public StateUpdateAction(Function1 callback, SettingsState settingsState, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.callback = function1;
+        this.callback = callback;
         this.state = settingsState;
     }
 

@@ -26,8 +26,8 @@ public final class TextButtonContent implements Function3 {
     public static final TextButtonContent SECOND_VARIANT;
     public static final TextButtonContent FOURTH_VARIANT;
 
-    public TextButtonContent(int i) {
-        this.caseIndex = i;
+    public TextButtonContent(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     @Override
