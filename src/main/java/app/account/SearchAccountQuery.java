@@ -28,7 +28,7 @@ public final class SearchAccountQuery implements kotlin.jvm.functions.Function1 
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                SQLiteConnection supportSQLiteDatabase = (SQLiteConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 String str = this.tags;
                 String str2 = this.text;
                 String str3 = this.sortColumn;
@@ -36,7 +36,7 @@ public final class SearchAccountQuery implements kotlin.jvm.functions.Function1 
                 // makes the CASE yield 1, which drops the tag filter. A sortColumn other than
                 // username, title or notes, null included, makes every sort key NULL, so row order
                 // is unspecified.
-                SQLiteStatement compileStatement = supportSQLiteDatabase.prepare("SELECT * FROM account WHERE CASE WHEN ? IS NOT NULL THEN (tags LIKE '%'||?||'%' ) ELSE 1 END AND ((username LIKE '%'||?||'%' ) OR (title LIKE '%'||?||'%' ) OR (notes LIKE '%'||?||'%' )) ORDER BY CASE    WHEN ? = 'username' THEN username    WHEN ? = 'title' THEN title    WHEN ? = 'notes' THEN notes  END ASC");
+                SQLiteStatement compileStatement = connection.prepare("SELECT * FROM account WHERE CASE WHEN ? IS NOT NULL THEN (tags LIKE '%'||?||'%' ) ELSE 1 END AND ((username LIKE '%'||?||'%' ) OR (title LIKE '%'||?||'%' ) OR (notes LIKE '%'||?||'%' )) ORDER BY CASE    WHEN ? = 'username' THEN username    WHEN ? = 'title' THEN title    WHEN ? = 'notes' THEN notes  END ASC");
                 try {
                     // tags fills two placeholders, one for the IS NOT NULL test and one for the
                     // LIKE, and both must get the same value.
@@ -95,13 +95,13 @@ public final class SearchAccountQuery implements kotlin.jvm.functions.Function1 
                     compileStatement.close();
                 }
             default:
-                SQLiteConnection supportSQLiteDatabase2 = (SQLiteConnection) obj;
+                SQLiteConnection connection2 = (SQLiteConnection) obj;
                 String str4 = this.tags;
                 String str5 = this.text;
                 String str6 = this.sortColumn;
                 // Same SQL as kind 0 except DESC; keep the eight bindings in the same order in
                 // both branches.
-                SQLiteStatement compileStatement2 = supportSQLiteDatabase2.prepare("SELECT * FROM account WHERE CASE WHEN ? IS NOT NULL THEN (tags LIKE '%'||?||'%' ) ELSE 1 END AND ((username LIKE '%'||?||'%' ) OR (title LIKE '%'||?||'%' ) OR (notes LIKE '%'||?||'%' )) ORDER BY CASE    WHEN ? = 'username' THEN username    WHEN ? = 'title' THEN title    WHEN ? = 'notes' THEN notes  END DESC");
+                SQLiteStatement compileStatement2 = connection2.prepare("SELECT * FROM account WHERE CASE WHEN ? IS NOT NULL THEN (tags LIKE '%'||?||'%' ) ELSE 1 END AND ((username LIKE '%'||?||'%' ) OR (title LIKE '%'||?||'%' ) OR (notes LIKE '%'||?||'%' )) ORDER BY CASE    WHEN ? = 'username' THEN username    WHEN ? = 'title' THEN title    WHEN ? = 'notes' THEN notes  END DESC");
                 try {
                     if (str4 == null) {
                         compileStatement2.bindNull(1);

@@ -24,9 +24,9 @@ public final class SiteAccountQuery implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                SQLiteConnection supportSQLiteDatabase = (SQLiteConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 String str = this.site;
-                SQLiteStatement compileStatement = supportSQLiteDatabase.prepare("SELECT * FROM account WHERE site = ? ORDER BY title ASC");
+                SQLiteStatement compileStatement = connection.prepare("SELECT * FROM account WHERE site = ? ORDER BY title ASC");
                 try {
                     // Placeholder indexes start at 1; this query has only one.
                     compileStatement.bindText(1, str);
