@@ -3,12 +3,16 @@ package actions;
 import android.app.Activity;
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** A screen's secondary action; kind 3 (the key screen's Cancel) leaves the screen. */
-public final class ScopedAction implements kotlin.jvm.functions.Function0 {
+public final class ScopedAction implements Function0 {
   private final Context context;
   private final int kind;
 
-  public ScopedAction(kotlinx.coroutines.CoroutineScope scope, Context context, kotlin.jvm.functions.Function1 onResult, int kind) {
+  public ScopedAction(kotlinx.coroutines.CoroutineScope scope, Context context, Function1 onResult, int kind) {
     this.context = context;
     this.kind = kind;
   }
@@ -18,6 +22,6 @@ public final class ScopedAction implements kotlin.jvm.functions.Function0 {
     if (kind == 3 && context instanceof Activity) {
       ((Activity) context).finish();
     }
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -4,12 +4,15 @@ import T.p_2;
 
 import app.ui.result.ResultScreen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import state.TabState;
 
 import viewmodel.ResultViewModel;
 
 /** Runs ResultScreen.ResultContent again with the same arguments (the restart block of its scope; kind 9). */
-public final class RecomposeCallback implements kotlin.jvm.functions.Function2 {
+public final class RecomposeCallback implements Function2 {
   public final TabState state;
   public final ResultViewModel vm;
   public final int changed;
@@ -25,6 +28,6 @@ public final class RecomposeCallback implements kotlin.jvm.functions.Function2 {
   @Override
   public Object invoke(Object composer, Object force) {
     ResultScreen.ResultContent(state, vm, (p_2) composer, T.q_2.T(changed | 1));
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

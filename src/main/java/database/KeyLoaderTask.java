@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 import java.security.SecureRandom;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
 import org.apache.commons.codec.binary.Hex;
@@ -13,7 +15,7 @@ import org.apache.commons.codec.binary.Hex;
  * Loads the database key into password; on the first run it creates and keeps a new one and sets
  * isPasswordEncrypted, so that a plain database, if any, is moved into the encrypted file.
  */
-public final class KeyLoaderTask implements kotlin.jvm.functions.Function2 {
+public final class KeyLoaderTask implements Function2 {
   public final Context context;
   public final Ref.ObjectRef password;
   public final Ref.BooleanRef isPasswordEncrypted;
@@ -37,6 +39,6 @@ public final class KeyLoaderTask implements kotlin.jvm.functions.Function2 {
       isPasswordEncrypted.element = true;
     }
     password.element = key;
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

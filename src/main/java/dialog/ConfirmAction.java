@@ -7,14 +7,18 @@ import app.backup.ui.ValidateKeyAction;
 import com.dalrirex.common.data.UserSettings;
 import com.dalrirex.keypass.MyApplication;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** The key screen's confirm: checks the entered key against the stored backup key (ValidateKeyAction). */
-public final class ConfirmAction implements kotlin.jvm.functions.Function0 {
+public final class ConfirmAction implements Function0 {
   private final kotlinx.coroutines.CoroutineScope scope;
   private final Context context;
   private final String key;
-  private final kotlin.jvm.functions.Function1 onResult;
+  private final Function1 onResult;
 
-  public ConfirmAction(kotlinx.coroutines.CoroutineScope scope, Context context, String key, kotlin.jvm.functions.Function1 onResult) {
+  public ConfirmAction(kotlinx.coroutines.CoroutineScope scope, Context context, String key, Function1 onResult) {
     this.scope = scope;
     this.context = context;
     this.key = key;
@@ -24,6 +28,6 @@ public final class ConfirmAction implements kotlin.jvm.functions.Function0 {
   @Override
   public Object invoke() {
     UserSettings settings = ((MyApplication) context.getApplicationContext()).settingsRepository.getSettings().getValue();
-    return new ValidateKeyAction(key, onResult, settings, scope, context, () -> kotlin.Unit.INSTANCE).invoke();
+    return new ValidateKeyAction(key, onResult, settings, scope, context, () -> Unit.INSTANCE).invoke();
   }
 }

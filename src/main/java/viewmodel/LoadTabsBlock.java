@@ -2,8 +2,11 @@ package viewmodel;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Hands each item of a list (picked-document inputs) to the view model to read. */
-public final class LoadTabsBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LoadTabsBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
   public final ResultViewModel viewModel;
   public final List items;
 
@@ -20,7 +23,7 @@ public final class LoadTabsBlock extends kotlin.coroutines.jvm.internal.SuspendL
 
   @Override
   public Object invoke(Object scope, Object continuation) {
-    return ((LoadTabsBlock) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    return ((LoadTabsBlock) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -29,6 +32,6 @@ public final class LoadTabsBlock extends kotlin.coroutines.jvm.internal.SuspendL
     for (Object item : items) {
       viewModel.read(item);
     }
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -7,11 +7,13 @@ import com.dalrirex.common.data.AccountModel;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind 0 sorts ascending and any other kind descending; the two branches are otherwise the same
  * and must keep identical bindings.
  */
-public final class SearchAccountQuery implements kotlin.jvm.functions.Function1 {
+public final class SearchAccountQuery implements Function1 {
     public final int kind;
     public final String sortColumn;
     public final String tags;

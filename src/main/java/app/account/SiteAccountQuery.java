@@ -7,11 +7,13 @@ import com.dalrirex.common.data.AccountModel;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind 0 lists the accounts for site; any other kind treats the argument as a String and combines
  * it with site.
  */
-public final class SiteAccountQuery implements kotlin.jvm.functions.Function1 {
+public final class SiteAccountQuery implements Function1 {
     public final int kind;
     public final String site;
 

@@ -14,6 +14,8 @@ import app.ui.W_2;
 import app.ui.components.AppComposables;
 import app.ui.v_2;
 
+import kotlin.jvm.functions.Function2;
+
 import t0.G_2;
 import t0.n_2;
 import t0.t_2;
@@ -22,7 +24,7 @@ import t0.z_2;
 import x2.x_2;
 
 // Icon and text slot lambdas, selected by kind; vector icons are built once and cached.
-public final class ActionContent implements kotlin.jvm.functions.Function2 {
+public final class ActionContent implements Function2 {
 
     /**
      * Nine shared instances, one per kind 0 to 8. invoke() switches on kind, so a new kind needs both a

@@ -14,10 +14,12 @@ import kotlin.Unit;
 
 import a5.z_2;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Three-argument content. p0 is never read, p1 must be a p_2 and p2 a Number, or the casts throw.
  */
-public final class DialogButtonContent implements kotlin.jvm.functions.Function3 {
+public final class DialogButtonContent implements Function3 {
 
     public static final DialogButtonContent TEXT_BUTTON_FIRST = new DialogButtonContent(0);
     public static final DialogButtonContent TEXT_BUTTON_SECOND = new DialogButtonContent(1);

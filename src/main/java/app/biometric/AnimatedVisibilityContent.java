@@ -4,10 +4,15 @@ import R.g1_2;
 
 import app.ui.component.ValueSetterAction;
 
-public final class AnimatedVisibilityContent implements kotlin.jvm.functions.Function3 {
-    public final kotlin.jvm.functions.Function1 onValueChange;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-    public AnimatedVisibilityContent(kotlin.jvm.functions.Function1 onValueChange) {
+public final class AnimatedVisibilityContent implements Function3 {
+    public final Function1 onValueChange;
+
+    public AnimatedVisibilityContent(Function1 onValueChange) {
         this.onValueChange = onValueChange;
     }
 
@@ -17,7 +22,7 @@ public final class AnimatedVisibilityContent implements kotlin.jvm.functions.Fun
         ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.u_2) obj, "$this$AnimatedVisibility");
         composer.Q(1091191775);
-        kotlin.jvm.functions.Function1 function1 = this.onValueChange;
+        Function1 function1 = this.onValueChange;
         boolean zChanged = composer.f(function1);
         Object objRememberedValue = composer.G();
         // The remembered ValueSetterAction is replaced only when composer.f reports that
@@ -28,7 +33,7 @@ public final class AnimatedVisibilityContent implements kotlin.jvm.functions.Fun
             composer.a0(objRememberedValue);
         }
         composer.p(false);
-        g1_2.a((kotlin.jvm.functions.Function0) objRememberedValue, null, false, null, null, null, null, null, null, ButtonComposables.animatedButtonLabel, composer, 805306368, 510);
-        return kotlin.Unit.INSTANCE;
+        g1_2.a((Function0) objRememberedValue, null, false, null, null, null, null, null, null, ButtonComposables.animatedButtonLabel, composer, 805306368, 510);
+        return Unit.INSTANCE;
     }
 }

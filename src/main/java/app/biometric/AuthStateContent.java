@@ -3,17 +3,21 @@ package app.biometric;
 import app.screens.PasswordComposables;
 import app.state.PasswordScreenState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Redraw callback that calls passwordScreen again with the captured state, password and callbacks.
  * The flags are always derived from 1, not from the constructor argument.
  */
-public final class AuthStateContent implements kotlin.jvm.functions.Function2 {
+public final class AuthStateContent implements Function2 {
     public final PasswordScreenState screenState;
     public final String password;
-    public final kotlin.jvm.functions.Function1 onError;
-    public final kotlin.jvm.functions.Function1 onSuccess;
+    public final Function1 onError;
+    public final Function1 onSuccess;
 
-    public AuthStateContent(PasswordScreenState passwordScreenState, String password, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function1 onSuccess, int changed) {
+    public AuthStateContent(PasswordScreenState passwordScreenState, String password, Function1 onError, Function1 onSuccess, int changed) {
         this.screenState = passwordScreenState;
         this.password = password;
         this.onError = onError;
@@ -26,9 +30,9 @@ public final class AuthStateContent implements kotlin.jvm.functions.Function2 {
         int iUpdateChangedFlags = T.q_2.T(1);
         PasswordScreenState passwordScreenState = this.screenState;
         String str = this.password;
-        kotlin.jvm.functions.Function1 function1 = this.onError;
-        kotlin.jvm.functions.Function1 function12 = this.onSuccess;
+        Function1 function1 = this.onError;
+        Function1 function12 = this.onSuccess;
         PasswordComposables.passwordScreen(passwordScreenState, str, function1, function12, composer, iUpdateChangedFlags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

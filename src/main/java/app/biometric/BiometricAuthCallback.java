@@ -10,16 +10,19 @@ import app.state.SuccessScreenState;
 import app.ui.G_2;
 import com.dalrirex.keypass.R;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Error and failure callbacks call onFailure first and then emit a message event. Success only
  * emits a state event.
  */
 public final class BiometricAuthCallback extends G_2 {
-    public final kotlin.jvm.functions.Function0 onFailure;
-    public final kotlin.jvm.functions.Function1 onEvent;
+    public final Function0 onFailure;
+    public final Function1 onEvent;
     public final Context context;
 
-    public BiometricAuthCallback(kotlin.jvm.functions.Function0 onFailure, kotlin.jvm.functions.Function1 onEvent, Context context) {
+    public BiometricAuthCallback(Function0 onFailure, Function1 onEvent, Context context) {
         this.onFailure = onFailure;
         this.onEvent = onEvent;
         this.context = context;

@@ -2,22 +2,26 @@ package app.biometric;
 
 import app.screens.PasswordComposables;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of passwordTextField so the field can be drawn again with the same inputs.
  * The changed and defaults values are carried through.
  */
-public final class BiometricDialogContent implements kotlin.jvm.functions.Function2 {
+public final class BiometricDialogContent implements Function2 {
     public final int labelRes;
     public final String value;
-    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final Function1 onValueChange;
     public final boolean passwordVisible;
-    public final kotlin.jvm.functions.Function1 onPasswordVisibleChange;
+    public final Function1 onPasswordVisibleChange;
     public final Integer errorRes;
     public final String hint;
     public final int changed;
     public final int defaults;
 
-    public BiometricDialogContent(int labelRes, String value, kotlin.jvm.functions.Function1 onValueChange, boolean passwordVisible, kotlin.jvm.functions.Function1 onPasswordVisibleChange, Integer num, String hint, int changed, int defaults) {
+    public BiometricDialogContent(int labelRes, String value, Function1 onValueChange, boolean passwordVisible, Function1 onPasswordVisibleChange, Integer num, String hint, int changed, int defaults) {
         this.labelRes = labelRes;
         this.value = value;
         this.onValueChange = onValueChange;
@@ -38,12 +42,12 @@ public final class BiometricDialogContent implements kotlin.jvm.functions.Functi
         int iUpdateChangedFlags = T.q_2.T(changed | 1);
         int labelRes = this.labelRes;
         String str = this.value;
-        kotlin.jvm.functions.Function1 function1 = this.onValueChange;
+        Function1 function1 = this.onValueChange;
         boolean z = this.passwordVisible;
-        kotlin.jvm.functions.Function1 function12 = this.onPasswordVisibleChange;
+        Function1 function12 = this.onPasswordVisibleChange;
         Integer num = this.errorRes;
         String str2 = this.hint;
         PasswordComposables.passwordTextField(labelRes, str, function1, z, function12, num, str2, composer, iUpdateChangedFlags, this.defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,11 @@ import androidx.lifecycle.ViewModelStore;
 import java.util.HashSet;
 import java.util.concurrent.Executor;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import r.v_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -25,12 +30,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that configures and shows the biometric prompt. It returns at once unless the context
  * is an i.h_2.
  */
-public final class BiometricPromptCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BiometricPromptCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public final kotlin.jvm.functions.Function0 onFailure;
-    public final kotlin.jvm.functions.Function1 onEvent;
+    public final Function0 onFailure;
+    public final Function1 onEvent;
 
-    public BiometricPromptCoroutine(Context context, kotlin.jvm.functions.Function0 onFailure, kotlin.jvm.functions.Function1 onEvent, kotlin.coroutines.Continuation continuation) {
+    public BiometricPromptCoroutine(Context context, Function0 onFailure, Function1 onEvent, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.onFailure = onFailure;
@@ -40,8 +45,8 @@ public final class BiometricPromptCoroutine extends kotlin.coroutines.jvm.intern
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         Context context = this.context;
-        kotlin.jvm.functions.Function0 function0 = this.onFailure;
-        kotlin.jvm.functions.Function1 function1 = this.onEvent;
+        Function0 function0 = this.onFailure;
+        Function1 function1 = this.onEvent;
         return new BiometricPromptCoroutine(context, function0, function1, continuation);
     }
 
@@ -50,7 +55,7 @@ public final class BiometricPromptCoroutine extends kotlin.coroutines.jvm.intern
         CoroutineScope scope = (CoroutineScope) obj;
         // Builds a fresh instance for the continuation and runs its body directly, returning Unit.
         BiometricPromptCoroutine coroutine = (BiometricPromptCoroutine) create(scope, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -60,7 +65,7 @@ public final class BiometricPromptCoroutine extends kotlin.coroutines.jvm.intern
         kotlin.ResultKt.throwOnFailure(obj);
         Context context = this.context;
         i.h_2 fragmentActivity = context instanceof i.h_2 ? (i.h_2) context : null;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (fragmentActivity == null) {
             return unit;
         }

@@ -5,6 +5,9 @@ import android.content.Context;
 import androidx.biometric.BiometricManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A merged class: biometricPrompt is the lock screen's biometric prompt (while shown, the prompt runs once and
  * onDismiss ends it); isSupportedCombination and isDeviceCredentialAllowed tell whether a set of allowed
@@ -14,11 +17,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class BiometricSupport {
     private BiometricSupport() {}
 
-    public static void biometricPrompt(boolean show, kotlin.jvm.functions.Function0 onDismiss, T.p_2 composer, int changed) {
+    public static void biometricPrompt(boolean show, Function0 onDismiss, T.p_2 composer, int changed) {
         composer.S(-1153247611);
         if (show) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            kotlin.jvm.functions.Function1 dispatch = P4.o_2.L(composer);
+            Function1 dispatch = P4.o_2.L(composer);
             T.q_2.e(composer, Boolean.TRUE, new BiometricPromptCoroutine(context, onDismiss, dispatch, null));
         }
         T.s0_2 scope = composer.r();

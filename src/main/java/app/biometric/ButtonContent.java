@@ -4,11 +4,14 @@ import A.v0_2;
 
 import R.n3_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Three shared label lambdas chosen by kind. Kinds 0 and 2 check the Button receiver and kind 1
  * checks OutlinedButton, each with its own string resource.
  */
-public final class ButtonContent implements kotlin.jvm.functions.Function3 {
+public final class ButtonContent implements Function3 {
     public static final ButtonContent animatedButton = new ButtonContent(0);
     public static final ButtonContent outlinedButton = new ButtonContent(1);
     public static final ButtonContent button = new ButtonContent(2);
@@ -34,7 +37,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     n3_2.b(q5.a_2.P(com.dalrirex.keypass.R.string.backup_settings_button, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 v0_2 buttonScope2 = (v0_2) obj;
                 T.p_2 composer2 = (T.p_2) obj2;
@@ -44,7 +47,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     n3_2.b(q5.a_2.P(com.dalrirex.keypass.R.string.use_biometric, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 v0_2 buttonScope3 = (v0_2) obj;
                 T.p_2 composer3 = (T.p_2) obj2;
@@ -54,7 +57,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     n3_2.b(q5.a_2.P(com.dalrirex.keypass.R.string.submit, composer3), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,12 +5,16 @@ import app.events.ResourceEvent;
 import com.dalrirex.common.data.UserSettings;
 import com.dalrirex.keypass.R;
 
-public final class CheckLoginTimeoutAction implements kotlin.jvm.functions.Function0 {
-    public final UserSettings userSettings;
-    public final kotlin.jvm.functions.Function1 onAllowed;
-    public final kotlin.jvm.functions.Function1 onEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public CheckLoginTimeoutAction(UserSettings userSettings, kotlin.jvm.functions.Function1 onAllowed, kotlin.jvm.functions.Function1 onEvent) {
+public final class CheckLoginTimeoutAction implements Function0 {
+    public final UserSettings userSettings;
+    public final Function1 onAllowed;
+    public final Function1 onEvent;
+
+    public CheckLoginTimeoutAction(UserSettings userSettings, Function1 onAllowed, Function1 onEvent) {
         this.userSettings = userSettings;
         this.onAllowed = onAllowed;
         this.onEvent = onEvent;
@@ -29,6 +33,6 @@ public final class CheckLoginTimeoutAction implements kotlin.jvm.functions.Funct
         } else {
             this.onAllowed.invoke(Boolean.TRUE);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

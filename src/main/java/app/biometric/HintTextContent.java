@@ -2,7 +2,10 @@ package app.biometric;
 
 import R.Y0_2;
 
-public final class HintTextContent implements kotlin.jvm.functions.Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class HintTextContent implements Function2 {
     public static final HintTextContent INSTANCE = new HintTextContent();
 
     @Override
@@ -16,6 +19,6 @@ public final class HintTextContent implements kotlin.jvm.functions.Function2 {
         } else {
             Y0_2.b(a.a_2.D(), "Hint", null, 0L, composer, 48);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,13 @@ package app.biometric;
 
 import R.Y0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws the icon with its description, unless flags & 3 equal 2 and composer.x() holds.
  */
-public final class LabelContent implements kotlin.jvm.functions.Function2 {
+public final class LabelContent implements Function2 {
     public final t0.f_2 icon;
     public final String description;
 
@@ -23,6 +26,6 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
         } else {
             Y0_2.b(this.icon, this.description, null, 0L, composer, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,10 @@ import app.state.PasswordScreenState;
 import com.dalrirex.common.data.UserSettings;
 import com.dalrirex.keypass.R;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -19,16 +22,16 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Acts on the screen state: create, confirm or login. Any other state does nothing.
  */
-public final class PasswordValidationAction implements kotlin.jvm.functions.Function0 {
+public final class PasswordValidationAction implements Function0 {
     public final PasswordScreenState screenState;
     public final String password;
-    public final kotlin.jvm.functions.Function1 onError;
-    public final kotlin.jvm.functions.Function1 onSuccess;
+    public final Function1 onError;
+    public final Function1 onSuccess;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final UserSettings userSettings;
 
-    public PasswordValidationAction(PasswordScreenState passwordScreenState, String password, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function1 onSuccess, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, UserSettings userSettings) {
+    public PasswordValidationAction(PasswordScreenState passwordScreenState, String password, Function1 onError, Function1 onSuccess, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, UserSettings userSettings) {
         this.screenState = passwordScreenState;
         this.password = password;
         this.onError = onError;
@@ -42,9 +45,9 @@ public final class PasswordValidationAction implements kotlin.jvm.functions.Func
     public final Object invoke() {
         PasswordScreenState passwordScreenState = this.screenState;
         boolean z = passwordScreenState instanceof CreatePasswordState;
-        kotlin.jvm.functions.Function1 function1 = this.onSuccess;
+        Function1 function1 = this.onSuccess;
         String str = this.password;
-        kotlin.jvm.functions.Function1 function12 = this.onError;
+        Function1 function12 = this.onError;
         if (z) {
             // Input rejected by isBlank reports an error resource. Otherwise the flow moves to
             // confirmation, carrying the entered text.
@@ -65,6 +68,6 @@ public final class PasswordValidationAction implements kotlin.jvm.functions.Func
             // Verification runs asynchronously in the scope and is handed both callbacks.
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerifyPasswordCoroutine(this.userSettings, str, this.context, function1, function12, null));
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,12 @@ package app.db;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 
+import kotlin.jvm.functions.Function1;
+
 // Continuation state for the suspending call made through DBUtil.performSuspending.
 public final class ResumableAction extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public RoomDatabase target;
-   public kotlin.jvm.functions.Function1 action;
+   public Function1 action;
    public boolean firstFlag;
    public boolean secondFlag;
    public Object result;

@@ -2,6 +2,9 @@ package app.state;
 
 import androidx.activity.ComponentActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The event handler of a screen with a back bar (the generator, about): its back button (a DefaultEvent) presses back
  * in the activity, which closes the screen (the generator's activity; about: the dashboard closes its dialog).
@@ -9,19 +12,19 @@ import androidx.activity.ComponentActivity;
 public final class PasswordState {
   private PasswordState() {}
 
-  public static kotlin.jvm.functions.Function1 rememberPasswordState(T.p_2 composer) {
+  public static Function1 rememberPasswordState(T.p_2 composer) {
     Object remembered = composer.G();
     if (remembered == T.l_2.a) {
       android.content.Context context = (android.content.Context) composer.k(
           androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-      remembered = (kotlin.jvm.functions.Function1) event -> {
+      remembered = (Function1) event -> {
         if (event instanceof events.DefaultEvent && context instanceof ComponentActivity) {
           ((ComponentActivity) context).getOnBackPressedDispatcher().onBackPressed();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
       };
       composer.a0(remembered);
     }
-    return (kotlin.jvm.functions.Function1) remembered;
+    return (Function1) remembered;
   }
 }

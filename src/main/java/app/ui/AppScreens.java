@@ -42,6 +42,9 @@ import app.ui.restart.ScopeUpdater;
 import app.ui.restart.SettingsUpdater;
 import app.ui.screens.ScreenLambdas;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The app's screens of AppScreens (scaffold, backup directory settings, generator screen, bar and
  * length section, support screen); its library helpers are in outside-build/.
@@ -62,7 +65,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void BackupDirectorySettings(DirectoryDetails state, kotlin.jvm.functions.Function1 updatedState, kotlin.jvm.functions.Function0 launchDirectorySelector, T.p_2 composer, int i) {
+    public static final void BackupDirectorySettings(DirectoryDetails state, Function1 updatedState, Function0 launchDirectorySelector, T.p_2 composer, int i) {
         try {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updatedState, "updatedState");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launchDirectorySelector, "launchDirectorySelector");
@@ -137,7 +140,7 @@ public abstract class AppScreens {
                     rememberedValue = new StateUpdateAction(updatedState, state, 7);
                     composer.a0(rememberedValue);
                 }
-                kotlin.jvm.functions.Function0 onLastBackupClick = (kotlin.jvm.functions.Function0) rememberedValue;
+                Function0 onLastBackupClick = (Function0) rememberedValue;
                 composer.p(false);
                 AppComposables.settingsRow(lastBackupTitle, null, lastBackupSummary, null, null, false, false, onLastBackupClick, composer, 6, 122);
                 Integer directoryTitle = com.dalrirex.keypass.R.string.backup_directory;
@@ -163,7 +166,7 @@ public abstract class AppScreens {
                     rememberedValue2 = new BooleanStateUpdater(updatedState, state, 0);
                     composer.a0(rememberedValue2);
                 }
-                kotlin.jvm.functions.Function1 onFirstOptionChange = (kotlin.jvm.functions.Function1) rememberedValue2;
+                Function1 onFirstOptionChange = (Function1) rememberedValue2;
                 composer.p(false);
                 composer.Q(1782976615);
                 boolean changed3 = updatedStateBits == 32 | composer.h(state);
@@ -172,7 +175,7 @@ public abstract class AppScreens {
                     rememberedValue3 = new BooleanStateUpdater(updatedState, state, 1);
                     composer.a0(rememberedValue3);
                 }
-                kotlin.jvm.functions.Function1 onSecondOptionChange = (kotlin.jvm.functions.Function1) rememberedValue3;
+                Function1 onSecondOptionChange = (Function1) rememberedValue3;
                 composer.p(false);
                 BackupOptions.content(state.firstOption, state.secondOption, onFirstOptionChange, onSecondOptionChange, composer, 0);
                 Integer actionTitle = com.dalrirex.keypass.R.string.turn_off_backup;
@@ -183,7 +186,7 @@ public abstract class AppScreens {
                     rememberedValue4 = new StateUpdateAction(updatedState, state, 8);
                     composer.a0(rememberedValue4);
                 }
-                kotlin.jvm.functions.Function0 onActionClick = (kotlin.jvm.functions.Function0) rememberedValue4;
+                Function0 onActionClick = (Function0) rememberedValue4;
                 composer.p(false);
                 AppComposables.settingsRow(actionTitle, null, null, null, null, false, false, onActionClick, composer, 6, 126);
                 composer.p(true);
@@ -198,12 +201,12 @@ public abstract class AppScreens {
     }
 
     /** The name ComposeRowContent (the section's restart) calls BackupDirectorySettings by. */
-    public static final void showDirectoryDetails(app.settings.SettingsState state, kotlin.jvm.functions.Function1 updatedState,
-            kotlin.jvm.functions.Function0 launchDirectorySelector, androidx.compose.runtime.ComposerImpl composer, int i) {
-        BackupDirectorySettings((DirectoryDetails) state, (kotlin.jvm.functions.Function1) updatedState, (kotlin.jvm.functions.Function0) launchDirectorySelector, (T.p_2) composer, i);
+    public static final void showDirectoryDetails(app.settings.SettingsState state, Function1 updatedState,
+            Function0 launchDirectorySelector, androidx.compose.runtime.ComposerImpl composer, int i) {
+        BackupDirectorySettings((DirectoryDetails) state, (Function1) updatedState, (Function0) launchDirectorySelector, (T.p_2) composer, i);
     }
 
-    public static final void PasswordTopBar(kotlin.jvm.functions.Function1 action, PasswordViewModel passwordViewModel, T.p_2 composer, int i) {
+    public static final void PasswordTopBar(Function1 action, PasswordViewModel passwordViewModel, T.p_2 composer, int i) {
         composer.S(312767797);
         // This is the same test as in BackupDirectorySettings with two parameters. 19 keeps bits
         // 0, 1 and 4, and with i = 0 the value 18 (2|16) results only when both composer.h calls
@@ -264,7 +267,7 @@ public abstract class AppScreens {
             }
             o5.g_2 reference = (o5.g_2) rememberedValue;
             composer.p(false);
-            PasswordLengthSlider.content(length, (kotlin.jvm.functions.Function1) reference, composer, 0);
+            PasswordLengthSlider.content(length, (Function1) reference, composer, 0);
             composer.p(true);
         }
         s0_2 endRestartGroup = composer.r();
@@ -309,7 +312,7 @@ public abstract class AppScreens {
             currentViewModel.getClass();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(currentViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PasswordViewModelEffect(currentViewModel, context, null));
-            kotlin.jvm.functions.Function1 rememberPasswordState = PasswordState.rememberPasswordState(composer);
+            Function1 rememberPasswordState = PasswordState.rememberPasswordState(composer);
             T.c0 collectAsState = T.q_2.w(currentViewModel.uiState, composer);
             o2_2.b(null, null, b0.b_2.c(-1097980313, new BarContent(rememberPasswordState, 3, currentViewModel), composer), null, null, 0, 0L, 0L, null,
                     b0.b_2.c(-1050148899, new TasksContent(currentViewModel, 7, collectAsState), composer), composer, 805306752, 507);
@@ -418,7 +421,7 @@ public abstract class AppScreens {
                 rememberedValue = new SupportLinksAction(context, 2);
                 composer.a0(rememberedValue);
             }
-            kotlin.jvm.functions.Function0 onSiteClick = (kotlin.jvm.functions.Function0) rememberedValue;
+            Function0 onSiteClick = (Function0) rememberedValue;
             composer.p(false);
             g0.o_2 clickable = androidx.compose.foundation.a_2.c(fillMaxWidth, false, null, null, onSiteClick, 7);
             O0.M linkStyle = ((o3_2) composer.k(typographyLocal)).n;
@@ -456,7 +459,7 @@ public abstract class AppScreens {
                 rememberedValue2 = new SupportLinksAction(context, 3);
                 composer.a0(rememberedValue2);
             }
-            kotlin.jvm.functions.Function0 onFirstLinkClick = (kotlin.jvm.functions.Function0) rememberedValue2;
+            Function0 onFirstLinkClick = (Function0) rememberedValue2;
             composer.p(false);
             AppComposables.settingsRow(firstLinkTitle, null, null, null, firstIcon, false, false, onFirstLinkClick, composer, 6, 110);
             // This ends the full-width block, which holds only the first link; the second and
@@ -471,7 +474,7 @@ public abstract class AppScreens {
                 rememberedValue3 = new SupportLinksAction(context, 4);
                 composer.a0(rememberedValue3);
             }
-            kotlin.jvm.functions.Function0 onSecondLinkClick = (kotlin.jvm.functions.Function0) rememberedValue3;
+            Function0 onSecondLinkClick = (Function0) rememberedValue3;
             composer.p(false);
             AppComposables.settingsRow(secondLinkTitle, null, null, null, secondIcon, false, false, onSecondLinkClick, composer, 6, 110);
             s0.b_2 thirdIcon = q5.a_2.G(com.dalrirex.keypass.R.drawable.ic_link_profile, composer, 6);
@@ -483,7 +486,7 @@ public abstract class AppScreens {
                 rememberedValue4 = new SupportLinksAction(context, 5);
                 composer.a0(rememberedValue4);
             }
-            kotlin.jvm.functions.Function0 onThirdLinkClick = (kotlin.jvm.functions.Function0) rememberedValue4;
+            Function0 onThirdLinkClick = (Function0) rememberedValue4;
             composer.p(false);
             AppComposables.settingsRow(thirdLinkTitle, null, null, null, thirdIcon, false, false, onThirdLinkClick, composer, 6, 110);
             // This ends the outermost block.

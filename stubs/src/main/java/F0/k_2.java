@@ -7,6 +7,8 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import kotlin.Unit;
+
 public final class k_2 {
   private k_2() {}
 
@@ -24,11 +26,11 @@ public final class k_2 {
   }
 
   public static final j b = Node::new;
-  public static final i_2 d = (node, modifier) -> kotlin.Unit.INSTANCE;
-  public static final i_2 e = (node, locals) -> kotlin.Unit.INSTANCE;
+  public static final i_2 d = (node, modifier) -> Unit.INSTANCE;
+  public static final i_2 e = (node, locals) -> Unit.INSTANCE;
   public static final i_2 f = (node, policy) -> {
     ((Node) node).policy = (D0.H_2) policy;
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   };
-  public static final i_2 g = (node, hash) -> kotlin.Unit.INSTANCE;
+  public static final i_2 g = (node, hash) -> Unit.INSTANCE;
 }

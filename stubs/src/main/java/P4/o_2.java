@@ -2,6 +2,8 @@
 // from the composition local a_3.
 package P4;
 
+import kotlin.jvm.functions.Function1;
+
 public final class o_2 {
   private o_2() {}
 
@@ -10,11 +12,11 @@ public final class o_2 {
     throw new IllegalStateException("No event dispatcher provided");
   });
 
-  public static kotlin.jvm.functions.Function1 K(T.p_2 composer) {
-    return (kotlin.jvm.functions.Function1) composer.k(a_3);
+  public static Function1 K(T.p_2 composer) {
+    return (Function1) composer.k(a_3);
   }
 
-  public static kotlin.jvm.functions.Function1 L(T.p_2 composer) {
+  public static Function1 L(T.p_2 composer) {
     return K(composer);
   }
 }

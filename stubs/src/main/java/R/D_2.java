@@ -3,10 +3,13 @@ package R;
 
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class D_2 {
   private D_2() {}
 
-  public static void a(kotlin.jvm.functions.Function3 actions, g0.o_2 modifier, kotlin.jvm.functions.Function2 floatingActionButton, long containerColor,
+  public static void a(Function3 actions, g0.o_2 modifier, Function2 floatingActionButton, long containerColor,
       long contentColor, float tonalElevation, Object contentPadding, Object windowInsets, T.p_2 composer,
       int changed, int defaults) {
     LinearLayout row = composer.collect(() -> {

@@ -4,11 +4,14 @@ package R;
 
 import android.widget.SeekBar;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class P2_2 {
   private P2_2() {}
 
-  public static void b(float value, kotlin.jvm.functions.Function1 onValueChange, g0.o_2 modifier, boolean enabled, t5.d_2 range, int steps,
-      kotlin.jvm.functions.Function0 onValueChangeFinished, Object colors, T.p_2 composer, int changed) {
+  public static void b(float value, Function1 onValueChange, g0.o_2 modifier, boolean enabled, t5.d_2 range, int steps,
+      Function0 onValueChangeFinished, Object colors, T.p_2 composer, int changed) {
     SeekBar bar = new SeekBar(composer.context);
     bar.setMax(Math.round(range.end - range.start));
     bar.setProgress(Math.round(value - range.start));

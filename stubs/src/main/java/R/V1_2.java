@@ -8,12 +8,15 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class V1_2 {
   private V1_2() {}
 
-  public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, g0.o_2 modifier, boolean enabled, boolean readOnly,
-      Object textStyle, Object prefix, kotlin.jvm.functions.Function2 label, Object placeholder, kotlin.jvm.functions.Function2 trailingIcon,
-      kotlin.jvm.functions.Function2 supportingText, boolean isError, U0.L_2 visualTransformation, Object keyboardOptions,
+  public static void a(String value, Function1 onValueChange, g0.o_2 modifier, boolean enabled, boolean readOnly,
+      Object textStyle, Object prefix, Function2 label, Object placeholder, Function2 trailingIcon,
+      Function2 supportingText, boolean isError, U0.L_2 visualTransformation, Object keyboardOptions,
       Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
       Object colors, T.p_2 composer, int changed, int changed1, int defaults) {
     LinearLayout field = new LinearLayout(composer.context);

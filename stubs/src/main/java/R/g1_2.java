@@ -8,32 +8,36 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class g1_2 {
   private g1_2() {}
 
-  public static void a(kotlin.jvm.functions.Function0 onClick, g0.o_2 modifier, boolean enabled, Object shape, Object colors,
-      Object elevation, Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content,
+  public static void a(Function0 onClick, g0.o_2 modifier, boolean enabled, Object shape, Object colors,
+      Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
       T.p_2 composer, int changed, int defaults) {
     button(onClick, (defaults & 4) != 0 || enabled, composer, () -> content.invoke(A.v0_2.INSTANCE, composer, 0));
   }
 
-  public static void d(kotlin.jvm.functions.Function0 onClick, g0.o_2 modifier, boolean enabled, Object shape, Object colors,
-      Object elevation, Object border, Object contentPadding, kotlin.jvm.functions.Function3 content, T.p_2 composer, int changed,
+  public static void d(Function0 onClick, g0.o_2 modifier, boolean enabled, Object shape, Object colors,
+      Object elevation, Object border, Object contentPadding, Function3 content, T.p_2 composer, int changed,
       int defaults) {
     button(onClick, (defaults & 4) != 0 || enabled, composer, () -> content.invoke(A.v0_2.INSTANCE, composer, 0));
   }
 
-  public static void f(kotlin.jvm.functions.Function0 onClick, g0.o_2 modifier, boolean enabled, Object shape, Object colors,
-      Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content, T.p_2 composer, int changed, int defaults) {
+  public static void f(Function0 onClick, g0.o_2 modifier, boolean enabled, Object shape, Object colors,
+      Object contentPadding, Object interactionSource, Function3 content, T.p_2 composer, int changed, int defaults) {
     button(onClick, (defaults & 4) != 0 || enabled, composer, () -> content.invoke(A.v0_2.INSTANCE, composer, 0));
   }
 
-  public static void b(kotlin.jvm.functions.Function0 onClick, g0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
-      kotlin.jvm.functions.Function2 content, T.p_2 composer, int changed, int defaults) {
+  public static void b(Function0 onClick, g0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+      Function2 content, T.p_2 composer, int changed, int defaults) {
     button(onClick, (defaults & 4) != 0 || enabled, composer, () -> content.invoke(composer, 0));
   }
 
-  private static void button(kotlin.jvm.functions.Function0 onClick, boolean enabled, T.p_2 composer, Runnable content) {
+  private static void button(Function0 onClick, boolean enabled, T.p_2 composer, Runnable content) {
     StringBuilder label = new StringBuilder();
     words(composer.collect(content), label);
     Button button = new Button(composer.context);

@@ -5,6 +5,8 @@ package R;
 import android.view.Gravity;
 import android.widget.TextView;
 
+import kotlin.jvm.functions.Function0;
+
 public final class n3_2 {
   private n3_2() {}
 
@@ -16,7 +18,7 @@ public final class n3_2 {
     if (textAlign instanceof Z0.i_2 && ((Z0.i_2) textAlign).value == 3) {
       view.setGravity(Gravity.CENTER_HORIZONTAL);
     }
-    kotlin.jvm.functions.Function0 onClick = androidx.compose.foundation.a_2.onClick(modifier);
+    Function0 onClick = androidx.compose.foundation.a_2.onClick(modifier);
     if (onClick != null) {
       view.setOnClickListener(clicked -> onClick.invoke());
     }

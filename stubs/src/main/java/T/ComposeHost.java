@@ -15,6 +15,8 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -26,14 +28,14 @@ public final class ComposeHost {
   private final Handler main = new Handler(Looper.getMainLooper());
 
   private final ViewGroup root;
-  private final kotlin.jvm.functions.Function2 content;
+  private final Function2 content;
   private final Map<CompositionLocal, Object> provided = new HashMap<>();
   private final p_2 composer;
   final CoroutineScope scope;
   private boolean scheduled;
   private boolean disposed;
 
-  private ComposeHost(ViewGroup root, kotlin.jvm.functions.Function2 content) {
+  private ComposeHost(ViewGroup root, Function2 content) {
     this.root = root;
     this.content = content;
     Context context = root.getContext();
@@ -47,7 +49,7 @@ public final class ComposeHost {
    * Shows content (a composable: invoke(composer, changed)) in a new vertical layout added to parent, with the given
    * composition-local values; it lives until the host activity is destroyed.
    */
-  public static ComposeHost setContent(ViewGroup parent, Map<CompositionLocal, Object> locals, kotlin.jvm.functions.Function2 content) {
+  public static ComposeHost setContent(ViewGroup parent, Map<CompositionLocal, Object> locals, Function2 content) {
     LinearLayout root = new LinearLayout(parent.getContext());
     root.setOrientation(LinearLayout.VERTICAL);
     parent.addView(root, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,

@@ -9,6 +9,9 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public class c0 implements compose.ComposeState {
   private volatile Object value;
   private final Set<ComposeHost> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
@@ -44,10 +47,10 @@ public class c0 implements compose.ComposeState {
     return getValue();
   }
 
-  public kotlin.jvm.functions.Function1 a() {
+  public Function1 a() {
     return newValue -> {
       setValue(newValue);
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
     };
   }
 }

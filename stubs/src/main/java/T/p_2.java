@@ -12,6 +12,9 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public class p_2 {
   /** A remembered value that must let go when its place leaves the composition (effects, scopes, callbacks). */
   public interface Forgettable {
@@ -46,7 +49,7 @@ public class p_2 {
     this.context = context;
   }
 
-  void compose(ViewGroup root, kotlin.jvm.functions.Function2 content) {
+  void compose(ViewGroup root, Function2 content) {
     previous = current;
     current = new HashMap<>();
     groups.clear();
@@ -221,7 +224,7 @@ public class p_2 {
   }
 
   /** createNode */
-  public void l(kotlin.jvm.functions.Function0 factory) {
+  public void l(Function0 factory) {
     parents.push(factory.invoke());
   }
 

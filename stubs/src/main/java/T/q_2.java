@@ -4,7 +4,9 @@ package T;
 
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -14,7 +16,7 @@ public final class q_2 {
   private q_2() {}
 
   /** Updater.set: applies setter to the layout node being built. */
-  public static void R(p_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
+  public static void R(p_2 composer, Object value, Function2 setter) {
     setter.invoke(composer.node(), value);
   }
 
@@ -35,7 +37,7 @@ public final class q_2 {
 
   /** LaunchedEffect(key): runs block once per key on the host's main-thread scope; a new key restarts it. */
   @SuppressWarnings({"unchecked", "rawtypes"})
-  public static void e(p_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
+  public static void e(p_2 composer, Object key, Function2 block) {
     Object remembered = composer.G();
     if (remembered instanceof Effect && Objects.equals(((Effect) remembered).key, key)) {
       return;
@@ -44,7 +46,7 @@ public final class q_2 {
       ((Effect) remembered).forget();
     }
     Job job = BuildersKt.launch(composer.host.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-        (kotlin.jvm.functions.Function2) block);
+        (Function2) block);
     composer.a0(new Effect(key, job));
   }
 
@@ -76,9 +78,9 @@ public final class q_2 {
           ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null);
       composer.a0(state);
     }
-    e(composer, flow, (kotlin.jvm.functions.Function2) (scope, continuation) -> flow.collect((value, next) -> {
+    e(composer, flow, (Function2) (scope, continuation) -> flow.collect((value, next) -> {
       state.setValue(value);
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
     }, (kotlin.coroutines.Continuation) continuation));
     return state;
   }

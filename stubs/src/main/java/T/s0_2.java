@@ -2,6 +2,8 @@
 // stand-in composes again from the root, so it only keeps it.
 package T;
 
+import kotlin.jvm.functions.Function2;
+
 public final class s0_2 {
-  public kotlin.jvm.functions.Function2<Object, Object, Object> d;
+  public Function2<Object, Object, Object> d;
 }

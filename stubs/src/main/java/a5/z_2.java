@@ -4,11 +4,13 @@ package a5;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 
+import kotlin.jvm.functions.Function0;
+
 public final class z_2 {
   private z_2() {}
 
   /** rememberSaveable: remembers init's value at this place (nothing outlives the activity here). */
-  public static Object d0(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, T.p_2 composer, int changed, int defaults) {
+  public static Object d0(Object[] inputs, Object saver, Function0 init, T.p_2 composer, int changed, int defaults) {
     Object value = composer.G();
     if (value == T.l_2.a) {
       value = init.invoke();
@@ -18,7 +20,7 @@ public final class z_2 {
   }
 
   private static final class BackCallback extends OnBackPressedCallback implements T.p_2.Forgettable {
-    kotlin.jvm.functions.Function0 onBack;
+    Function0 onBack;
 
     BackCallback() {
       super(false);
@@ -36,7 +38,7 @@ public final class z_2 {
   }
 
   /** BackHandler: while enabled, the activity's back press runs onBack. */
-  public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, T.p_2 composer, int changed) {
+  public static void a(boolean enabled, Function0 onBack, T.p_2 composer, int changed) {
     Object remembered = composer.G();
     BackCallback callback;
     if (remembered instanceof BackCallback) {

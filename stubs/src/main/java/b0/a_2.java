@@ -2,7 +2,10 @@
 // receiver, in a group of its own key.
 package b0;
 
-public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class a_2 implements Function2, Function3 {
   private final int key;
   private final Object block;
 
@@ -15,7 +18,7 @@ public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
   public Object invoke(Object composer, Object changed) {
     T.p_2 c = (T.p_2) composer;
     c.Q(key);
-    Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+    Object result = ((Function2) block).invoke(composer, changed);
     c.p(false);
     return result;
   }
@@ -24,7 +27,7 @@ public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
   public Object invoke(Object receiver, Object composer, Object changed) {
     T.p_2 c = (T.p_2) composer;
     c.Q(key);
-    Object result = ((kotlin.jvm.functions.Function3) block).invoke(receiver, composer, changed);
+    Object result = ((Function3) block).invoke(receiver, composer, changed);
     c.p(false);
     return result;
   }

@@ -5,6 +5,8 @@ package m5;
 
 import android.widget.ImageView;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
   private a_2() {}
 
@@ -26,7 +28,7 @@ public final class a_2 {
     composer.emit(view);
   }
 
-  public static void f(int label, String value, kotlin.jvm.functions.Function1 onValueChange, Boolean visible, kotlin.jvm.functions.Function1 onVisibleChange,
+  public static void f(int label, String value, Function1 onValueChange, Boolean visible, Function1 onVisibleChange,
       Integer error, String hint, T.p_2 composer, int changed, int defaults) {
     app.screens.PasswordComposables.passwordTextField(label, value, onValueChange, visible, onVisibleChange, error,
         hint, composer, changed, defaults);

@@ -4,17 +4,20 @@ import android.content.Context;
 
 import com.dalrirex.common.data.UserSettings;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import model.DetailsState;
 
 /** SettingsContentLambda's name of ImportSubmitAction: the same click, built from the same arguments. */
-public final class BackupClickAction implements kotlin.jvm.functions.Function0 {
+public final class BackupClickAction implements Function0 {
   private final ImportSubmitAction action;
 
-  public BackupClickAction(String key, kotlin.jvm.functions.Function1 onResult, kotlinx.coroutines.CoroutineScope scope, Context context, Object extra, int mode) {
+  public BackupClickAction(String key, Function1 onResult, kotlinx.coroutines.CoroutineScope scope, Context context, Object extra, int mode) {
     action = new ImportSubmitAction(key, onResult, scope, context, extra, mode);
   }
 
-  public BackupClickAction(DetailsState form, kotlin.jvm.functions.Function1 onResult, kotlinx.coroutines.CoroutineScope scope, UserSettings settings, Context context) {
+  public BackupClickAction(DetailsState form, Function1 onResult, kotlinx.coroutines.CoroutineScope scope, UserSettings settings, Context context) {
     action = new ImportSubmitAction(form, onResult, scope, settings, context);
   }
 

@@ -18,19 +18,23 @@ import app.ui.components.ButtonComposables;
 
 import g0.o_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws a column with a label above a V1_2 bound to text and onClick. Variant 0 stretches the
  * column to full width. Every other variant uses the bare modifier and different button content.
  */
-public final class ButtonsContentLambda implements kotlin.jvm.functions.Function2 {
+public final class ButtonsContentLambda implements Function2 {
     public final int variant;
     public final String text;
-    public final kotlin.jvm.functions.Function1 onClick;
+    public final Function1 onClick;
 
     /**
      * Variant 0 selects the first branch. Any other value falls to the default branch.
      */
-    public ButtonsContentLambda(int variant, String text, kotlin.jvm.functions.Function1 onClick) {
+    public ButtonsContentLambda(int variant, String text, Function1 onClick) {
         this.variant = variant;
         this.text = text;
         this.onClick = onClick;
@@ -38,7 +42,7 @@ public final class ButtonsContentLambda implements kotlin.jvm.functions.Function
 
     /**
      * When the low two bits of intValue equal 2 and x() is true, only L() runs. Otherwise the
-     * column is built and closed with p(true). Both paths return kotlin.Unit.INSTANCE.
+     * column is built and closed with p(true). Both paths return Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composer, Object intValue) {
@@ -79,7 +83,7 @@ public final class ButtonsContentLambda implements kotlin.jvm.functions.Function
                         V1_2.a(this.text, this.onClick, fillMaxWidth, false, false, null, null, ButtonContents.fourthContent, null, null, null, false, null, null, null, false, 0, 0, null, null, null, currentComposer, 12583296, 0, 8388472);
                         currentComposer.p(true);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -115,7 +119,7 @@ public final class ButtonsContentLambda implements kotlin.jvm.functions.Function
                         V1_2.a(this.text, this.onClick, fillMaxWidth, false, false, null, null, ButtonComposables.thirdLambda, null, null, null, false, null, null, null, false, 0, 0, null, null, null, currentComposer, 12583296, 0, 8388472);
                         currentComposer.p(true);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -22,19 +22,22 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Imports accounts from a CSV whose header uses lower-case column names. Parsed accounts go to
  * successCallback, and every message goes to $errorCallback.
  */
-public final class CsvAccountImporter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CsvAccountImporter extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Uri $uri;
-    public final kotlin.jvm.functions.Function1 successCallback;
-    public final kotlin.jvm.functions.Function1 $errorCallback;
+    public final Function1 successCallback;
+    public final Function1 $errorCallback;
 
-    public CsvAccountImporter(Context context, Uri uri, kotlin.jvm.functions.Function1 successCallback, kotlin.jvm.functions.Function1 errorCallback, kotlin.coroutines.Continuation continuation) {
+    public CsvAccountImporter(Context context, Uri uri, Function1 successCallback, Function1 errorCallback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$uri = uri;
@@ -44,8 +47,8 @@ public final class CsvAccountImporter extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        kotlin.jvm.functions.Function1 success = this.successCallback;
-        kotlin.jvm.functions.Function1 error = this.$errorCallback;
+        Function1 success = this.successCallback;
+        Function1 error = this.$errorCallback;
         return new CsvAccountImporter(this.$context, this.$uri, success, error, completion);
     }
 
@@ -57,7 +60,7 @@ public final class CsvAccountImporter extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.jvm.functions.Function1 errorCallback = this.$errorCallback;
+        Function1 errorCallback = this.$errorCallback;
         kotlin.ResultKt.throwOnFailure(result);
         try {
             // keeps the CSV validation exception catchable below

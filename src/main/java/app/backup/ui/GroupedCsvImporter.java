@@ -21,19 +21,22 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Same flow as CsvAccountImporter, for files with capitalised column names, additionally carrying
  * URL, Group and TOTP.
  */
-public final class GroupedCsvImporter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class GroupedCsvImporter extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
-    public final kotlin.jvm.functions.Function1 successCallback;
-    public final kotlin.jvm.functions.Function1 errorCallback;
+    public final Function1 successCallback;
+    public final Function1 errorCallback;
 
-    public GroupedCsvImporter(Context context, Uri uri, kotlin.jvm.functions.Function1 successCallback, kotlin.jvm.functions.Function1 errorCallback, kotlin.coroutines.Continuation continuation) {
+    public GroupedCsvImporter(Context context, Uri uri, Function1 successCallback, Function1 errorCallback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
@@ -43,8 +46,8 @@ public final class GroupedCsvImporter extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        kotlin.jvm.functions.Function1 success = this.successCallback;
-        kotlin.jvm.functions.Function1 error = this.errorCallback;
+        Function1 success = this.successCallback;
+        Function1 error = this.errorCallback;
         return new GroupedCsvImporter(this.context, this.uri, success, error, completion);
     }
 
@@ -59,7 +62,7 @@ public final class GroupedCsvImporter extends kotlin.coroutines.jvm.internal.Sus
         // The outer try passes every exception not caught inside on unchanged, including a file
         // that cannot be opened.
         try {
-            kotlin.jvm.functions.Function1 errorCallback = this.errorCallback;
+            Function1 errorCallback = this.errorCallback;
             kotlin.ResultKt.throwOnFailure(result);
             try {
                 // keeps the CSV validation exception catchable below

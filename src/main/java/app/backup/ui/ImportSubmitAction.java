@@ -16,6 +16,8 @@ import com.dalrirex.common.data.UserSettings;
 import com.dalrirex.keypass.R;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -24,10 +26,10 @@ import kotlinx.coroutines.CoroutineStart;
  * mode selects the branch. 0 restores with a key and a Uri, 1 creates with a key and a callback,
  * and anything else validates a FormState. The types of input and extra change with mode.
  */
-public final class ImportSubmitAction implements kotlin.jvm.functions.Function0 {
+public final class ImportSubmitAction implements Function0 {
     public final int mode;
     public final Object input;
-    public final kotlin.jvm.functions.Function1 onResult;
+    public final Function1 onResult;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Object extra;
     public final Context context;
@@ -36,7 +38,7 @@ public final class ImportSubmitAction implements kotlin.jvm.functions.Function0 
      * Form constructor; it always sets mode 2, so invoke() takes the default branch with userSettings
      * as extra.
      */
-    public ImportSubmitAction(FormState inputs, kotlin.jvm.functions.Function1 onResult, kotlinx.coroutines.CoroutineScope scope, UserSettings userSettings, Context context) {
+    public ImportSubmitAction(FormState inputs, Function1 onResult, kotlinx.coroutines.CoroutineScope scope, UserSettings userSettings, Context context) {
         this.mode = 2;
         this.input = inputs;
         this.onResult = onResult;
@@ -53,7 +55,7 @@ public final class ImportSubmitAction implements kotlin.jvm.functions.Function0 
                 // The key must be exactly 16 characters. An empty key and a wrong length get
                 // separate messages, and neither starts a task.
                 int length = masterKey.length();
-                kotlin.jvm.functions.Function1 onResult = this.onResult;
+                Function1 onResult = this.onResult;
                 int strRes;
                 if (length == 0) {
                     strRes = R.string.error_backup_key_empty;
@@ -74,7 +76,7 @@ public final class ImportSubmitAction implements kotlin.jvm.functions.Function0 
             case 1: {
                 String masterKey = (String) this.input;
                 int length = masterKey.length();
-                kotlin.jvm.functions.Function1 onResult = this.onResult;
+                Function1 onResult = this.onResult;
                 if (length == 0) {
                     onResult.invoke(new ShowMessage(R.string.error_backup_key_empty));
                 } else if (masterKey.length() != 16) {
@@ -82,7 +84,7 @@ public final class ImportSubmitAction implements kotlin.jvm.functions.Function0 
                 } else {
                     Context context = this.context;
                     // In mode 1, extra must be a Function0.
-                    kotlin.jvm.functions.Function0 onImportPath = (kotlin.jvm.functions.Function0) extra;
+                    Function0 onImportPath = (Function0) extra;
                     CreateBackupTask cb = new CreateBackupTask(context, masterKey, onImportPath, null);
                     BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cb);
                 }
@@ -93,7 +95,7 @@ public final class ImportSubmitAction implements kotlin.jvm.functions.Function0 
                 FormState inputs = (FormState) this.input;
                 FieldState masterPasswordError = inputs.masterPassword;
                 boolean masterPasswordBlank = kotlin.text.StringsKt.isBlank(masterPasswordError.text);
-                kotlin.jvm.functions.Function1 onResult = this.onResult;
+                Function1 onResult = this.onResult;
                 // each blank field gets its own error message; only a complete form is submitted
                 if (masterPasswordBlank) {
                     // copy$default masks mark which arguments keep their current value. Here 6
@@ -130,7 +132,7 @@ public final class ImportSubmitAction implements kotlin.jvm.functions.Function0 
      * Argument order differs from the form constructor: context comes before extra, and mode comes
      * last.
      */
-    public ImportSubmitAction(String masterKey, kotlin.jvm.functions.Function1 onResult, kotlinx.coroutines.CoroutineScope lifecycleScope, Context context, Object extra, int mode) {
+    public ImportSubmitAction(String masterKey, Function1 onResult, kotlinx.coroutines.CoroutineScope lifecycleScope, Context context, Object extra, int mode) {
         this.mode = mode;
         this.input = masterKey;
         this.onResult = onResult;

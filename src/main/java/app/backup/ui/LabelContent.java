@@ -5,12 +5,13 @@ import R.n3_2;
 import T.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument counterpart of TextButtonContent. Index 0 shares its resource with
  * TextButtonContent index 0, and index 1 and the default branch share another.
  */
-public final class LabelContent implements kotlin.jvm.functions.Function2 {
+public final class LabelContent implements Function2 {
     public static final LabelContent optionZero = new LabelContent(0);
     public static final LabelContent optionOne = new LabelContent(1);
     public static final LabelContent optionTwo = new LabelContent(2);

@@ -34,18 +34,22 @@ import details.FieldChangeAction;
 import dialog.ConfirmAction;
 import dialog.DialogContents;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import model.DetailEntry;
 import model.DetailsState;
 
 // Composable content lambda; variant selects which section is drawn.
-public final class SettingsContentLambda implements kotlin.jvm.functions.Function2 {
+public final class SettingsContentLambda implements Function2 {
     /**
      * Values 0, 1 and 2 come from the first constructor. The second constructor always sets 3. Any
      * value other than 0 to 2 runs the default branch.
      */
     public final int variant;
     public final Object state;
-    public final kotlin.jvm.functions.Function1 onAction;
+    public final Function1 onAction;
     public final kotlinx.coroutines.CoroutineScope scope;
     /**
      * The runtime type depends on the variant: Uri for 0, Function1 for 1, Function0 for 2, UserSettings
@@ -58,7 +62,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
      * Only pass variant 0, 1 or 2 here. Any other value reaches the default branch, which casts
      * the String state to DetailsState and throws ClassCastException.
      */
-    public SettingsContentLambda(String text, kotlin.jvm.functions.Function1 onAction, kotlinx.coroutines.CoroutineScope scope, Context context, Object settings, int variant) {
+    public SettingsContentLambda(String text, Function1 onAction, kotlinx.coroutines.CoroutineScope scope, Context context, Object settings, int variant) {
         this.variant = variant;
         this.state = text;
         this.onAction = onAction;
@@ -67,7 +71,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         this.settings = settings;
     }
 
-    public SettingsContentLambda(DetailsState details, kotlin.jvm.functions.Function1 onAction, kotlinx.coroutines.CoroutineScope scope, UserSettings userSettings, Context context) {
+    public SettingsContentLambda(DetailsState details, Function1 onAction, kotlinx.coroutines.CoroutineScope scope, UserSettings userSettings, Context context) {
         this.variant = 3;
         this.state = details;
         this.onAction = onAction;
@@ -108,7 +112,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                             remembered = new BackupClickAction(text, this.onAction, scope, context, uri, 0);
                             composer.a0(remembered);
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         // Closes the group opened by Q(-849185104). Every Q in this class is
                         // paired with p(false) before the next call, so group keys must stay
                         // distinct and balanced.
@@ -157,7 +161,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         Context context = this.context;
                         // The text is part of the check because ConfirmAction captures it.
                         boolean changedContext = changedScope | composer.h(context) | composer.f(text);
-                        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.settings;
+                        Function1 callback = (Function1) this.settings;
                         boolean changedCallback = changedContext | composer.f(callback);
                         Object remembered = composer.G();
                         W_2 empty = T.l_2.a;
@@ -165,7 +169,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                             remembered = new ConfirmAction(scope, context, text, callback);
                             composer.a0(remembered);
                         }
-                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) remembered;
+                        Function0 onConfirm = (Function0) remembered;
                         composer.p(false);
                         g1_2.a(onConfirm, fillMaxWidth, false, null, null, null, null, null, null, DialogContents.secondContent, composer, 805306416, 508);
                         composer.Q(1617007171);
@@ -177,7 +181,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                             rememberedSecond = new ScopedAction(scope, context, callback, 3);
                             composer.a0(rememberedSecond);
                         }
-                        kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) rememberedSecond;
+                        Function0 onSecondClick = (Function0) rememberedSecond;
                         composer.p(false);
                         g1_2.d(onSecondClick, fillMaxWidth, false, null, null, null, null, null, DialogContents.thirdContent, composer, 805306416, 508);
                         // Closes the column node opened by U() above. Both buttons are its
@@ -198,14 +202,14 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         kotlinx.coroutines.CoroutineScope scope = this.scope;
                         // The check includes settings cast as Function0. This branch must be built
                         // with a callback, not a Uri.
-                        boolean changedAll = changed | composer.h(scope) | composer.h(this.context) | composer.f((kotlin.jvm.functions.Function0) this.settings);
+                        boolean changedAll = changed | composer.h(scope) | composer.h(this.context) | composer.f((Function0) this.settings);
                         Object remembered = composer.G();
                         if (changedAll || remembered == T.l_2.a) {
-                            kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) this.settings;
+                            Function0 onDone = (Function0) this.settings;
                             remembered = new BackupClickAction(text, this.onAction, scope, this.context, onDone, 1);
                             composer.a0(remembered);
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         g1_2.f(onClick, null, false, null, null, null, null, ButtonComposables.firstLambda, composer, 805306368, 510);
                     }
@@ -256,7 +260,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         // entry 0 and 1, second 2 and 3, third 4 and 5. Reordering entries or
                         // indices mismatches which field each callback updates.
                         composer.Q(931580284);
-                        kotlin.jvm.functions.Function1 onAction = this.onAction;
+                        Function1 onAction = this.onAction;
                         boolean changed1 = composer.f(onAction) | composer.f(details);
                         Object remembered1 = composer.G();
                         W_2 empty = T.l_2.a;
@@ -266,7 +270,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                             remembered1 = new FieldChangeAction(onAction, details, 0);
                             composer.a0(remembered1);
                         }
-                        kotlin.jvm.functions.Function1 onFirstEntryFirst = (kotlin.jvm.functions.Function1) remembered1;
+                        Function1 onFirstEntryFirst = (Function1) remembered1;
                         composer.p(false);
                         composer.Q(931594953);
                         boolean changed2 = composer.f(onAction) | composer.f(details);
@@ -275,7 +279,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                             remembered2 = new FieldChangeAction(onAction, details, 1);
                             composer.a0(remembered2);
                         }
-                        kotlin.jvm.functions.Function1 onFirstEntrySecond = (kotlin.jvm.functions.Function1) remembered2;
+                        Function1 onFirstEntrySecond = (Function1) remembered2;
                         composer.p(false);
                         // This passes the entry's first and second values with their matching
                         // callbacks, plus third, which has no callback here.
@@ -288,7 +292,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                             remembered3 = new FieldChangeAction(onAction, details, 2);
                             composer.a0(remembered3);
                         }
-                        kotlin.jvm.functions.Function1 onSecondEntryFirst = (kotlin.jvm.functions.Function1) remembered3;
+                        Function1 onSecondEntryFirst = (Function1) remembered3;
                         composer.p(false);
                         composer.Q(931627337);
                         boolean changed4 = composer.f(onAction) | composer.f(details);
@@ -297,7 +301,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                             remembered4 = new FieldChangeAction(onAction, details, 3);
                             composer.a0(remembered4);
                         }
-                        kotlin.jvm.functions.Function1 onSecondEntrySecond = (kotlin.jvm.functions.Function1) remembered4;
+                        Function1 onSecondEntrySecond = (Function1) remembered4;
                         composer.p(false);
                         m5.a_2.f(com.dalrirex.keypass.R.string.pin_code, secondEntry.first, onSecondEntryFirst, secondEntry.second, onSecondEntrySecond, secondEntry.third, null, composer, 6, 64);
                         DetailEntry thirdEntry = details.thirdEntry;
@@ -308,7 +312,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                             remembered5 = new FieldChangeAction(onAction, details, 4);
                             composer.a0(remembered5);
                         }
-                        kotlin.jvm.functions.Function1 onThirdEntryFirst = (kotlin.jvm.functions.Function1) remembered5;
+                        Function1 onThirdEntryFirst = (Function1) remembered5;
                         composer.p(false);
                         composer.Q(931660369);
                         boolean changed6 = composer.f(onAction) | composer.f(details);
@@ -317,7 +321,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                             remembered6 = new FieldChangeAction(onAction, details, 5);
                             composer.a0(remembered6);
                         }
-                        kotlin.jvm.functions.Function1 onThirdEntrySecond = (kotlin.jvm.functions.Function1) remembered6;
+                        Function1 onThirdEntrySecond = (Function1) remembered6;
                         composer.p(false);
                         m5.a_2.f(com.dalrirex.keypass.R.string.backup_code, thirdEntry.first, onThirdEntryFirst, thirdEntry.second, onThirdEntrySecond, thirdEntry.third, null, composer, 6, 64);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
@@ -357,7 +361,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                             composer.a0(clickAction);
                             remembered7 = clickAction;
                         }
-                        kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) remembered7;
+                        Function0 onSave = (Function0) remembered7;
                         composer.p(false);
                         g1_2.a(onSave, null, false, null, null, null, null, null, null, DetailsContents.secondContent, composer, 805306368, 510);
                         // Two closes are needed here: the first ends the row, the second the

@@ -7,12 +7,13 @@ import R.n3_2;
 import T.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One shared lambda class for text-button contents, where index picks the string resource. Indexes
  * 1 and 3 use the same resource.
  */
-public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
+public final class TextButtonContent implements Function3 {
     /**
      * Apart from index these instances hold no state, so the constants are shared by every
      * wrapper.

@@ -10,20 +10,22 @@ import com.dalrirex.keypass.R;
 import messages.ResourceMessage;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 // Checks the entered key against the stored backup key before launching the task.
-public final class ValidateKeyAction implements kotlin.jvm.functions.Function0 {
+public final class ValidateKeyAction implements Function0 {
     public final String enteredKey;
-    public final kotlin.jvm.functions.Function1 onResult;
+    public final Function1 onResult;
     public final UserSettings settings;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
-    public final kotlin.jvm.functions.Function0 onSuccess;
+    public final Function0 onSuccess;
 
-    public ValidateKeyAction(String enteredKey, kotlin.jvm.functions.Function1 onResult, UserSettings settings, kotlinx.coroutines.CoroutineScope scope, Context context, kotlin.jvm.functions.Function0 onSuccess) {
+    public ValidateKeyAction(String enteredKey, Function1 onResult, UserSettings settings, kotlinx.coroutines.CoroutineScope scope, Context context, Function0 onSuccess) {
         this.enteredKey = enteredKey;
         this.onResult = onResult;
         this.settings = settings;
@@ -40,7 +42,7 @@ public final class ValidateKeyAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         String key = this.enteredKey;
         int length = key.length();
-        kotlin.jvm.functions.Function1 callback = this.onResult;
+        Function1 callback = this.onResult;
         if (length == 0) {
             callback.invoke(new ResourceMessage(R.string.error_backup_key_empty));
         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.settings.getBackupKey(), key)) {

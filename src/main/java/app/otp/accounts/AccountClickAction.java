@@ -4,16 +4,20 @@ import com.dalrirex.common.data.AccountModel;
 
 import actions.OtpCodeAction;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 passes the account itself to onAction. Any other kind sends an OtpCodeAction carrying the
  * text to copy.
  */
-public final class AccountClickAction implements kotlin.jvm.functions.Function0 {
+public final class AccountClickAction implements Function0 {
     public final int kind;
-    public final kotlin.jvm.functions.Function1 onAction;
+    public final Function1 onAction;
     public final AccountModel account;
 
-    public AccountClickAction(kotlin.jvm.functions.Function1 onAction, AccountModel account, int kind) {
+    public AccountClickAction(Function1 onAction, AccountModel account, int kind) {
         this.kind = kind;
         this.onAction = onAction;
         this.account = account;
@@ -24,7 +28,7 @@ public final class AccountClickAction implements kotlin.jvm.functions.Function0 
         switch (this.kind) {
             case 0:
                 this.onAction.invoke(this.account);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String textToCopy;
                 AccountModel account = this.account;
@@ -38,7 +42,7 @@ public final class AccountClickAction implements kotlin.jvm.functions.Function0 
                 }
                 OtpCodeAction action = new OtpCodeAction(textToCopy);
                 this.onAction.invoke(action);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

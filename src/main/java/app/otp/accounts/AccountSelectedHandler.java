@@ -6,10 +6,13 @@ import actions.SelectAccount;
 
 import ids.AccountId;
 
-public final class AccountSelectedHandler implements kotlin.jvm.functions.Function1 {
-    public final kotlin.jvm.functions.Function1 onSelect;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public AccountSelectedHandler(kotlin.jvm.functions.Function1 onSelect) {
+public final class AccountSelectedHandler implements Function1 {
+    public final Function1 onSelect;
+
+    public AccountSelectedHandler(Function1 onSelect) {
         this.onSelect = onSelect;
     }
 
@@ -22,6 +25,6 @@ public final class AccountSelectedHandler implements kotlin.jvm.functions.Functi
         AccountModel account = (AccountModel) value;
         SelectAccount action = new SelectAccount(new AccountId(account.getId()));
         this.onSelect.invoke(action);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,15 +10,20 @@ import app.otp.appbar.BarButtons;
 import app.otp.bottombar.DefaultBarButtons;
 import app.ui.component.ValueSetterAction;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Body taking a receiver scope. switching_field picks the layout, and function is the callback
  * that every button's action is built from. SearchBarContent creates variant 0.
  */
-public final class BottomAppBarContent implements kotlin.jvm.functions.Function3 {
-    public final kotlin.jvm.functions.Function1 function;
+public final class BottomAppBarContent implements Function3 {
+    public final Function1 function;
     public final int switching_field;
 
-    public BottomAppBarContent(kotlin.jvm.functions.Function1 action, int variant) {
+    public BottomAppBarContent(Function1 action, int variant) {
         this.switching_field = variant;
         this.function = action;
     }
@@ -38,7 +43,7 @@ public final class BottomAppBarContent implements kotlin.jvm.functions.Function3
                     ((Number) flagsArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     composer.Q(611782726);
-                    kotlin.jvm.functions.Function1 callback = this.function;
+                    Function1 callback = this.function;
                     // A new ValueSetterAction is created only when f(callback) reports a change or
                     // the stored value is the T.l_2.a marker. Otherwise the stored instance is
                     // reused, so onClick stays the same object across passes.
@@ -48,10 +53,10 @@ public final class BottomAppBarContent implements kotlin.jvm.functions.Function3
                         remembered = new ValueSetterAction(callback, 12);
                         composer.a0(remembered);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     g1_2.b(onClick, null, false, null, null, OverflowSlots.overflowSecond, composer, 196608, 30);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -63,14 +68,14 @@ public final class BottomAppBarContent implements kotlin.jvm.functions.Function3
                         composer.L();
                     } else {
                         composer.Q(1620831624);
-                        kotlin.jvm.functions.Function1 callback = this.function;
+                        Function1 callback = this.function;
                         boolean changed = composer.f(callback);
                         Object remembered = composer.G();
                         if (changed || remembered == T.l_2.a) {
                             remembered = new ValueSetterAction(callback, 15);
                             composer.a0(remembered);
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         g1_2.b(onClick, null, false, null, null, DefaultBarButtons.firstButton, composer, 196608, 30);
                         // The second button has its own Q key and stored value. Both actions come
@@ -82,11 +87,11 @@ public final class BottomAppBarContent implements kotlin.jvm.functions.Function3
                             remembered2 = new ValueSetterAction(callback, 16);
                             composer.a0(remembered2);
                         }
-                        kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) remembered2;
+                        Function0 onClick2 = (Function0) remembered2;
                         composer.p(false);
                         g1_2.b(onClick2, null, false, null, null, DefaultBarButtons.secondButton, composer, 196608, 30);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Handles variant 2 and any other value.
             default:
@@ -99,18 +104,18 @@ public final class BottomAppBarContent implements kotlin.jvm.functions.Function3
                         composer.L();
                     } else {
                         composer.Q(-926337443);
-                        kotlin.jvm.functions.Function1 callback = this.function;
+                        Function1 callback = this.function;
                         boolean changed = composer.f(callback);
                         Object remembered = composer.G();
                         if (changed || remembered == T.l_2.a) {
                             remembered = new ValueSetterAction(callback, 27);
                             composer.a0(remembered);
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         g1_2.b(onClick, null, false, null, null, BarButtons.button, composer, 196608, 30);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

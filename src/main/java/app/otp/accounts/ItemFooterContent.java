@@ -2,11 +2,14 @@ package app.otp.accounts;
 
 import R.n3_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Two shared instances. SPACER (kind 0) draws the spacer content, and BUTTON_LABEL, or any other
  * kind, draws text from a string resource.
  */
-public final class ItemFooterContent implements kotlin.jvm.functions.Function3 {
+public final class ItemFooterContent implements Function3 {
     public static final ItemFooterContent SPACER = new ItemFooterContent(0);
     public static final ItemFooterContent BUTTON_LABEL = new ItemFooterContent(1);
     public final int kind;
@@ -20,10 +23,10 @@ public final class ItemFooterContent implements kotlin.jvm.functions.Function3 {
         switch (this.kind) {
             case 0:
                 ItemFooterContent.invoke$SpacerContent((T.p_2) composer, ((Number) changed).intValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ItemFooterContent.invoke$TextButtonContent((T.p_2) composer, ((Number) changed).intValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
 
     }

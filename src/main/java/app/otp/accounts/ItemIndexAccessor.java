@@ -2,7 +2,9 @@ package app.otp.accounts;
 
 import java.util.List;
 
-public final class ItemIndexAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemIndexAccessor extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final List list;
 

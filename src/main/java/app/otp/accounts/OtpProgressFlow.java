@@ -2,15 +2,19 @@ package app.otp.accounts;
 
 import com.dalrirex.common.data.AccountModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A suspending block that pushes one progress value, between 0 and 1 for progress within the
  * period, to onProgress each time it runs.
  */
-public final class OtpProgressFlow extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final kotlin.jvm.functions.Function1 onProgress;
+public final class OtpProgressFlow extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1 onProgress;
     public final AccountModel account;
 
-    public OtpProgressFlow(AccountModel account, kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 onProgress) {
+    public OtpProgressFlow(AccountModel account, kotlin.coroutines.Continuation continuation, Function1 onProgress) {
         super(2, continuation);
         this.onProgress = onProgress;
         this.account = account;
@@ -18,7 +22,7 @@ public final class OtpProgressFlow extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        kotlin.jvm.functions.Function1 onProgress = this.onProgress;
+        Function1 onProgress = this.onProgress;
         return new OtpProgressFlow(account, continuation, onProgress);
     }
 
@@ -27,7 +31,7 @@ public final class OtpProgressFlow extends kotlin.coroutines.jvm.internal.Suspen
         // A fresh instance is built for every call and invokeSuspend runs on it directly. Each invocation
         // therefore reports exactly once.
         OtpProgressFlow flow = (OtpProgressFlow) create(first, (kotlin.coroutines.Continuation) second);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         flow.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +43,6 @@ public final class OtpProgressFlow extends kotlin.coroutines.jvm.internal.Suspen
         // The float cast keeps the division fractional. For example, a progress of 12 gives 1 -
         // 12/30 = 0.6, where integer division would collapse it to a whole number.
         this.onProgress.invoke(progress);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

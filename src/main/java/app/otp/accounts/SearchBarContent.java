@@ -14,18 +14,23 @@ import app.otp.actions.ContentAction;
 import app.ui.component.ToggleAction;
 import app.ui.components.AppComposables;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shows the optional leading content and a button, then passes visible, onAction and a stored
  * handler to AppComposables.sortMenu.
  */
-public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.functions.Function2 content;
-    public final kotlin.jvm.functions.Function1 leadingContent;
+public final class SearchBarContent implements Function2 {
+    public final Function2 content;
+    public final Function1 leadingContent;
     public final String label;
-    public final kotlin.jvm.functions.Function1 onAction;
+    public final Function1 onAction;
     public final boolean visible;
 
-    public SearchBarContent(boolean visible, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function2 content, String label, kotlin.jvm.functions.Function1 leadingContent) {
+    public SearchBarContent(boolean visible, Function1 onAction, Function2 content, String label, Function1 leadingContent) {
         this.visible = visible;
         this.onAction = onAction;
         this.content = content;
@@ -67,7 +72,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
             androidx.compose.animation.a_2.c(!blank, null, null, null, null,
                     b0.b_2.c(379546788, new BottomAppBarContent(this.leadingContent, 0), composer), composer, 1572870);
             composer.Q(1640673048);
-            kotlin.jvm.functions.Function1 callback = this.onAction;
+            Function1 callback = this.onAction;
             // visible is passed into ToggleAction when it is built, so it is part of the change
             // check. A change then yields a new action instead of one built with the old value.
             // The bitwise | runs both f and g on every pass, where || would skip g whenever f
@@ -78,7 +83,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
                 remembered = new ToggleAction(callback, this.visible, 2);
                 composer.a0(remembered);
             }
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             g1_2.b(onClick, null, false, null, null, OverflowSlots.overflowThird, composer, 196608, 30);
             // Pairs with composer.U() above; the calls below come after this block rather than
@@ -93,10 +98,10 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
                 remembered2 = new ContentAction(4, this.content, callback);
                 composer.a0(remembered2);
             }
-            kotlin.jvm.functions.Function2 handler = (kotlin.jvm.functions.Function2) remembered2;
+            Function2 handler = (Function2) remembered2;
             composer.p(false);
             AppComposables.sortMenu(this.visible, callback, handler, composer, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

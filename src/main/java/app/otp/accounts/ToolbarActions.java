@@ -17,6 +17,9 @@ import java.util.ArrayList;
 import app.ui.W_2;
 import app.ui.v_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import t0.t_2;
 import t0.z_2;
 
@@ -24,7 +27,7 @@ import t0.z_2;
  * One Function2 per toolbar body. The variant picks the branch in invoke, and the six shared instances are
  * created once in the static block below.
  */
-public final class ToolbarActions implements kotlin.jvm.functions.Function2 {
+public final class ToolbarActions implements Function2 {
     public static final ToolbarActions actionRow;
     public static final ToolbarActions copyToClipboard;
     public static final ToolbarActions emptyLabel;
@@ -39,7 +42,7 @@ public final class ToolbarActions implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * Every branch returns kotlin.Unit.INSTANCE. Each branch first tests the low two bits of flagsArg. When
+     * Every branch returns Unit.INSTANCE. Each branch first tests the low two bits of flagsArg. When
      * they equal 2 and composer.x() is true, only composer.L() runs and nothing is drawn. Flags 2
      * or 6 give 2 and may skip; flags 0, 1 or 3 always draw.
      */
@@ -105,7 +108,7 @@ public final class ToolbarActions implements kotlin.jvm.functions.Function2 {
                         }
                         Y0_2.a(t0.b_2.c(icon, composer), "Copy To Clipboard", null, 0L, composer, 56, 12);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -116,7 +119,7 @@ public final class ToolbarActions implements kotlin.jvm.functions.Function2 {
                         n3_2.b(q5.a_2.P(com.dalrirex.keypass.R.string.home_tip_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 131070);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -159,7 +162,7 @@ public final class ToolbarActions implements kotlin.jvm.functions.Function2 {
                         // paired.
                         composer.p(true);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -170,7 +173,7 @@ public final class ToolbarActions implements kotlin.jvm.functions.Function2 {
                         n3_2.b("Search Account", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 131070);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -180,7 +183,7 @@ public final class ToolbarActions implements kotlin.jvm.functions.Function2 {
                     } else {
                         Y0_2.a(t0.b_2.c(a.a_2.B(), composer), "", null, 0L, composer, 56, 12);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Handles variant 5 (sortIcon) and also any value outside 0..4, so an unknown variant
             // draws the sort icon.
@@ -228,7 +231,7 @@ public final class ToolbarActions implements kotlin.jvm.functions.Function2 {
                         }
                         Y0_2.a(t0.b_2.c(icon, composer), "", null, 0L, composer, 56, 12);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

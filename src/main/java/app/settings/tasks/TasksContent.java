@@ -6,11 +6,16 @@ import app.ui.AppScreens;
 
 import com.dalrirex.common.data.PasswordConfig;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The generator screen's content (variant 7): the password, the length section and one switch per option,
  * each switch bound to its ConfigUpdater setter, and a button for a new password (SessionTask mode 0).
  */
-public final class TasksContent implements kotlin.jvm.functions.Function3 {
+public final class TasksContent implements Function3 {
   private static final String[] LABELS = {"Uppercase (A-Z)", "Lowercase (a-z)", "Numbers (0-9)", "Symbols (!@#$)",
       "Avoid ambiguous characters"};
   private static final String[] SETTERS = {"onUppercaseChanged", "onLowercaseChanged", "onDigitsChanged",
@@ -45,7 +50,7 @@ public final class TasksContent implements kotlin.jvm.functions.Function3 {
         setter = new ConfigUpdater(1, viewModel, PasswordViewModel.class, SETTERS[i], SETTERS[i] + "(Z)V", 0, MODES[i]);
         composer.a0(setter);
       }
-      switchRow(LABELS[i], values[i], (kotlin.jvm.functions.Function1) setter, composer);
+      switchRow(LABELS[i], values[i], (Function1) setter, composer);
       composer.p(false);
     }
     Object regenerate = composer.G();
@@ -53,16 +58,16 @@ public final class TasksContent implements kotlin.jvm.functions.Function3 {
       regenerate = new SessionTask(0, viewModel, PasswordViewModel.class, "generatePassword", "generatePassword()V", 0, 0);
       composer.a0(regenerate);
     }
-    kotlin.jvm.functions.Function0 onRegenerate = (kotlin.jvm.functions.Function0) regenerate;
-    R.g1_2.a(onRegenerate, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+    Function0 onRegenerate = (Function0) regenerate;
+    R.g1_2.a(onRegenerate, null, false, null, null, null, null, null, null, (Function3) (scope, c, flags) -> {
       R.n3_2.b("Generate", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (T.p_2) c, 0, 131070);
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
     }, composer, 0, 0);
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /** A row: the option's name and its switch. */
-  private static void switchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, T.p_2 composer) {
+  private static void switchRow(String label, boolean checked, Function1 onChange, T.p_2 composer) {
     A.u0_2 measurePolicy = A.s0_2.b(A.j.e, g0.b_2.r, composer, 0);
     composer.U();
     composer.l(F0.k_2.b);

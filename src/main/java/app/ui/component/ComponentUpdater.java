@@ -2,8 +2,11 @@ package app.ui.component;
 
 import app.ui.AppScreens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart of AppScreens' screens without parameters: kind 10 ScaffoldScreen, 11 SupportAppScreen. */
-public final class ComponentUpdater implements kotlin.jvm.functions.Function2 {
+public final class ComponentUpdater implements Function2 {
   public final int changed;
   public final int kind;
 
@@ -19,6 +22,6 @@ public final class ComponentUpdater implements kotlin.jvm.functions.Function2 {
     } else {
       AppScreens.SupportAppScreen(T.q_2.T(changed | 1), (T.p_2) composer);
     }
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -9,6 +9,7 @@ import events.OpenEvent;
 import events.SelectEvent;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import screens.BlankScreen;
 import screens.CompareScreen;
@@ -30,13 +31,13 @@ import screens.ViewMode;
  */
 public final class ValueSetterAction implements Function0 {
     public final int kind;
-    public final kotlin.jvm.functions.Function1 target;
+    public final Function1 target;
 
     /**
      * The target must accept the type its kind sends: events, Boolean, Integer, Character or
      * String. Nothing here checks that pairing.
      */
-    public ValueSetterAction(kotlin.jvm.functions.Function1 target, int kind) {
+    public ValueSetterAction(Function1 target, int kind) {
         this.kind = kind;
         this.target = target;
     }

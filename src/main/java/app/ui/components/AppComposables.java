@@ -8,6 +8,10 @@ import android.widget.TextView;
 import app.accountedit.ConditionalContent;
 import app.accountedit.DialogButtonComposables;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The app's composables R8 merged here (with the Rounded.Refresh icon's cache refreshIcon): settingsRow the settings row
  * (an icon, a title and a summary; a click on the row runs onClick), sortMenu the sort menu, deleteConfirmation the
@@ -19,7 +23,7 @@ public final class AppComposables {
     public static t0.f_2 refreshIcon;
 
     /** While expanded, the menu's content in a column under its anchor. */
-    public static void sortMenu(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, kotlin.jvm.functions.Function2 content, T.p_2 composer, int changed) {
+    public static void sortMenu(boolean expanded, Function1 onExpandedChange, Function2 content, T.p_2 composer, int changed) {
         composer.S(-1546449743);
         if (expanded) {
             composer.emit(composer.collect(() -> content.invoke(composer, 0)));
@@ -31,7 +35,7 @@ public final class AppComposables {
     }
 
     /** While shown, the delete confirmation: its title and message, Cancel (hides it) and Delete (onConfirm). */
-    public static void deleteConfirmation(boolean shown, kotlin.jvm.functions.Function1 onShownChange, kotlin.jvm.functions.Function0 onConfirm, T.p_2 composer, int changed) {
+    public static void deleteConfirmation(boolean shown, Function1 onShownChange, Function0 onConfirm, T.p_2 composer, int changed) {
         composer.S(-1546449744);
         if (shown) {
             composer.emit(composer.collect(() -> {
@@ -52,7 +56,7 @@ public final class AppComposables {
     }
 
     public static void settingsRow(Integer titleRes, Object titleText, String summary, Object trailing, s0.b_2 icon,
-        boolean checked, boolean showSwitch, kotlin.jvm.functions.Function0 onClick, T.p_2 composer, int changed, int defaults) {
+        boolean checked, boolean showSwitch, Function0 onClick, T.p_2 composer, int changed, int defaults) {
       LinearLayout row = new LinearLayout(composer.context);
       row.setGravity(Gravity.CENTER_VERTICAL);
       if (icon != null) {

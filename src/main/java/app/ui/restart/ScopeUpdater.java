@@ -4,8 +4,12 @@ import app.password.PasswordViewModel;
 import app.state.PasswordLengthState;
 import app.ui.AppScreens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Restart of the generator's parts: kind 10 PasswordLengthSection, 11 PasswordTopBar. */
-public final class ScopeUpdater implements kotlin.jvm.functions.Function2 {
+public final class ScopeUpdater implements Function2 {
   public final Object first;
   public final PasswordViewModel viewModel;
   public final int changed;
@@ -23,8 +27,8 @@ public final class ScopeUpdater implements kotlin.jvm.functions.Function2 {
     if (kind == 10) {
       AppScreens.PasswordLengthSection((PasswordLengthState) first, viewModel, (T.p_2) composer, T.q_2.T(changed | 1));
     } else {
-      AppScreens.PasswordTopBar((kotlin.jvm.functions.Function1) first, viewModel, (T.p_2) composer, T.q_2.T(changed | 1));
+      AppScreens.PasswordTopBar((Function1) first, viewModel, (T.p_2) composer, T.q_2.T(changed | 1));
     }
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -3,8 +3,11 @@ package app.ui.restart;
 import app.password.PasswordViewModel;
 import app.ui.AppScreens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart of AppScreens.PasswordScreen (kind 8). */
-public final class SettingsUpdater implements kotlin.jvm.functions.Function2 {
+public final class SettingsUpdater implements Function2 {
   public final int changed;
   public final int kind;
   public final PasswordViewModel viewModel;
@@ -18,6 +21,6 @@ public final class SettingsUpdater implements kotlin.jvm.functions.Function2 {
   @Override
   public Object invoke(Object composer, Object flags) {
     AppScreens.PasswordScreen(viewModel, (T.p_2) composer, T.q_2.T(changed | 1));
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -4,6 +4,8 @@ package androidx.compose.runtime;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposerImpl extends T.p_2 {
   /** Read only for the node's key-hash setter, which the stand-in's nodes ignore. */
   public int compoundKeyHash;
@@ -29,7 +31,7 @@ public final class ComposerImpl extends T.p_2 {
     U();
   }
 
-  public void createNode(kotlin.jvm.functions.Function0<?> factory) {
+  public void createNode(Function0<?> factory) {
     l(factory::invoke);
   }
 

@@ -16,6 +16,7 @@ import java.util.HashMap;
 
 import javax.inject.Inject;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import state.TabState;
@@ -39,7 +40,7 @@ public class ScannerActivity extends Hilt_ScannerActivity {
     viewModel.result.observe(this, this::addAccount);
     T.ComposeHost.setContent(root, new HashMap<>(), (composer, changed) -> {
       ResultScreen.ResultContent((TabState) viewModel.state.getValue(), viewModel, (T.p_2) composer, 0);
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
     });
   }
 
@@ -56,7 +57,7 @@ public class ScannerActivity extends Hilt_ScannerActivity {
         (scope, continuation) -> appDb.accountDao().insert(account, (Continuation) continuation))
         .invokeOnCompletion(cause -> {
           finish();
-          return kotlin.Unit.INSTANCE;
+          return Unit.INSTANCE;
         });
   }
 }

@@ -32,7 +32,9 @@ import com.dalrirex.keypass.databinding.ActivityAuthenticationBinding;
 import com.dalrirex.keypass.ui.backup.BackupActivity;
 import com.dalrirex.keypass.ui.nav.DashboardActivity;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The launcher: the lock screen. The master-password screen (PasswordScreen) fills it; activity_authentication
@@ -49,9 +51,9 @@ public class AuthenticationActivity extends Hilt_AuthenticationActivity {
   private T.ComposeHost lockScreen;
   private UserSettings settings = new UserSettings();
 
-  private final kotlin.jvm.functions.Function1 dispatch = event -> {
+  private final Function1 dispatch = event -> {
     runOnUiThread(() -> onEvent(event));
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   };
 
   @Override
@@ -68,8 +70,8 @@ public class AuthenticationActivity extends Hilt_AuthenticationActivity {
     binding.getRoot().setVisibility(View.GONE);
     binding.btnRetry.setOnClickListener(view -> new CheckLoginTimeoutAction(settings, allowed -> {
       kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-          new BiometricPromptCoroutine(this, () -> kotlin.Unit.INSTANCE, dispatch, null));
-      return kotlin.Unit.INSTANCE;
+          new BiometricPromptCoroutine(this, () -> Unit.INSTANCE, dispatch, null));
+      return Unit.INSTANCE;
     }, dispatch).invoke());
 
     Map<T.CompositionLocal, Object> locals = new HashMap<>();
@@ -81,13 +83,13 @@ public class AuthenticationActivity extends Hilt_AuthenticationActivity {
       ((T.p_2) composer).Q(state.getClass().getName().hashCode());
       PasswordComposables.PasswordScreen(state, (T.p_2) composer, 0);
       ((T.p_2) composer).p(false);
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
     });
     kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) ->
         settingsRepository.getSettings().collect((value, emitted) -> {
           onSettings((UserSettings) value);
-          return kotlin.Unit.INSTANCE;
-        }, (Continuation<? super kotlin.Unit>) continuation));
+          return Unit.INSTANCE;
+        }, (Continuation<? super Unit>) continuation));
   }
 
   private void onSettings(UserSettings settings) {

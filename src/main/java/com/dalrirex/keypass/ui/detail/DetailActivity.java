@@ -22,6 +22,8 @@ import app.accountedit.ActionComposables;
 import app.accountedit.ToolbarComposables;
 import app.ui.components.AppComposables;
 
+import kotlin.Unit;
+
 /**
  * An account's detail: its fields, two-way bound to the account DetailViewModel loads; Save stores the edits, Scan opens the scanner. The
  * bottom bar's actions (ActionContent icons) go back, delete the account (after a confirmation), show it as a QR
@@ -53,19 +55,19 @@ public class DetailActivity extends Hilt_DetailActivity {
       action(() -> viewModel.load(id), ToolbarComposables.refreshIcon, c);
       AppComposables.deleteConfirmation((Boolean) deleteShown.getValue(), shown -> {
         deleteShown.setValue(shown);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
       }, () -> {
         viewModel.delete(this::finish);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
       }, c, 0);
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
     });
   }
 
   private static void action(Runnable onClick, b0.a_2 icon, T.p_2 composer) {
     R.g1_2.b(() -> {
       onClick.run();
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
     }, null, true, null, null, icon, composer, 0, 0);
   }
 

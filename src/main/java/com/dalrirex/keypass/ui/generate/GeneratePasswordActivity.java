@@ -7,6 +7,8 @@ import java.util.Collections;
 
 import app.ui.AppScreens;
 
+import kotlin.Unit;
+
 /** The password generator: shows AppScreens.PasswordScreen, whose view model lives in this activity. */
 public class GeneratePasswordActivity extends Hilt_GeneratePasswordActivity {
   @Override
@@ -16,7 +18,7 @@ public class GeneratePasswordActivity extends Hilt_GeneratePasswordActivity {
     setContentView(screen);
     T.ComposeHost.setContent(screen, Collections.emptyMap(), (composer, changed) -> {
       AppScreens.PasswordScreen(null, (T.p_2) composer, 0);
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
     });
   }
 }

@@ -36,6 +36,8 @@ import app.otp.accounts.AccountClickAction;
 import app.otp.accounts.AccountSelectedHandler;
 import app.otp.accounts.OtpProgressFlow;
 
+import kotlin.Unit;
+
 /**
  * The list of accounts on the home screen (DashboardViewModel's search result): a row per account, a TOTP
  * account's row with its current code and countdown. A tap opens the account; the copy icon copies its code
@@ -86,7 +88,7 @@ public class HomeFragment extends Hilt_HomeFragment implements AccountsClickList
     new AccountSelectedHandler(action -> {
       startActivity(new Intent(requireContext(), DetailActivity.class)
           .putExtra(DetailActivity.ACCOUNT_ID, ((SelectAccount) action).id.value));
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
     }).invoke(model.account);
   }
 
@@ -95,7 +97,7 @@ public class HomeFragment extends Hilt_HomeFragment implements AccountsClickList
     new AccountClickAction(action -> {
       ClipboardManager clipboard = (ClipboardManager) requireContext().getSystemService(Context.CLIPBOARD_SERVICE);
       clipboard.setPrimaryClip(ClipData.newPlainText(model.getTitle(), ((OtpCodeAction) action).text));
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
     }, model.account, 1).invoke();
   }
 
@@ -126,7 +128,7 @@ public class HomeFragment extends Hilt_HomeFragment implements AccountsClickList
         CircularProgressIndicator countdown = holder.itemView.findViewById(R.id.totpProgress);
         new OtpProgressFlow(model.account, null, progress -> {
           countdown.setProgress(Math.round((Float) progress * 100));
-          return kotlin.Unit.INSTANCE;
+          return Unit.INSTANCE;
         }).invoke(null, null);
       } else {
         ((ItemAccountsBinding) row).setModel(model);

@@ -34,6 +34,10 @@ import app.otp.accounts.OverflowSlots;
 import app.otp.accounts.SearchBarContent;
 import app.ui.AppScreens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The accounts home: the search bar (its clear button and sort menu, SearchBarContent) above HomeFragment's list,
  * the bottom bar's buttons (BottomAppBarContent: the drawer, home) below. The drawer (BottomNavDrawerFragment) opens
@@ -48,16 +52,16 @@ public class DashboardActivity extends Hilt_DashboardActivity implements Navigat
   private final T.c0 tags = T.q_2.K("", T.W_2.n);
   private final T.c0 sortMenuShown = T.q_2.K(false, T.W_2.n);
 
-  private final kotlin.jvm.functions.Function1 search = text -> {
+  private final Function1 search = text -> {
     query.setValue(text);
     viewModel.getQuery().setValue((String) text);
     viewModel.load();
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   };
 
-  private final kotlin.jvm.functions.Function1 showSortMenu = shown -> {
+  private final Function1 showSortMenu = shown -> {
     sortMenuShown.setValue(shown);
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   };
 
   @Override
@@ -98,7 +102,7 @@ public class DashboardActivity extends Hilt_DashboardActivity implements Navigat
           new SearchBarContent((Boolean) sortMenuShown.getValue(), showSortMenu, this::sortMenu,
               (String) query.getValue(), search),
           null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0);
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
     });
     T.ComposeHost.setContent(bottomBar, new HashMap<>(), (composer, changed) ->
         new BottomAppBarContent(this::onEvent, 1).invoke(v0_2.INSTANCE, composer, 0));
@@ -111,28 +115,28 @@ public class DashboardActivity extends Hilt_DashboardActivity implements Navigat
       tags.setValue(tag);
       viewModel.setTags(((String) tag).isEmpty() ? null : (String) tag);
       viewModel.load();
-      return kotlin.Unit.INSTANCE;
-    }, null, true, false, null, null, (kotlin.jvm.functions.Function2) (cc, ch) -> text(getString(R.string.hint_tags), (T.p_2) cc), null, null,
+      return Unit.INSTANCE;
+    }, null, true, false, null, null, (Function2) (cc, ch) -> text(getString(R.string.hint_tags), (T.p_2) cc), null, null,
         null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0);
     item(getString(R.string.hint_username), () -> viewModel.setSortColumn("username"), c);
     item(getString(R.string.hint_account_name), () -> viewModel.setSortColumn("title"), c);
     item(getString(R.string.hint_notes), () -> viewModel.setSortColumn("notes"), c);
     item(getString(R.string.sort_ascending), () -> viewModel.setAscending(true), c);
     item(getString(R.string.sort_descending), () -> viewModel.setAscending(false), c);
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   private void item(String label, Runnable choose, T.p_2 composer) {
     g1_2.b(() -> {
       choose.run();
       viewModel.load();
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
     }, null, true, null, null, (cc, ch) -> text(label, (T.p_2) cc), composer, 0, 0);
   }
 
   private static Object text(String text, T.p_2 composer) {
     n3_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /** The bottom bar's events: FlagEvent(true) opens the drawer, OpenEvent(HomeScreen) shows the accounts. */
@@ -142,7 +146,7 @@ public class DashboardActivity extends Hilt_DashboardActivity implements Navigat
     } else if (event instanceof events.OpenEvent && ((events.OpenEvent) event).screen == screens.HomeScreen.INSTANCE) {
       show(new HomeFragment());
     }
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -175,7 +179,7 @@ public class DashboardActivity extends Hilt_DashboardActivity implements Navigat
     about.setOnDismissListener(dialog -> close.remove());
     T.ComposeHost.setContent(screen, new HashMap<>(), (composer, changed) -> {
       AppScreens.ScaffoldScreen(0, (T.p_2) composer);
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
     });
     about.show();
   }

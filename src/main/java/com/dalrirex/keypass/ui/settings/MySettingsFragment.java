@@ -14,6 +14,8 @@ import java.util.Collections;
 
 import javax.inject.Inject;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -28,7 +30,7 @@ public class MySettingsFragment extends Hilt_MySettingsFragment {
     CoroutineScope scope = CoroutineScopeKt.CoroutineScope(LifecycleOwnerKt.getLifecycleScope(this).getCoroutineContext());
     T.ComposeHost.setContent(screen, Collections.emptyMap(), (composer, changed) -> {
       SettingsScreen.content(scope, (T.p_2) composer);
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
     });
     return screen;
   }
