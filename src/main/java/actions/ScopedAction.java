@@ -7,12 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** A screen's secondary action; kind 3 (the key screen's Cancel) leaves the screen. */
 public final class ScopedAction implements Function0 {
   private final Context context;
   private final int kind;
 
-  public ScopedAction(kotlinx.coroutines.CoroutineScope scope, Context context, Function1 onResult, int kind) {
+  public ScopedAction(CoroutineScope scope, Context context, Function1 onResult, int kind) {
     this.context = context;
     this.kind = kind;
   }

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import java.security.SecureRandom;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
@@ -20,7 +21,7 @@ public final class KeyLoaderTask implements Function2 {
   public final Ref.ObjectRef password;
   public final Ref.BooleanRef isPasswordEncrypted;
 
-  public KeyLoaderTask(Context context, Ref.ObjectRef password, Ref.BooleanRef isPasswordEncrypted, kotlin.coroutines.Continuation completion) {
+  public KeyLoaderTask(Context context, Ref.ObjectRef password, Ref.BooleanRef isPasswordEncrypted, Continuation completion) {
     this.context = context;
     this.password = password;
     this.isPasswordEncrypted = isPasswordEncrypted;

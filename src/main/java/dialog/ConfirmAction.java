@@ -11,14 +11,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** The key screen's confirm: checks the entered key against the stored backup key (ValidateKeyAction). */
 public final class ConfirmAction implements Function0 {
-  private final kotlinx.coroutines.CoroutineScope scope;
+  private final CoroutineScope scope;
   private final Context context;
   private final String key;
   private final Function1 onResult;
 
-  public ConfirmAction(kotlinx.coroutines.CoroutineScope scope, Context context, String key, Function1 onResult) {
+  public ConfirmAction(CoroutineScope scope, Context context, String key, Function1 onResult) {
     this.scope = scope;
     this.context = context;
     this.key = key;

@@ -2,7 +2,9 @@ package viewmodel;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Hands each item of a list (picked-document inputs) to the view model to read. */
@@ -10,25 +12,25 @@ public final class LoadTabsBlock extends kotlin.coroutines.jvm.internal.SuspendL
   public final ResultViewModel viewModel;
   public final List items;
 
-  public LoadTabsBlock(ResultViewModel viewModel, List items, kotlin.coroutines.Continuation continuation) {
+  public LoadTabsBlock(ResultViewModel viewModel, List items, Continuation continuation) {
     super(2, continuation);
     this.viewModel = viewModel;
     this.items = items;
   }
 
   @Override
-  public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+  public Continuation create(Object value, Continuation continuation) {
     return new LoadTabsBlock(viewModel, items, continuation);
   }
 
   @Override
   public Object invoke(Object scope, Object continuation) {
-    return ((LoadTabsBlock) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    return ((LoadTabsBlock) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
   public Object invokeSuspend(Object result) {
-    kotlin.ResultKt.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
     for (Object item : items) {
       viewModel.read(item);
     }

@@ -33,6 +33,8 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import state.PhotoInput;
@@ -63,7 +65,7 @@ public class ResultViewModel extends AndroidViewModel {
   /** Reads a picked document: the barcode a photo shows, the text of a text document; a Generate input holds nothing to read. */
   public void read(Object input) {
     if (input instanceof PhotoInput || input instanceof TextInput) {
-      kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
         result.postValue(input instanceof PhotoInput ? barcode(((PhotoInput) input).uri) : text(((TextInput) input).uri));
         return Unit.INSTANCE;
       });

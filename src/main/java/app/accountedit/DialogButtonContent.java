@@ -15,6 +15,7 @@ import kotlin.Unit;
 import a5.z_2;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument content. p0 is never read, p1 must be a p_2 and p2 a Number, or the casts throw.
@@ -91,7 +92,7 @@ public final class DialogButtonContent implements Function3 {
                     q_2.R(composer, localMap, F0.k_2.e);
                     F0.i_2 setKeyHash = F0.k_2.g;
                     if (composer.O ||
-                            !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                            !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         A5.a_2.L(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     q_2.R(composer, materialized, F0.k_2.d);

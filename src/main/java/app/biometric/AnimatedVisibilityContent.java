@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedVisibilityContent implements Function3 {
     public final Function1 onValueChange;
@@ -20,7 +21,7 @@ public final class AnimatedVisibilityContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         T.p_2 composer = (T.p_2) obj2;
         ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.u_2) obj, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter((u.u_2) obj, "$this$AnimatedVisibility");
         composer.Q(1091191775);
         Function1 function1 = this.onValueChange;
         boolean zChanged = composer.f(function1);

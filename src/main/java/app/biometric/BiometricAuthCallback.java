@@ -12,6 +12,7 @@ import com.dalrirex.keypass.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error and failure callbacks call onFailure first and then emit a message event. Success only
@@ -30,12 +31,12 @@ public final class BiometricAuthCallback extends G_2 {
 
     @Override
     public final void t(CharSequence errString) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errString, "errString");
+        Intrinsics.checkNotNullParameter(errString, "errString");
         this.onFailure.invoke();
         Context context = this.context;
         // The system error text is placed inside an app string resource.
         String string = context.getString(R.string.biometric_auth_error, errString);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         this.onEvent.invoke(new ErrorMessage(string));
     }
 
@@ -47,7 +48,7 @@ public final class BiometricAuthCallback extends G_2 {
 
     @Override
     public final void v(r.r_2 result) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         // Success never calls onFailure; it only moves to SuccessScreenState.
         this.onEvent.invoke(new StateEvent(new SuccessScreenState(null, 15), true));
     }

@@ -17,10 +17,13 @@ import androidx.lifecycle.ViewModelStore;
 import java.util.HashSet;
 import java.util.concurrent.Executor;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.v_2;
 
@@ -35,7 +38,7 @@ public final class BiometricPromptCoroutine extends kotlin.coroutines.jvm.intern
     public final Function0 onFailure;
     public final Function1 onEvent;
 
-    public BiometricPromptCoroutine(Context context, Function0 onFailure, Function1 onEvent, kotlin.coroutines.Continuation continuation) {
+    public BiometricPromptCoroutine(Context context, Function0 onFailure, Function1 onEvent, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.onFailure = onFailure;
@@ -43,7 +46,7 @@ public final class BiometricPromptCoroutine extends kotlin.coroutines.jvm.intern
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Context context = this.context;
         Function0 function0 = this.onFailure;
         Function1 function1 = this.onEvent;
@@ -54,7 +57,7 @@ public final class BiometricPromptCoroutine extends kotlin.coroutines.jvm.intern
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Builds a fresh instance for the continuation and runs its body directly, returning Unit.
-        BiometricPromptCoroutine coroutine = (BiometricPromptCoroutine) create(scope, (kotlin.coroutines.Continuation) obj2);
+        BiometricPromptCoroutine coroutine = (BiometricPromptCoroutine) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -62,7 +65,7 @@ public final class BiometricPromptCoroutine extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.context;
         i.h_2 fragmentActivity = context instanceof i.h_2 ? (i.h_2) context : null;
         Unit unit = Unit.INSTANCE;
@@ -87,8 +90,8 @@ public final class BiometricPromptCoroutine extends kotlin.coroutines.jvm.intern
         ViewModelStore store = fragmentActivity.g();
         ViewModelProvider.Factory factory = fragmentActivity.i();
         androidx.lifecycle.viewmodel.CreationExtras extras = fragmentActivity.a();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "store");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(factory, "factory");
         // The key uses the default-key format with the class name, so repeated calls on the same
         // store get the same ViewModel.
         ViewModelProvider viewModelProvider = new ViewModelProvider(store, factory, extras);

@@ -6,6 +6,7 @@ import R.n3_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three shared label lambdas chosen by kind. Kinds 0 and 2 check the Button receiver and kind 1
@@ -28,7 +29,7 @@ public final class ButtonContent implements Function3 {
             case 0:
                 v0_2 buttonScope = (v0_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // When flags & 17 equals 16 and composer.x() holds, only composer.L() runs and no
                 // text is drawn. For example, flags 16 take that path, while 0 or 17 always draw
                 // the label.
@@ -41,7 +42,7 @@ public final class ButtonContent implements Function3 {
             case 1:
                 v0_2 buttonScope2 = (v0_2) obj;
                 T.p_2 composer2 = (T.p_2) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 if ((iIntValue & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -51,7 +52,7 @@ public final class ButtonContent implements Function3 {
             default:
                 v0_2 buttonScope3 = (v0_2) obj;
                 T.p_2 composer3 = (T.p_2) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((iIntValue & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {

@@ -15,8 +15,10 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -27,11 +29,11 @@ public final class PasswordValidationAction implements Function0 {
     public final String password;
     public final Function1 onError;
     public final Function1 onSuccess;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final UserSettings userSettings;
 
-    public PasswordValidationAction(PasswordScreenState passwordScreenState, String password, Function1 onError, Function1 onSuccess, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, UserSettings userSettings) {
+    public PasswordValidationAction(PasswordScreenState passwordScreenState, String password, Function1 onError, Function1 onSuccess, CoroutineScope coroutineScope, Context context, UserSettings userSettings) {
         this.screenState = passwordScreenState;
         this.password = password;
         this.onError = onError;
@@ -59,7 +61,7 @@ public final class PasswordValidationAction implements Function0 {
         } else if (passwordScreenState instanceof ConfirmPasswordState) {
             // Only a match with the password held in the confirm state starts the save. The save
             // runs as a coroutine in the scope, not within this call.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(((ConfirmPasswordState) passwordScreenState).password, str)) {
+            if (Intrinsics.areEqual(((ConfirmPasswordState) passwordScreenState).password, str)) {
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavePasswordCoroutine(this.context, str, function1, null));
             } else {
                 function12.invoke(Integer.valueOf(R.string.password_mismatch));

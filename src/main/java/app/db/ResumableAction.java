@@ -3,6 +3,7 @@ package app.db;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 // Continuation state for the suspending call made through DBUtil.performSuspending.
@@ -14,7 +15,7 @@ public final class ResumableAction extends kotlin.coroutines.jvm.internal.Contin
    public Object result;
    public int label;
 
-   public ResumableAction(kotlin.coroutines.Continuation completion) {
+   public ResumableAction(Continuation completion) {
       super(completion);
    }
 

@@ -42,8 +42,13 @@ import app.ui.restart.ScopeUpdater;
 import app.ui.restart.SettingsUpdater;
 import app.ui.screens.ScreenLambdas;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The app's screens of AppScreens (scaffold, backup directory settings, generator screen, bar and
@@ -67,8 +72,8 @@ public abstract class AppScreens {
 
     public static final void BackupDirectorySettings(DirectoryDetails state, Function1 updatedState, Function0 launchDirectorySelector, T.p_2 composer, int i) {
         try {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updatedState, "updatedState");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launchDirectorySelector, "launchDirectorySelector");
+            Intrinsics.checkNotNullParameter(updatedState, "updatedState");
+            Intrinsics.checkNotNullParameter(launchDirectorySelector, "launchDirectorySelector");
             composer.S(-1793222442);
             int i2 = i | (composer.h(state) ? 4 : 2) | (composer.h(updatedState) ? 32 : 16)
                     | (composer.h(launchDirectorySelector) ? 256 : 128);
@@ -94,7 +99,7 @@ public abstract class AppScreens {
                 T.q_2.R(composer, measurePolicy, F0.k_2.f);
                 T.q_2.R(composer, compositionReference, F0.k_2.e);
                 F0.i_2 setCompositeKeyHash = F0.k_2.g;
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), groupKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), groupKey)) {
                     A5.a_2.L(groupKey, composer, groupKey, setCompositeKeyHash);
                 }
                 T.q_2.R(composer, materialized, F0.k_2.d);
@@ -108,7 +113,7 @@ public abstract class AppScreens {
                 if (lastBackupTime != null) {
                     long longValue = lastBackupTime;
                     Calendar instance = Calendar.getInstance();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
+                    Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
                     instance.setTimeInMillis(longValue);
                     // The pattern uses a 12-hour clock with an AM/PM marker. Locale.US keeps the
                     // month abbreviation and the marker in English whatever the device locale, and
@@ -149,7 +154,7 @@ public abstract class AppScreens {
                     // URLDecoder also turns "+" into a space and decodes "%2F" into "/". The split
                     // below therefore breaks at encoded separators too.
                     String decoded = URLDecoder.decode(directoryUri.toString(), "utf-8");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decoded, "decode(...)");
+                    Intrinsics.checkNotNullExpressionValue(decoded, "decode(...)");
                     List segments = kotlin.text.StringsKt.split(decoded, new String[]{"/"}, false, 0);
                     // the last path segment is shown as the directory name
                     directoryName = (String) segments.get(kotlin.collections.CollectionsKt.getLastIndex(segments));
@@ -246,7 +251,7 @@ public abstract class AppScreens {
             T.q_2.R(composer, measurePolicy, F0.k_2.f);
             T.q_2.R(composer, compositionReference, F0.k_2.e);
             F0.i_2 setCompositeKeyHash = F0.k_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), groupKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), groupKey)) {
                 A5.a_2.L(groupKey, composer, groupKey, setCompositeKeyHash);
             }
             T.q_2.R(composer, materialized, F0.k_2.d);
@@ -310,8 +315,8 @@ public abstract class AppScreens {
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             currentViewModel.getClass();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(currentViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PasswordViewModelEffect(currentViewModel, context, null));
+            Intrinsics.checkNotNullParameter(context, "context");
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(currentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PasswordViewModelEffect(currentViewModel, context, null));
             Function1 rememberPasswordState = PasswordState.rememberPasswordState(composer);
             T.c0 collectAsState = T.q_2.w(currentViewModel.uiState, composer);
             o2_2.b(null, null, b0.b_2.c(-1097980313, new BarContent(rememberPasswordState, 3, currentViewModel), composer), null, null, 0, 0L, 0L, null,
@@ -348,7 +353,7 @@ public abstract class AppScreens {
             F0.i_2 setLocals = F0.k_2.e;
             T.q_2.R(composer, compositionReference, setLocals);
             F0.i_2 setCompositeKeyHash = F0.k_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), groupKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), groupKey)) {
                 A5.a_2.L(groupKey, composer, groupKey, setCompositeKeyHash);
             }
             F0.i_2 setModifier = F0.k_2.d;
@@ -370,7 +375,7 @@ public abstract class AppScreens {
             }
             T.q_2.R(composer, measurePolicy2, setMeasurePolicy);
             T.q_2.R(composer, compositionReference2, setLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), groupKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), groupKey2)) {
                 A5.a_2.L(groupKey2, composer, groupKey2, setCompositeKeyHash);
             }
             T.q_2.R(composer, materialized2, setModifier);
@@ -392,7 +397,7 @@ public abstract class AppScreens {
             }
             T.q_2.R(composer, boxMeasurePolicy, setMeasurePolicy);
             T.q_2.R(composer, compositionReference3, setLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), groupKey3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), groupKey3)) {
                 A5.a_2.L(groupKey3, composer, groupKey3, setCompositeKeyHash);
             }
             T.q_2.R(composer, materialized3, setModifier);
@@ -446,7 +451,7 @@ public abstract class AppScreens {
             }
             T.q_2.R(composer, measurePolicy3, setMeasurePolicy);
             T.q_2.R(composer, compositionReference4, setLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), groupKey4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), groupKey4)) {
                 A5.a_2.L(groupKey4, composer, groupKey4, setCompositeKeyHash);
             }
             T.q_2.R(composer, materialized4, setModifier);

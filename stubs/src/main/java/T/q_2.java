@@ -5,9 +5,11 @@ package T;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -61,7 +63,7 @@ public final class q_2 {
   }
 
   /** createCompositionCoroutineScope: a child scope of the host's, on the main thread. */
-  public static kotlinx.coroutines.CoroutineScope z(p_2 composer) {
+  public static CoroutineScope z(p_2 composer) {
     kotlin.coroutines.CoroutineContext context = composer.host.scope.getCoroutineContext();
     return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(JobKt.getJob(context))));
   }
@@ -81,7 +83,7 @@ public final class q_2 {
     e(composer, flow, (Function2) (scope, continuation) -> flow.collect((value, next) -> {
       state.setValue(value);
       return Unit.INSTANCE;
-    }, (kotlin.coroutines.Continuation) continuation));
+    }, (Continuation) continuation));
     return state;
   }
 }

@@ -2,10 +2,12 @@
 // scope i and cancels it when its place leaves the composition.
 package T;
 
-public final class x_2 implements p_2.Forgettable {
-  public final kotlinx.coroutines.CoroutineScope i;
+import kotlinx.coroutines.CoroutineScope;
 
-  public x_2(kotlinx.coroutines.CoroutineScope scope) {
+public final class x_2 implements p_2.Forgettable {
+  public final CoroutineScope i;
+
+  public x_2(CoroutineScope scope) {
     this.i = scope;
   }
 

@@ -21,6 +21,7 @@ import g0.o_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a column with a label above a V1_2 bound to text and onClick. Variant 0 stretches the
@@ -74,7 +75,7 @@ public final class ButtonsContentLambda implements Function2 {
                         F0.i_2 setKeyHash = F0.k_2.g;
                         // The key hash is written only for a new node or when the stored value
                         // differs.
-                        if (currentComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(currentComposer.G(), keyHash)) {
+                        if (currentComposer.O || !Intrinsics.areEqual(currentComposer.G(), keyHash)) {
                             A5.a_2.L(keyHash, currentComposer, keyHash, setKeyHash);
                         }
                         q_2.R(currentComposer, columnModifier, F0.k_2.d);
@@ -109,7 +110,7 @@ public final class ButtonsContentLambda implements Function2 {
                         q_2.R(currentComposer, columnPolicy, F0.k_2.f);
                         q_2.R(currentComposer, locals, F0.k_2.e);
                         F0.i_2 setKeyHash = F0.k_2.g;
-                        if (currentComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(currentComposer.G(), keyHash)) {
+                        if (currentComposer.O || !Intrinsics.areEqual(currentComposer.G(), keyHash)) {
                             A5.a_2.L(keyHash, currentComposer, keyHash, setKeyHash);
                         }
                         q_2.R(currentComposer, columnModifier, F0.k_2.d);

@@ -21,6 +21,8 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.Map;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +38,7 @@ public final class GroupedCsvImporter extends kotlin.coroutines.jvm.internal.Sus
     public final Function1 successCallback;
     public final Function1 errorCallback;
 
-    public GroupedCsvImporter(Context context, Uri uri, Function1 successCallback, Function1 errorCallback, kotlin.coroutines.Continuation continuation) {
+    public GroupedCsvImporter(Context context, Uri uri, Function1 successCallback, Function1 errorCallback, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
@@ -45,7 +47,7 @@ public final class GroupedCsvImporter extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         Function1 success = this.successCallback;
         Function1 error = this.errorCallback;
         return new GroupedCsvImporter(this.context, this.uri, success, error, completion);
@@ -54,7 +56,7 @@ public final class GroupedCsvImporter extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((GroupedCsvImporter) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((GroupedCsvImporter) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -63,7 +65,7 @@ public final class GroupedCsvImporter extends kotlin.coroutines.jvm.internal.Sus
         // that cannot be opened.
         try {
             Function1 errorCallback = this.errorCallback;
-            kotlin.ResultKt.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             try {
                 // keeps the CSV validation exception catchable below
                 if (false) {

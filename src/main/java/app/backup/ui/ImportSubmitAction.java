@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -30,7 +31,7 @@ public final class ImportSubmitAction implements Function0 {
     public final int mode;
     public final Object input;
     public final Function1 onResult;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final Object extra;
     public final Context context;
 
@@ -38,7 +39,7 @@ public final class ImportSubmitAction implements Function0 {
      * Form constructor; it always sets mode 2, so invoke() takes the default branch with userSettings
      * as extra.
      */
-    public ImportSubmitAction(FormState inputs, Function1 onResult, kotlinx.coroutines.CoroutineScope scope, UserSettings userSettings, Context context) {
+    public ImportSubmitAction(FormState inputs, Function1 onResult, CoroutineScope scope, UserSettings userSettings, Context context) {
         this.mode = 2;
         this.input = inputs;
         this.onResult = onResult;
@@ -132,7 +133,7 @@ public final class ImportSubmitAction implements Function0 {
      * Argument order differs from the form constructor: context comes before extra, and mode comes
      * last.
      */
-    public ImportSubmitAction(String masterKey, Function1 onResult, kotlinx.coroutines.CoroutineScope lifecycleScope, Context context, Object extra, int mode) {
+    public ImportSubmitAction(String masterKey, Function1 onResult, CoroutineScope lifecycleScope, Context context, Object extra, int mode) {
         this.mode = mode;
         this.input = masterKey;
         this.onResult = onResult;

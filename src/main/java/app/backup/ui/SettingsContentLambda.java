@@ -37,6 +37,9 @@ import dialog.DialogContents;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import model.DetailEntry;
 import model.DetailsState;
@@ -50,7 +53,7 @@ public final class SettingsContentLambda implements Function2 {
     public final int variant;
     public final Object state;
     public final Function1 onAction;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     /**
      * The runtime type depends on the variant: Uri for 0, Function1 for 1, Function0 for 2, UserSettings
      * for the default branch. A mismatch fails at the cast inside l.
@@ -62,7 +65,7 @@ public final class SettingsContentLambda implements Function2 {
      * Only pass variant 0, 1 or 2 here. Any other value reaches the default branch, which casts
      * the String state to DetailsState and throws ClassCastException.
      */
-    public SettingsContentLambda(String text, Function1 onAction, kotlinx.coroutines.CoroutineScope scope, Context context, Object settings, int variant) {
+    public SettingsContentLambda(String text, Function1 onAction, CoroutineScope scope, Context context, Object settings, int variant) {
         this.variant = variant;
         this.state = text;
         this.onAction = onAction;
@@ -71,7 +74,7 @@ public final class SettingsContentLambda implements Function2 {
         this.settings = settings;
     }
 
-    public SettingsContentLambda(DetailsState details, Function1 onAction, kotlinx.coroutines.CoroutineScope scope, UserSettings userSettings, Context context) {
+    public SettingsContentLambda(DetailsState details, Function1 onAction, CoroutineScope scope, UserSettings userSettings, Context context) {
         this.variant = 3;
         this.state = details;
         this.onAction = onAction;
@@ -99,7 +102,7 @@ public final class SettingsContentLambda implements Function2 {
                         // changed or the slot still holds T.l_2.a. A value captured by the action
                         // but left out of this check would keep a stale copy.
                         boolean changed = composer.f(text) | composer.f(this.onAction);
-                        kotlinx.coroutines.CoroutineScope scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         boolean changedScope = changed | composer.h(scope);
                         Context context = this.context;
                         boolean changedContext = changedScope | composer.h(context);
@@ -148,7 +151,7 @@ public final class SettingsContentLambda implements Function2 {
                         F0.i_2 setKeyHash = F0.k_2.g;
                         // The key hash is written only for a new node or when the stored value
                         // differs, so unchanged recompositions skip that write.
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             A5.a_2.L(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         q_2.R(composer, columnModifier, F0.k_2.d);
@@ -156,7 +159,7 @@ public final class SettingsContentLambda implements Function2 {
                         x2.x_2.j(null, com.dalrirex.keypass.R.string.enter_your_backup_key, text, this.onAction, null, null, null, null, composer, 48, 241);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                         composer.Q(1616993162);
-                        kotlinx.coroutines.CoroutineScope scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         boolean changedScope = composer.h(scope);
                         Context context = this.context;
                         // The text is part of the check because ConfirmAction captures it.
@@ -199,7 +202,7 @@ public final class SettingsContentLambda implements Function2 {
                         composer.Q(-761059020);
                         String text = (String) this.state;
                         boolean changed = composer.f(text) | composer.f(this.onAction);
-                        kotlinx.coroutines.CoroutineScope scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         // The check includes settings cast as Function0. This branch must be built
                         // with a callback, not a Uri.
                         boolean changedAll = changed | composer.h(scope) | composer.h(this.context) | composer.f((Function0) this.settings);
@@ -247,7 +250,7 @@ public final class SettingsContentLambda implements Function2 {
                         F0.i_2 setLocals = F0.k_2.e;
                         q_2.R(composer, columnLocals, setLocals);
                         F0.i_2 setKeyHash = F0.k_2.g;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             A5.a_2.L(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         F0.i_2 setModifier = F0.k_2.d;
@@ -341,13 +344,13 @@ public final class SettingsContentLambda implements Function2 {
                         }
                         q_2.R(composer, rowPolicy, setMeasurePolicy);
                         q_2.R(composer, rowLocals, setLocals);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             A5.a_2.L(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         q_2.R(composer, rowModifier, setModifier);
                         composer.Q(1469845296);
                         boolean changed7 = composer.f(details) | composer.f(onAction);
-                        kotlinx.coroutines.CoroutineScope scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         boolean changed8 = changed7 | composer.h(scope);
                         UserSettings userSettings = (UserSettings) this.settings;
                         boolean changed9 = changed8 | composer.h(userSettings);

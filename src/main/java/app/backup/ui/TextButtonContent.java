@@ -8,6 +8,7 @@ import T.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared lambda class for text-button contents, where index picks the string resource. Indexes
@@ -36,7 +37,7 @@ public final class TextButtonContent implements Function3 {
                 v0_2 TextButton = (v0_2) scopeObject;
                 p_2 composer = (p_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Text is emitted unless the changed flags masked with 17 equal 16 and
                 // composer.x() is true. In that case only composer.L() runs.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -51,7 +52,7 @@ public final class TextButtonContent implements Function3 {
                 v0_2 TextButton = (v0_2) scopeObject;
                 p_2 composer = (p_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     n3_2.b(q5.a_2.P(com.dalrirex.keypass.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
@@ -63,7 +64,7 @@ public final class TextButtonContent implements Function3 {
                 v0_2 TextButton = (v0_2) scopeObject;
                 p_2 composer = (p_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     n3_2.b(q5.a_2.P(com.dalrirex.keypass.R.string.verify, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
@@ -75,7 +76,7 @@ public final class TextButtonContent implements Function3 {
                 v0_2 TextButton = (v0_2) scopeObject;
                 p_2 composer = (p_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     n3_2.b(q5.a_2.P(com.dalrirex.keypass.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
@@ -87,7 +88,7 @@ public final class TextButtonContent implements Function3 {
                 v0_2 TextButton = (v0_2) scopeObject;
                 p_2 composer = (p_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Reached for index 4 and for any index outside 0 to 3.
                 if ((intValue & 17) != 16 || !composer.x()) {
                     n3_2.b(q5.a_2.P(com.dalrirex.keypass.R.string.import_label, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);

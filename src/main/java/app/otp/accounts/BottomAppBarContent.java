@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body taking a receiver scope. switching_field picks the layout, and function is the callback
@@ -41,7 +42,7 @@ public final class BottomAppBarContent implements Function3 {
                     u_2 scope = (u_2) scopeArg;
                     T.p_2 composer = (T.p_2) composerArg;
                     ((Number) flagsArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     composer.Q(611782726);
                     Function1 callback = this.function;
                     // A new ValueSetterAction is created only when f(callback) reports a change or
@@ -63,7 +64,7 @@ public final class BottomAppBarContent implements Function3 {
                     v0_2 rowScope = (v0_2) scopeArg;
                     T.p_2 composer = (T.p_2) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$DefaultBottomAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$DefaultBottomAppBar");
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -99,7 +100,7 @@ public final class BottomAppBarContent implements Function3 {
                     v0_2 rowScope = (v0_2) scopeArg;
                     T.p_2 composer = (T.p_2) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$BottomAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$BottomAppBar");
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {

@@ -3,6 +3,7 @@ package app.otp.accounts;
 import com.dalrirex.common.data.AccountModel;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -14,14 +15,14 @@ public final class OtpProgressFlow extends kotlin.coroutines.jvm.internal.Suspen
     public final Function1 onProgress;
     public final AccountModel account;
 
-    public OtpProgressFlow(AccountModel account, kotlin.coroutines.Continuation continuation, Function1 onProgress) {
+    public OtpProgressFlow(AccountModel account, Continuation continuation, Function1 onProgress) {
         super(2, continuation);
         this.onProgress = onProgress;
         this.account = account;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         Function1 onProgress = this.onProgress;
         return new OtpProgressFlow(account, continuation, onProgress);
     }
@@ -30,7 +31,7 @@ public final class OtpProgressFlow extends kotlin.coroutines.jvm.internal.Suspen
     public final Object invoke(Object first, Object second) {
         // A fresh instance is built for every call and invokeSuspend runs on it directly. Each invocation
         // therefore reports exactly once.
-        OtpProgressFlow flow = (OtpProgressFlow) create(first, (kotlin.coroutines.Continuation) second);
+        OtpProgressFlow flow = (OtpProgressFlow) create(first, (Continuation) second);
         Unit unit = Unit.INSTANCE;
         flow.invokeSuspend(unit);
         return unit;

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the optional leading content and a button, then passes visible, onAction and a stored
@@ -60,7 +61,7 @@ public final class SearchBarContent implements Function2 {
             q_2.R(composer, rowMeasurePolicy, F0.k_2.f);
             q_2.R(composer, locals, F0.k_2.e);
             F0.i_2 setHash = F0.k_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 A5.a_2.L(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             q_2.R(composer, materialized, F0.k_2.d);

@@ -19,6 +19,7 @@ import app.ui.v_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t0.t_2;
 import t0.z_2;
@@ -147,7 +148,7 @@ public final class ToolbarActions implements Function2 {
                         // The hash is written only when composer.O is true or the value from
                         // composer.G() differs from compositeKeyHash, so an unchanged hash is not
                         // set again.
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             A5.a_2.L(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         T.q_2.R(composer, materialized, F0.k_2.d);

@@ -7,11 +7,14 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import viewmodel.LoadTabsBlock;
 import viewmodel.ResultViewModel;
@@ -60,7 +63,7 @@ public final class LoadTabsContinuation extends SuspendLambda implements Functio
             resultViewModel.getClass();
             // The load runs in the view model's scope, so restarting this effect does not cancel
             // it.
-            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(resultViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadTabsBlock(resultViewModel, list, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(resultViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTabsBlock(resultViewModel, list, null));
             // Setting the list to null re-keys the effect; its next run sees null and does
             // nothing.
             this.$setItems.invoke(null);

@@ -18,6 +18,10 @@ import javax.inject.Inject;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import state.TabState;
 
@@ -53,7 +57,7 @@ public class ScannerActivity extends Hilt_ScannerActivity {
     }
     AccountModel account = new AccountModel(null, key.getLastPathSegment(), null, null, null,
         key.getQueryParameter("secret").replace(" ", "").toUpperCase(), null, null, null, null);
-    kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
         (scope, continuation) -> appDb.accountDao().insert(account, (Continuation) continuation))
         .invokeOnCompletion(cause -> {
           finish();

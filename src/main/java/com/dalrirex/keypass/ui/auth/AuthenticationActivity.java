@@ -34,7 +34,11 @@ import com.dalrirex.keypass.ui.nav.DashboardActivity;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The launcher: the lock screen. The master-password screen (PasswordScreen) fills it; activity_authentication
@@ -69,7 +73,7 @@ public class AuthenticationActivity extends Hilt_AuthenticationActivity {
     setContentView(screen);
     binding.getRoot().setVisibility(View.GONE);
     binding.btnRetry.setOnClickListener(view -> new CheckLoginTimeoutAction(settings, allowed -> {
-      kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
           new BiometricPromptCoroutine(this, () -> Unit.INSTANCE, dispatch, null));
       return Unit.INSTANCE;
     }, dispatch).invoke());
@@ -85,7 +89,7 @@ public class AuthenticationActivity extends Hilt_AuthenticationActivity {
       ((T.p_2) composer).p(false);
       return Unit.INSTANCE;
     });
-    kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) ->
+    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) ->
         settingsRepository.getSettings().collect((value, emitted) -> {
           onSettings((UserSettings) value);
           return Unit.INSTANCE;
