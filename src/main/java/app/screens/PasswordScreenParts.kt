@@ -7,6 +7,7 @@ import app.events.StateEvent
 import app.state.LoginState
 import app.state.PasswordScreenState
 import com.dalrirex.common.data.UserSettings
+import kotlin.coroutines.Continuation
 
 fun setter(kind: Int, target: Any): (Any?) -> Any? = { value ->
     if (kind == 3) (target as (Any?) -> Any?).invoke(value) else (target as T.X0_2).value = value
@@ -18,7 +19,7 @@ fun restartPasswordScreen(state: PasswordScreenState, changed: Int): (Any?, Any?
     Unit
 }
 
-fun loginOnStoredPassword(settings: UserSettings, continuation: kotlin.coroutines.Continuation<*>?, dispatch: (Any?) -> Any?): (Any?, Any?) -> Any? = { _, _ ->
+fun loginOnStoredPassword(settings: UserSettings, continuation: Continuation<*>?, dispatch: (Any?) -> Any?): (Any?, Any?) -> Any? = { _, _ ->
     // Without a stored password the screen keeps its step (it starts in create): each step is composed afresh,
     // so this runs again on entering the confirm step.
     if (!settings.keyPassPassword.isNullOrEmpty()) dispatch.invoke(StateEvent(LoginState()))

@@ -24,6 +24,7 @@ import com.dalrirex.keypass.MyApplication
 import com.dalrirex.keypass.R
 import datastore.SettingsStore
 import importing.ImportSource
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import model.DetailsState
 
@@ -39,7 +40,7 @@ class BackupScreen(private val fragment: BackupActivity.SettingsFragment) : (Any
     private val settings = T.c0(UserSettings())
     private val form = T.c0(DetailsState.empty())
     private val option = T.c0(null)
-    private val scope = kotlinx.coroutines.CoroutineScope(fragment.lifecycleScope.coroutineContext)
+    private val scope = CoroutineScope(fragment.lifecycleScope.coroutineContext)
     /** Where the screen's messages go (also the dispatcher its password fields read). */
     val onResult: (Any?) -> Any? = { event ->
         when (event) {
@@ -65,7 +66,7 @@ class BackupScreen(private val fragment: BackupActivity.SettingsFragment) : (Any
         fragment.registerForActivityResult(DocumentPickerContract(ImportSource(type))) { uri: Uri? ->
             if (uri != null) {
                 val context = fragment.requireContext()
-                B(if (type == 0) CsvAccountImporter(context, uri, onResult, onResult, null) else GroupedCsvImporter(context, uri, onResult, onResult, null))
+                launchTask(if (type == 0) CsvAccountImporter(context, uri, onResult, onResult, null) else GroupedCsvImporter(context, uri, onResult, onResult, null))
             }
         }
     }
@@ -81,7 +82,7 @@ class BackupScreen(private val fragment: BackupActivity.SettingsFragment) : (Any
         fragment.lifecycleScope.launch { repository.settings.collect { settings.value = it } }
     }
 
-    private fun B(task: (Any?, Any?) -> Any?) = scope.launch(block = task as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    private fun launchTask(task: (Any?, Any?) -> Any?) = scope.launch(block = task as suspend CoroutineScope.() -> Unit)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as T.p_2
