@@ -87,9 +87,9 @@ public final class BiometricPromptCoroutine extends kotlin.coroutines.jvm.intern
             throw new IllegalArgumentException("Executor must not be null.");
         }
         t_2 fragmentHost = (t_2) fragmentActivity.A.j_2;
-        ViewModelStore store = fragmentActivity.g();
-        ViewModelProvider.Factory factory = fragmentActivity.i();
-        androidx.lifecycle.viewmodel.CreationExtras extras = fragmentActivity.a();
+        ViewModelStore store = fragmentActivity.getViewModelStore();
+        ViewModelProvider.Factory factory = fragmentActivity.getDefaultViewModelProviderFactory();
+        androidx.lifecycle.viewmodel.CreationExtras extras = fragmentActivity.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(factory, "factory");
         // The key uses the default-key format with the class name, so repeated calls on the same

@@ -1,6 +1,5 @@
 // Stand-in for androidx.fragment's FragmentActivity under a minified name (i.h_2), an AppCompatActivity: A is its
-// fragment controller (A.j_2 the host, whose l is the fragment manager), g() its ViewModelStore, i() its default
-// ViewModel factory, a() its default creation extras; all hand on to the real activity.
+// fragment controller (A.j_2 the host, whose l is the fragment manager), handing on to the real activity's.
 package i;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -16,16 +15,4 @@ public abstract class h_2 extends AppCompatActivity {
   }
 
   public final Controller A = new Controller(new S1.t_2(new S1.H_2(this)));
-
-  public androidx.lifecycle.ViewModelStore g() {
-    return getViewModelStore();
-  }
-
-  public androidx.lifecycle.ViewModelProvider.Factory i() {
-    return getDefaultViewModelProviderFactory();
-  }
-
-  public androidx.lifecycle.viewmodel.CreationExtras a() {
-    return getDefaultViewModelCreationExtras();
-  }
 }
