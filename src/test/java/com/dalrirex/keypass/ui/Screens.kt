@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.dalrirex.common.data.UserSettings
+import com.dalrirex.keypass.MyApplication
 import datastore.SettingsStore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -29,6 +30,11 @@ object Screens {
 
     @JvmStatic
     fun storedSettings(): UserSettings = runBlocking { SettingsStore.readSettings(RuntimeEnvironment.getApplication()) }
+
+    /** Whether the app's start has recorded its version and the app's settings follow the store: a write from then on reaches the screens. */
+    @JvmStatic
+    fun appFollowsSettings(): Boolean =
+        (RuntimeEnvironment.getApplication() as MyApplication).settingsRepository.settings.value.currentAppVersion != null
 
     @JvmStatic
     fun updateSettings(change: (UserSettings) -> UserSettings) {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static com.dalrirex.keypass.ui.Screens.idle;
-import static com.dalrirex.keypass.ui.Screens.storedSettings;
+import static com.dalrirex.keypass.ui.Screens.appFollowsSettings;
 import static com.dalrirex.keypass.ui.Screens.updateSettings;
 import static com.dalrirex.keypass.ui.Screens.waitFor;
 import static org.junit.Assert.assertTrue;
@@ -27,18 +27,29 @@ import com.dalrirex.keypass.R;
 import java.util.function.UnaryOperator;
 
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The lock screen, from the app's start, through its views. */
 @RunWith(RobolectricTestRunner.class)
 public class LockScreenTest {
   private final Context app = RuntimeEnvironment.getApplication();
+  private ActivityController<AuthenticationActivity> screen;
   private Activity activity;
+
+  /** The settings store's threads may still pass the last change on to the screen: close it, so that none reaches the next test. */
+  @After
+  public void closeScreen() {
+    if (screen != null) {
+      screen.destroy();
+    }
+  }
 
   @Test
   public void masterPasswordIsCreatedConfirmedAndLogsIn() {
@@ -115,7 +126,8 @@ public class LockScreenTest {
 
   private void start() {
     Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-    activity = Robolectric.buildActivity(AuthenticationActivity.class, launch).setup().get();
+    screen = Robolectric.buildActivity(AuthenticationActivity.class, launch).setup();
+    activity = screen.get();
     idle();
   }
 
@@ -134,9 +146,9 @@ public class LockScreenTest {
     idle();
   }
 
-  /** Changes the stored settings once the app's start has recorded its version in them. */
+  /** Changes the stored settings once the app's start has recorded its version in them and the app follows them. */
   private static void settings(UnaryOperator<UserSettings> change) {
-    waitFor(() -> storedSettings().getCurrentAppVersion() != null);
+    waitFor(() -> appFollowsSettings());
     updateSettings(change::apply);
   }
 

@@ -2,6 +2,7 @@ package com.dalrirex.keypass.ui.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static com.dalrirex.keypass.ui.Screens.appFollowsSettings;
 import static com.dalrirex.keypass.ui.Screens.storedSettings;
 import static com.dalrirex.keypass.ui.Screens.updateSettings;
 import static com.dalrirex.keypass.ui.Screens.waitFor;
@@ -46,8 +47,8 @@ public class SettingsAndAboutTest {
 
   @Test
   public void biometricLoginTurnedOnShowsTheBiometricButtonAfterARestartAndAutoBackupIsScheduled() {
-    // The app's start records its version in the settings first (read, then written whole).
-    waitFor(() -> storedSettings().getCurrentAppVersion() != null);
+    // The app's start records its version in the settings first (read, then written whole), then follows them.
+    waitFor(() -> appFollowsSettings());
     updateSettings(s -> s.copy("secret", null, false, false, null, null,
         null, s.getPasswordConfig(), s.getLastAppVersion(), s.getCurrentAppVersion()));
     ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(
